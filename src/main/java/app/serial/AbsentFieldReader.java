@@ -1,0 +1,19 @@
+package app.serial;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AbsentFieldReader {
+	public final m2.s_2 absentCheck;
+	public boolean sawAbsent;
+
+	public AbsentFieldReader(SerialDescriptor state) {
+		Intrinsics.checkNotNullParameter(state, "descriptor");
+		// The callback is readIfAbsent(SerialDescriptor, int) returning boolean, bound to this
+		// instance.
+		absentCheck = new m2.s_2(state,
+			new A0.u_2(2, this, AbsentFieldReader.class,
+				"readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 0, 2));
+	}
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import dev.wellenia.atlas.Account;
+
+/**
+ * Account callbacks selected by actionIndex. Index 0 deletes and index 3 opens the edit entry.
+ * Every other index, including default, opens the detail entry.
+ */
+public final class AccountActionLambda implements N1.a_2 {
+    public final int actionIndex;
+    public final Account account;
+
+    public AccountActionLambda(Account account, int i) {
+        this.actionIndex = i;
+        this.account = account;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.actionIndex;
+        z1.x_2 unitValue = z1.x_2.a;
+        Account editableAccountById = this.account;
+        switch (i) {
+            case 0:
+                dev.wellenia.atlas.AtlasStore atlasStore = dev.wellenia.atlas.AtlasStore.instance;
+                // The delete goes through applyUndoable with the message "已删除" and true.
+                // reverseEntries runs only after that call returns.
+                atlasStore.applyUndoable(new actions.UndoableAction(8, editableAccountById), "已删除", true);
+                atlasStore.reverseEntries();
+                return unitValue;
+            case 1:
+                dev.wellenia.atlas.AtlasStore atlasStore2 = dev.wellenia.atlas.AtlasStore.instance;
+                // Cases 1, 2, 4, 5 and default are identical: each appends an AccountDetailEntry
+                // with the account id.
+                atlasStore2.appendEntry(new AccountDetailEntry(editableAccountById.id));
+                return unitValue;
+            case 2:
+                dev.wellenia.atlas.AtlasStore atlasStore3 = dev.wellenia.atlas.AtlasStore.instance;
+                atlasStore3.appendEntry(new AccountDetailEntry(editableAccountById.id));
+                return unitValue;
+            case 3:
+                dev.wellenia.atlas.AtlasStore atlasStore4 = dev.wellenia.atlas.AtlasStore.instance;
+                atlasStore4.appendEntry(new AccountEditEntry(editableAccountById.id));
+                return unitValue;
+            case 4:
+                dev.wellenia.atlas.AtlasStore atlasStore5 = dev.wellenia.atlas.AtlasStore.instance;
+                atlasStore5.appendEntry(new AccountDetailEntry(editableAccountById.id));
+                return unitValue;
+            case 5:
+                dev.wellenia.atlas.AtlasStore atlasStore6 = dev.wellenia.atlas.AtlasStore.instance;
+                atlasStore6.appendEntry(new AccountDetailEntry(editableAccountById.id));
+                return unitValue;
+            default:
+                dev.wellenia.atlas.AtlasStore atlasStore7 = dev.wellenia.atlas.AtlasStore.instance;
+                atlasStore7.appendEntry(new AccountDetailEntry(editableAccountById.id));
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import dev.wellenia.atlas.AtlasStore
+import dev.wellenia.atlas.Identity
+
+/** 按 kind 区分的界面回调。 */
+@Suppress("UNCHECKED_CAST")
+class ActionDispatcher private constructor(
+    val kind: Int, val key: Any?,
+    val file: Any?, val extra: Any?,
+) : () -> Unit {
+
+    /**
+     * Kind 1: onSheet is stored as key, identity as file and target as extra.
+     */
+    constructor(onSheet: (Int) -> Unit, identity: Identity?, target: MutableState<String?>) :
+        this(1, onSheet, identity, target)
+
+    /**
+     * Here target goes to file and value to extra, unlike the kind 1 constructor.
+     */
+    constructor(onSheet: (Int) -> Unit, value: Any?, target: MutableState<*>, kind: Int) :
+        this(kind, onSheet, target, value)
+
+    /**
+     * Stores fields as given; kind alone decides how invoke casts them.
+     */
+    constructor(extra: Any?, file: Any?, key: Any?, kind: Int) :
+        this(kind, key, file, extra)
+
+    /**
+     * Each branch casts fields by kind, so a mismatched constructor call fails here with
+     * ClassCastException.
+     */
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                val payload = extra as Context
+                val id = file as Identity
+                val onSheet = key as (Int) -> Unit
+                val clipboard = payload.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("账号", id.value))
+                onSheet(copyDoneState)
+                AtlasStore.showMessage("已复制", null, null)
+            }
+            1 -> {
+                val onSheet = key as (Int) -> Unit
+                val draft = file as Identity?
+                val live = extra as MutableState<String?>
+                onSheet(4)
+                // A null identity clears the target.
+                live.value = draft?.id
+            }
+            2 -> {
+                val text = extra as String
+                val live = file as MutableState<String?>
+                val visible = key as MutableState<Boolean>
+                live.value = text
+                visible.value = false
+            }
+            3 -> {
+                val onSheet = key as (Int) -> Unit
+                val item = extra as PickerItem
+                val live = file as MutableState<String?>
+                onSheet(4)
+                live.value = item.value
+            }
+            4 -> {
+                val onSheet = key as (Int) -> Unit
+                val visible = extra as MutableState<Boolean>
+                val pending = file as MutableState<Any?>
+                // Hides the sheet and clears pending before onSheet(4) runs.
+                visible.value = false
+                pending.value = null
+                onSheet(4)
+            }
+            else -> {
+                // Any kind outside 0–4 removes the entry from both the list and the id map.
+                val entries = extra as MutableList<ListEntry>
+                val entry = file as ListEntry
+                val byId = key as MutableMap<Long, Any?>
+                entries.remove(entry)
+                byId.remove(entry.id)
+            }
+        }
+    }
+}

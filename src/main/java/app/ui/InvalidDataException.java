@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class InvalidDataException extends Exception {
+    public InvalidDataException(String str) {
+        O1.j_2.e(str, "msg");
+        super(str);
+    }
+
+    /**
+     * marker is ignored. This overload hands str to super without the O1.j_2.e call.
+     */
+    public InvalidDataException(String str, int marker) {
+        super(str);
+    }
+}

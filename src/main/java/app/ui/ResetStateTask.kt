@@ -1,0 +1,17 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+/** 加载所选图标；请求仍为最新时写入结果并清除待选状态。 */
+suspend fun resetStateTask(
+    entry: IconEntry, key: Int, current: MutableIntState,
+    pkg: MutableState<String?>, loaded: MutableState<Boolean?>,
+) {
+    val path = IconSearch.loadIcon(entry)
+    // The result is dropped if current changed during loading; a null path is still written.
+    if (key == current.intValue) {
+        pkg.value = path
+        loaded.value = null
+    }
+}

@@ -1,0 +1,16 @@
+package coroutines;
+
+import functions.BiCallback;
+
+/**
+ * A set of elements looked up by Key; fold visits each element with an accumulator.
+ */
+public interface CoroutineContext {
+    CoroutineContext minusKey(Key key);
+
+    CoroutineContext plus(CoroutineContext context);
+
+    Object fold(Object obj, BiCallback operation);
+
+    Element get(Key key);
+}

@@ -1,0 +1,241 @@
+package dev.wellenia.atlas;
+
+import O1.j_2;
+
+import g0.f_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l2.a_2;
+import l2.b_2;
+
+import m2.O_2;
+import m2.Q_2;
+import m2.b0_2;
+import m2.q_2;
+import m2.w_2;
+
+/**
+ * Sync settings kept as JSON under the "atlas.sync" preference. token, salt and key are required.
+ * provider, gistId and at are optional and default to null.
+ */
+public final class SyncConf {
+    public static final Companion Companion = new Companion();
+    public final String provider;
+    public final String token;
+    public final String salt;
+    public final String key;
+    public final String gistId;
+    public final Double at;
+
+    @z1.c_2
+    public static final class $serializer implements w_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Element order 0 to 5 must match the indices used in deserialize and serialize and
+            // the bits of seen. true marks an element as optional.
+            Q_2 serialDescriptor = new Q_2("dev.wellenia.atlas.SyncConf", serializer, 6);
+            serialDescriptor.l("provider", true);
+            serialDescriptor.l("token", false);
+            serialDescriptor.l("salt", false);
+            serialDescriptor.l("key", false);
+            serialDescriptor.l("gistId", true);
+            serialDescriptor.l("at", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            b0_2 stringSerializer = b0_2.a;
+            // The order follows the descriptor indices. Optional elements get nullable
+            // serializers.
+            return new KSerializer[]{f_2.l(stringSerializer), stringSerializer, stringSerializer, stringSerializer, f_2.l(stringSerializer), f_2.l(q_2.a)};
+        }
+
+        @Override
+        public final SyncConf deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            int flags = 0;
+            String provider = null;
+            String token = null;
+            String salt = null;
+            String key = null;
+            String gistId = null;
+            Double at = null;
+
+            boolean continueDecoding = true;
+            while (continueDecoding) {
+                // -1 ends decoding. Any index outside 0 to 5 throws.
+                int element = input.l(serialDescriptor);
+                switch (element) {
+                    case 0:
+                        provider = (String) input.o(serialDescriptor, 0, b0_2.a, provider);
+                        // Each field sets bit 1 << index. For example, key sets 8 and at sets 32.
+                        flags |= 1;
+                        break;
+                    case 1:
+                        token = input.h(serialDescriptor, 1);
+                        flags |= 2;
+                        break;
+                    case 2:
+                        salt = input.h(serialDescriptor, 2);
+                        flags |= 4;
+                        break;
+                    case 3:
+                        key = input.h(serialDescriptor, 3);
+                        flags |= 8;
+                        break;
+                    case 4:
+                        gistId = (String) input.o(serialDescriptor, 4, b0_2.a, gistId);
+                        flags |= 16;
+                        break;
+                    case 5:
+                        at = (Double) input.o(serialDescriptor, 5, q_2.a, at);
+                        flags |= 32;
+                        break;
+                    case -1:
+                        continueDecoding = false;
+                        break;
+                    default:
+                        throw new i2.c_2(element);
+                }
+            }
+
+            input.b(serialDescriptor);
+            return new SyncConf(flags, provider, token, salt, key, gistId, at);
+        }
+
+        public final void serialize(Encoder encoder, SyncConf value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 output = encoder.a(serialDescriptor);
+
+            // Optional fields are written only when set or when defaults are encoded
+            if (output.z(serialDescriptor) || value.provider != null) {
+                output.D(serialDescriptor, 0, b0_2.a, value.provider);
+            }
+
+            output.C(serialDescriptor, 1, value.token);
+            output.C(serialDescriptor, 2, value.salt);
+            output.C(serialDescriptor, 3, value.key);
+
+            if (output.z(serialDescriptor) || value.gistId != null) {
+                output.D(serialDescriptor, 4, b0_2.a, value.gistId);
+            }
+
+            if (output.z(serialDescriptor) || value.at != null) {
+                output.D(serialDescriptor, 5, q_2.a, value.at);
+            }
+
+            output.b(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SyncConf) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return O_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public SyncConf(String provider, String token, String salt, String key, String gistId, Double at) {
+        j_2.e(token, "token");
+        j_2.e(salt, "salt");
+        this.provider = provider;
+        this.token = token;
+        this.salt = salt;
+        this.key = key;
+        this.gistId = gistId;
+        this.at = at;
+    }
+
+    // Used by the serializer; bits of "seen" mark the decoded fields
+    public SyncConf(int seen, String provider, String token, String salt, String key, String gistId, Double at) {
+        // 14 is bits 2, 4 and 8, which stand for token, salt and key. With seen = 6, key is
+        // missing, so this branch runs and construction never returns normally.
+        if (14 != (seen & 14)) {
+            O_2.e(seen, 14, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // An optional field that was not seen becomes null, whatever value was passed in.
+        if ((seen & 1) == 0) {
+            this.provider = null;
+        } else {
+            this.provider = provider;
+        }
+        this.token = token;
+        this.salt = salt;
+        this.key = key;
+        if ((seen & 16) == 0) {
+            this.gistId = null;
+        } else {
+            this.gistId = gistId;
+        }
+        if ((seen & 32) == 0) {
+            this.at = null;
+        } else {
+            this.at = at;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SyncConf)) {
+            return false;
+        }
+        SyncConf that = (SyncConf) other;
+        if (!j_2.a(this.provider, that.provider)) return false;
+        if (!j_2.a(this.token, that.token)) return false;
+        if (!j_2.a(this.salt, that.salt)) return false;
+        if (!j_2.a(this.key, that.key)) return false;
+        if (!j_2.a(this.gistId, that.gistId)) return false;
+        return j_2.a(this.at, that.at);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same six fields as equals. Null optional fields hash as 0.
+        int result = this.provider == null ? 0 : this.provider.hashCode();
+        result = result * 31 + this.token.hashCode();
+        result = result * 31 + this.salt.hashCode();
+        result = result * 31 + this.key.hashCode();
+        result = result * 31 + (this.gistId != null ? this.gistId.hashCode() : 0);
+        return result * 31 + (this.at != null ? this.at.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "SyncConf(provider=" + this.provider + ", token=" + this.token + ", salt=" + this.salt + ", key=" + this.key + ", gistId=" + this.gistId + ", at=" + this.at + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
