@@ -3,6 +3,13 @@ package app.ui;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,23 +21,23 @@ import kotlinx.serialization.encoding.Encoder;
 public final class MillisSerializer implements KSerializer {
     public static final MillisSerializer INSTANCE = new MillisSerializer();
 
-    public static final m2.V_2 descriptor = g0.b_2.f("atlas.ms", k2.c_2.e);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("atlas.ms", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        n2.k_2 jsonInput;
-        if (decoder instanceof n2.k_2) {
-            jsonInput = (n2.k_2) decoder;
+        JsonDecoder jsonInput;
+        if (decoder instanceof JsonDecoder) {
+            jsonInput = (JsonDecoder) decoder;
         } else {
             jsonInput = null;
         }
         if (jsonInput == null) {
-            // Non-JSON decoders read the value through decoder.A().
-            return decoder.A();
+            // Non-JSON decoders read the value through decoder.decodeDouble().
+            return decoder.decodeDouble();
         }
         // Any JSON primitive content is parsed as a double. Non-numeric text throws
         // NumberFormatException.
-        return Double.parseDouble(n2.n_2.e(jsonInput.r()).a());
+        return Double.parseDouble(JsonElementKt.getJsonPrimitive(jsonInput.decodeJsonElement()).getContent());
     }
 
     @Override
@@ -41,9 +48,9 @@ public final class MillisSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         double d = ((Number) value).doubleValue();
-        n2.q_2 jsonOutput;
-        if (encoder instanceof n2.q_2) {
-            jsonOutput = (n2.q_2) encoder;
+        JsonEncoder jsonOutput;
+        if (encoder instanceof JsonEncoder) {
+            jsonOutput = (JsonEncoder) encoder;
         } else {
             jsonOutput = null;
         }
@@ -56,20 +63,20 @@ public final class MillisSerializer implements KSerializer {
         // 1500. Larger ones such as 1.5e20 go to BigDecimal and become "150000000000000000000".
         // NaN and infinities make BigDecimal.valueOf throw NumberFormatException.
         if (isWholeNumber && !Double.isInfinite(d) && Math.abs(d) < 9e15) {
-            jsonOutput.c(n2.n_2.a((long) d));
+            jsonOutput.encodeJsonElement(JsonElementKt.JsonPrimitive((long) d));
             return;
         }
         // Other values are written as an unquoted literal in plain (non-scientific) notation.
         String plain = BigDecimal.valueOf(d).toPlainString();
-        n2.D_2 literal;
+        JsonPrimitive literal;
         if (plain == null) {
-            literal = n2.w_2.INSTANCE;
+            literal = JsonNull.INSTANCE;
         } else {
             if (plain.equals("null")) {
-                throw new o2.l_2("Creating a literal unquoted value of 'null' is forbidden. If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive");
+                throw new IllegalArgumentException("Creating a literal unquoted value of 'null' is forbidden. If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive");
             }
-            literal = new n2.t_2(plain, false, n2.n_2.a);
+            literal = JsonElementKt.JsonUnquotedLiteral(plain);
         }
-        jsonOutput.c(literal);
+        jsonOutput.encodeJsonElement(literal);
     }
 }

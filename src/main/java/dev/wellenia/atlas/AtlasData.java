@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -40,7 +40,7 @@ public final class AtlasData {
     // Lazily created serializers for identities, accounts and deleted; demo needs none.
     public static final Lazy[] $cachedSerializer$delegate = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Identity.$serializer.INSTANCE)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AccountSite.$serializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Account.$serializer.INSTANCE)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE)),
             null};
@@ -50,7 +50,7 @@ public final class AtlasData {
      * 2, demo 3. Mask bits 1, 2, 4 and 8 follow the same order.
      */
     public final List<Identity> identities;
-    public final List<AccountSite> accounts;
+    public final List<Account> accounts;
     public final Map<String, Double> deleted;
     public final Boolean demo;
 
@@ -72,7 +72,7 @@ public final class AtlasData {
         if ((n & 4) == 0) {
             // Absent deleted becomes the shared empty map, the same value serialize treats as the
             // default.
-            this.deleted = (Map) EmptyMap.INSTANCE;
+            this.deleted = (Map) MapsKt.emptyMap();
         } else {
             this.deleted = map;
         }
@@ -89,11 +89,11 @@ public final class AtlasData {
         // sets demo to TRUE. Mask 0b1111 leaves demo null instead.
         this((n & 1) != 0 ? (List) EmptyList.INSTANCE : list,
                 (n & 2) != 0 ? (List) EmptyList.INSTANCE : list2,
-                (n & 4) != 0 ? (Map) EmptyMap.INSTANCE : map,
+                (n & 4) != 0 ? (Map) MapsKt.emptyMap() : map,
                 (n & 8) != 0 ? null : Boolean.TRUE);
     }
 
-    public AtlasData(List<Identity> identities, List<AccountSite> accounts, Map<String, Double> deleted, Boolean demo) {
+    public AtlasData(List<Identity> identities, List<Account> accounts, Map<String, Double> deleted, Boolean demo) {
         Intrinsics.checkNotNullParameter(identities, "identities");
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         Intrinsics.checkNotNullParameter(deleted, "deleted");
@@ -265,7 +265,7 @@ public final class AtlasData {
             if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(accounts, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), accounts);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(deleted, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(deleted, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), deleted);
             }
             // Only null counts as the default for demo here, so both TRUE and FALSE are written.

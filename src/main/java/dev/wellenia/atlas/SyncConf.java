@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.a_2;
-import l2.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import m2.O_2;
 import m2.Q_2;
@@ -67,7 +67,7 @@ public final class SyncConf {
         public final SyncConf deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int flags = 0;
             String provider = null;
             String token = null;
@@ -79,31 +79,31 @@ public final class SyncConf {
             boolean continueDecoding = true;
             while (continueDecoding) {
                 // -1 ends decoding. Any index outside 0 to 5 throws.
-                int element = input.l(serialDescriptor);
+                int element = input.decodeElementIndex(serialDescriptor);
                 switch (element) {
                     case 0:
-                        provider = (String) input.o(serialDescriptor, 0, b0_2.a, provider);
+                        provider = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, b0_2.a, provider);
                         // Each field sets bit 1 << index. For example, key sets 8 and at sets 32.
                         flags |= 1;
                         break;
                     case 1:
-                        token = input.h(serialDescriptor, 1);
+                        token = input.decodeStringElement(serialDescriptor, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        salt = input.h(serialDescriptor, 2);
+                        salt = input.decodeStringElement(serialDescriptor, 2);
                         flags |= 4;
                         break;
                     case 3:
-                        key = input.h(serialDescriptor, 3);
+                        key = input.decodeStringElement(serialDescriptor, 3);
                         flags |= 8;
                         break;
                     case 4:
-                        gistId = (String) input.o(serialDescriptor, 4, b0_2.a, gistId);
+                        gistId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, b0_2.a, gistId);
                         flags |= 16;
                         break;
                     case 5:
-                        at = (Double) input.o(serialDescriptor, 5, q_2.a, at);
+                        at = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, q_2.a, at);
                         flags |= 32;
                         break;
                     case -1:
@@ -114,7 +114,7 @@ public final class SyncConf {
                 }
             }
 
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SyncConf(flags, provider, token, salt, key, gistId, at);
         }
 
@@ -122,26 +122,26 @@ public final class SyncConf {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // Optional fields are written only when set or when defaults are encoded
-            if (output.z(serialDescriptor) || value.provider != null) {
-                output.D(serialDescriptor, 0, b0_2.a, value.provider);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.provider != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, b0_2.a, value.provider);
             }
 
-            output.C(serialDescriptor, 1, value.token);
-            output.C(serialDescriptor, 2, value.salt);
-            output.C(serialDescriptor, 3, value.key);
+            output.encodeStringElement(serialDescriptor, 1, value.token);
+            output.encodeStringElement(serialDescriptor, 2, value.salt);
+            output.encodeStringElement(serialDescriptor, 3, value.key);
 
-            if (output.z(serialDescriptor) || value.gistId != null) {
-                output.D(serialDescriptor, 4, b0_2.a, value.gistId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.gistId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, b0_2.a, value.gistId);
             }
 
-            if (output.z(serialDescriptor) || value.at != null) {
-                output.D(serialDescriptor, 5, q_2.a, value.at);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.at != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, q_2.a, value.at);
             }
 
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
