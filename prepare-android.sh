@@ -77,7 +77,8 @@ for f in "$T"/test-aars/*.aar; do
 done
 rm -f "$CLASSES/META-INF/MANIFEST.MF" "$TEST_CLASSES/META-INF/MANIFEST.MF"
 
-aapt package -f -m --auto-add-overlay -M "$MANIFEST" -S "$APPRES" "${S_ARGS[@]}" \
+APP_S=(); [[ -d $APPRES ]] && APP_S=(-S "$APPRES")   # the app has no resources of its own yet
+aapt package -f -m --auto-add-overlay -M "$MANIFEST" "${APP_S[@]}" "${S_ARGS[@]}" \
   -I "$FW" -J "$GEN" -F "$AP/resources.ap_" --extra-packages "$(IFS=:; echo "${PKGS[*]}")"
 
 PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -117,10 +118,10 @@ public final class AppHit {
         // every call.
         Pattern pattern = Pattern.compile("\\s*[-–—]");
         Matcher matcher = pattern.matcher(name);
-        E.r_2 match = !matcher.find(0) ? null : new E.r_2(matcher, name);
+        MatchResult match = !matcher.find(0) ? null : matcher.toMatchResult();
         if (match != null) {
             // Text before the first dash, if long enough
-            String trimEnd = StringsKt.trim(name.substring(0, match.t().d)).toString();
+            String trimEnd = StringsKt.trim(name.substring(0, match.start())).toString();
             // A prefix shorter than 2 characters returns the whole trimmed name, so "X – Y" stays
             // "X – Y".
             if (trimEnd.length() >= 2) {
@@ -154,7 +155,7 @@ public final class AppHit {
         // Hashes the same fields as equals, with null URLs counting as 0; both methods must change
         // together.
         int result = trackName.hashCode() * 31;
-        result = A0.J.d((result + (sellerUrl == null ? 0 : sellerUrl.hashCode())) * 31, 31, primaryGenreName);
+        result = ((result + (sellerUrl == null ? 0 : sellerUrl.hashCode())) * 31 + primaryGenreName.hashCode()) * 31;
         result = (genres.hashCode() + result) * 31;
         result = (genreIds.hashCode() + result) * 31;
         result = (result + (artworkUrl100 == null ? 0 : artworkUrl100.hashCode())) * 31;

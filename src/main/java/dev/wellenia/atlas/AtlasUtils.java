@@ -1,20 +1,20 @@
 package dev.wellenia.atlas;
 
 import A1.C_2;
-import A1.EmptyList;
-import A1.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import A1.o_2;
 import A1.p_2;
 
 import R1.d_2;
 
-import T1.IntProgressionIterator;
-import T1.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import W1.q_2;
 
 import app.ui.Preset;
-import catalog.SearchResult;
+import app.ui.AppHit;
 import app.ui.SelectorLambda;
 import app.ui.SiteCatalog;
 
@@ -30,19 +30,19 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 
-import n2.JsonArray;
-import n2.JsonElement;
-import n2.JsonImpl;
-import n2.JsonObject;
-import n2.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import sorting.CollatorComparator;
 
-import z1.Pair;
+import kotlin.Pair;
 import z1.k_2;
 
 public abstract class AtlasUtils {
-   public static final JsonImpl json = h_2.E(new SelectorLambda(5));
+   public static final Json json = h_2.E(new SelectorLambda(5));
    public static final List loginKeys = r0.c_2.G(new String[]{"email", "phone", "login"});
    /**
     * Chinese-locale collation, for sorting Chinese names.
@@ -76,10 +76,10 @@ public abstract class AtlasUtils {
 
    public static final AtlasData parseData(String text) {
       try {
-         EmptyMap emptyMap = EmptyMap.INSTANCE;
+         Map emptyMap = MapsKt.emptyMap();
          Object result;
          try {
-            result = (AtlasData) json.b(text, AtlasData.Companion.serializer());
+            result = (AtlasData) json.decodeFromString(AtlasData.Companion.serializer(), text);
          } catch (Throwable e) {
             result = z1.a_2.b(e);
          }
@@ -104,7 +104,7 @@ public abstract class AtlasUtils {
 
             // If the text fails to parse, or its root is not a JSON object, root is null and the
             // original strict-decode error is thrown, not this one.
-            JsonObject root = (JsonObject) (parsed instanceof z1.j_2 ? null : parsed);
+            JsonObject root = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (root == null) {
                throw error;
             }
@@ -127,7 +127,7 @@ public abstract class AtlasUtils {
                deleted = z1.a_2.b(e);
             }
 
-            Map deletedMap = (Map) (!(deleted instanceof z1.j_2) ? deleted : emptyMap);
+            Map deletedMap = (Map) (!(deleted instanceof kotlin.Result.Failure) ? deleted : emptyMap);
             Object demoValue = root.get("demo");
             JsonPrimitive demoPrimitive;
             if (demoValue instanceof JsonPrimitive) {
@@ -158,14 +158,14 @@ public abstract class AtlasUtils {
          // The copies are chained, so each cleanup starts from the previous one's result and none
          // is lost.
          for (Identity identity : (Iterable<Identity>) storedIdentities) {
-            if (Objects.equals(identity.flag, Boolean.FALSE)) {
+            if (Objects.equals(identity.esim, Boolean.FALSE)) {
                identity = Identity.copy(identity, null, null, null, null, null, null, null, null, null, null, 1791);
             }
-            String note = identity.note;
+            String note = identity.provider;
             if (note != null && W1.j_2.n0(note)) {
                identity = Identity.copy(identity, null, null, null, null, null, null, null, null, null, null, 1535);
             }
-            String extraNote = identity.extraNote;
+            String extraNote = identity.via;
             if (extraNote != null && W1.j_2.n0(extraNote)) {
                identity = Identity.copy(identity, null, null, null, null, null, null, null, null, null, null, 1023);
             }
@@ -175,7 +175,7 @@ public abstract class AtlasUtils {
          Iterable storedAccounts = data.accounts;
          ArrayList cleanedAccounts = new ArrayList<>(p_2.X(storedAccounts, 10));
          for (Account account : (Iterable<Account>) storedAccounts) {
-            String groupName = account.groupName;
+            String groupName = account.login;
             if (groupName != null && groupName.length() == 0) {
                account = Account.copy(account, null, null, null, null, null, null, null, null, 959);
             }
@@ -210,14 +210,14 @@ public abstract class AtlasUtils {
 
       if (array != null) {
          ArrayList list = new ArrayList<>();
-         for (JsonElement element : (List<JsonElement>) array.content) {
+         for (JsonElement element : (List<JsonElement>) array) {
             Object decoded;
             try {
                decoded = json.decodeFromJsonElement(serializer, element);
             } catch (Throwable e) {
                decoded = z1.a_2.b(e);
             }
-            if (decoded instanceof z1.j_2) {
+            if (decoded instanceof kotlin.Result.Failure) {
                decoded = null;
             }
             if (decoded != null) {
@@ -238,7 +238,7 @@ public abstract class AtlasUtils {
       IntRange range = a.a_2.N(0, 8);
       ArrayList chars = new ArrayList<>(p_2.X(range, 10));
       Iterator iterator = range.iterator();
-      while (((IntProgressionIterator) iterator).hasNext) {
+      while (((IntProgressionIterator) iterator).hasNext()) {
          ((IntProgressionIterator) iterator).nextInt();
          // There are 36 possible characters, so the random part has 36^8 = 2,821,109,907,456
          // values. IDs made in the same millisecond depend on that part alone to differ.
@@ -283,7 +283,7 @@ public abstract class AtlasUtils {
          }
 
          ArrayList list = new ArrayList<>();
-         for (JsonElement item : (List<JsonElement>) results.content) {
+         for (JsonElement item : (List<JsonElement>) results) {
             JsonObject entry;
             if (item instanceof JsonObject) {
                entry = (JsonObject) item;
@@ -291,7 +291,7 @@ public abstract class AtlasUtils {
                entry = null;
             }
 
-            SearchResult app = null;
+            AppHit app = null;
             if (entry != null) {
                String trackName = readString(entry, "trackName");
                String title;
@@ -307,7 +307,7 @@ public abstract class AtlasUtils {
                // missing primaryGenreName becomes "" rather than null.
                if (title.length() != 0) {
                   String genre;
-                  app = new SearchResult(title, readString(entry, "sellerUrl"),
+                  app = new AppHit(title, readString(entry, "sellerUrl"),
                         (genre = readString(entry, "primaryGenreName")) == null ? "" : genre,
                         readStringList(entry, "genres"), readStringList(entry, "genreIds"),
                         readString(entry, "artworkUrl100"), readString(entry, "artworkUrl512"));
@@ -322,7 +322,7 @@ public abstract class AtlasUtils {
       } catch (Throwable e) {
          result = z1.a_2.b(e);
       }
-      return (List) (!(result instanceof z1.j_2) ? result : empty);
+      return (List) (!(result instanceof kotlin.Result.Failure) ? result : empty);
    }
 
    /**
@@ -340,7 +340,7 @@ public abstract class AtlasUtils {
 
       if (array != null) {
          ArrayList list = new ArrayList<>();
-         for (JsonElement element : (List<JsonElement>) array.content) {
+         for (JsonElement element : (List<JsonElement>) array) {
             JsonPrimitive primitive;
             if (element instanceof JsonPrimitive) {
                primitive = (JsonPrimitive) element;
@@ -393,7 +393,7 @@ public abstract class AtlasUtils {
       String normalized = normalizeName(name);
 
       if (host.length() > 0) {
-         for (Object item : SiteCatalog.sites) {
+         for (Object item : SiteCatalog.PRESETS) {
             Preset preset = (Preset) item;
             if (Objects.equals(preset.domain, host)) {
                return preset;
@@ -402,7 +402,7 @@ public abstract class AtlasUtils {
       }
 
       if (matchByName && normalized.length() > 0) {
-         for (Object item : SiteCatalog.sites) {
+         for (Object item : SiteCatalog.PRESETS) {
             Preset preset = (Preset) item;
             if (Objects.equals(normalizeName(preset.name), normalized)) {
                return preset;
@@ -417,7 +417,7 @@ public abstract class AtlasUtils {
       }
 
       ArrayList candidates = new ArrayList<>();
-      for (Object item : SiteCatalog.sites) {
+      for (Object item : SiteCatalog.PRESETS) {
          Preset preset = (Preset) item;
          if (q_2.U(host, "." + preset.domain) && W1.j_2.f0(normalized, normalizeName(preset.name))) {
             candidates.add(item);
@@ -470,7 +470,7 @@ public abstract class AtlasUtils {
     * for name matches.
     */
    public static final boolean matches(Preset p, String query) {
-      String keywords = p.keywords;
+      String keywords = p.aliases;
       String domain = p.domain;
       String lowerName = p.name.toLowerCase(Locale.ROOT);
       boolean keywordMatch;

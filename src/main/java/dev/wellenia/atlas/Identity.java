@@ -144,7 +144,7 @@ public final class Identity {
     }
 
     // A set bit in the mask keeps the value of identity for that element; the id is always kept.
-    public static Identity copy$default(Identity identity, String type, String value, String label, String color,
+    public static Identity copy(Identity identity, String type, String value, String label, String color,
                                         String notes, Double updatedAt, Double order, Boolean esim, String provider,
                                         String via, int n) {
         // id is read from identity before any mask test, so bit 1 has no effect.

@@ -2,7 +2,8 @@ package dev.wellenia.atlas;
 
 import O1.j_2;
 
-import g0.f_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,11 +13,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import m2.O_2;
-import m2.Q_2;
-import m2.b0_2;
-import m2.q_2;
-import m2.w_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Sync settings kept as JSON under the "atlas.sync" preference. token, salt and key are required.
@@ -31,8 +33,7 @@ public final class SyncConf {
     public final String gistId;
     public final Double at;
 
-    @z1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -42,13 +43,13 @@ public final class SyncConf {
             INSTANCE = serializer;
             // Element order 0 to 5 must match the indices used in deserialize and serialize and
             // the bits of seen. true marks an element as optional.
-            Q_2 serialDescriptor = new Q_2("dev.wellenia.atlas.SyncConf", serializer, 6);
-            serialDescriptor.l("provider", true);
-            serialDescriptor.l("token", false);
-            serialDescriptor.l("salt", false);
-            serialDescriptor.l("key", false);
-            serialDescriptor.l("gistId", true);
-            serialDescriptor.l("at", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.wellenia.atlas.SyncConf", serializer, 6);
+            serialDescriptor.addElement("provider", true);
+            serialDescriptor.addElement("token", false);
+            serialDescriptor.addElement("salt", false);
+            serialDescriptor.addElement("key", false);
+            serialDescriptor.addElement("gistId", true);
+            serialDescriptor.addElement("at", true);
             descriptor = serialDescriptor;
         }
 
@@ -57,10 +58,10 @@ public final class SyncConf {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b0_2 stringSerializer = b0_2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order follows the descriptor indices. Optional elements get nullable
             // serializers.
-            return new KSerializer[]{f_2.l(stringSerializer), stringSerializer, stringSerializer, stringSerializer, f_2.l(stringSerializer), f_2.l(q_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -82,7 +83,7 @@ public final class SyncConf {
                 int element = input.decodeElementIndex(serialDescriptor);
                 switch (element) {
                     case 0:
-                        provider = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, b0_2.a, provider);
+                        provider = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, provider);
                         // Each field sets bit 1 << index. For example, key sets 8 and at sets 32.
                         flags |= 1;
                         break;
@@ -99,18 +100,18 @@ public final class SyncConf {
                         flags |= 8;
                         break;
                     case 4:
-                        gistId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, b0_2.a, gistId);
+                        gistId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, gistId);
                         flags |= 16;
                         break;
                     case 5:
-                        at = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, q_2.a, at);
+                        at = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, at);
                         flags |= 32;
                         break;
                     case -1:
                         continueDecoding = false;
                         break;
                     default:
-                        throw new i2.c_2(element);
+                        throw new UnknownFieldException(element);
                 }
             }
 
@@ -126,7 +127,7 @@ public final class SyncConf {
 
             // Optional fields are written only when set or when defaults are encoded
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.provider != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, b0_2.a, value.provider);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.provider);
             }
 
             output.encodeStringElement(serialDescriptor, 1, value.token);
@@ -134,11 +135,11 @@ public final class SyncConf {
             output.encodeStringElement(serialDescriptor, 3, value.key);
 
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.gistId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, b0_2.a, value.gistId);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.gistId);
             }
 
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.at != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, q_2.a, value.at);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.at);
             }
 
             output.endStructure(serialDescriptor);
@@ -151,7 +152,7 @@ public final class SyncConf {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return O_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,7 +177,7 @@ public final class SyncConf {
         // 14 is bits 2, 4 and 8, which stand for token, salt and key. With seen = 6, key is
         // missing, so this branch runs and construction never returns normally.
         if (14 != (seen & 14)) {
-            O_2.e(seen, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An optional field that was not seen becomes null, whatever value was passed in.

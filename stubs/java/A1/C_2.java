@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.MapsKt (R8 name A1.C_2): map builders.
+package A1;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class C_2 {
+    private C_2() {}
+
+    /** mapOf(pair) */
+    public static Map D(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt (R8 name A1.o_2): joinToString.
+package A1;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 {
+    private o_2() {}
+
+    /** joinToString$default: a set mask bit (2 prefix, 4 postfix, 8 limit/truncated, 32 transform) takes the default. */
+    public static String j0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name O1.j_2): the null checks and equality the compiled code calls.
+package O1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void i(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
