@@ -41,25 +41,25 @@ public final class SelectorLambda implements Function1 {
                 return account.updatedAt != null ? account.updatedAt.doubleValue() : 0.0;
             }
             case 3: {
-                A1.z_2 pair = (A1.z_2)value;
-                Double order = ((Identity)pair.b).sortOrder;
+                kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue)value;
+                Double order = ((Identity)pair.getValue()).order;
                 // Identities without sortOrder get 1e9, so they sort after every identity whose
                 // order is below that.
                 return order != null ? order : 1_000_000_000.0;
             }
             case 4: {
-                A1.z_2 pair = (A1.z_2)value;
+                kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue)value;
                 // Secondary sort key, the element's original index, so equal sortOrder values keep
                 // input order.
-                return (double)pair.a;
+                return (double)pair.getIndex();
             }
             case 5: {
-                n2.h_2 builder = (n2.h_2)value;
-                builder.c = true;
-                builder.g = true;
-                builder.b = false;
-                builder.a = true;
-                builder.d = true;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder)value;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setCoerceInputValues(true);
+                builder.setExplicitNulls(false);
+                builder.setEncodeDefaults(true);
+                builder.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -110,8 +110,8 @@ public final class SelectorLambda implements Function1 {
                 return account.id;
             }
             case 11: {
-                n2.h_2 builder = (n2.h_2)value;
-                builder.e = true;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder)value;
+                builder.setPrettyPrint(true);
                 return Unit.INSTANCE;
             }
             case 0xC: {
