@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function1 (R8 name N1.c_2): invoke(p1) hands on to h(p1), a real Composer argument wrapped as O.o_2.
+package N1;
+
+public interface c_2 extends functions.Function1, functions.Action, functions.ActionTransform, functions.Function1Lambda, functions.Handler {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) { return h(O.o_2.wrapArg(p1)); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.Function1Lambda); the app's lambdas implement invoke, and the N1 lambda types extend it.
+package functions;
+
+public interface Function1Lambda extends kotlin.jvm.functions.Function1<Object, Object> {
+}
