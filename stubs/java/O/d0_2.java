@@ -11,6 +11,9 @@ public class d0_2 implements runtime.FloatStateHolder {
 
     public d0_2(float value) { this.real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value); }
 
+    public float g() { return getFloatValue(); }
+    public void h(float value) { setFloatValue(value); }
+
     @Override public float getFloatValue() { return real.getFloatValue(); }
     @Override public void setValue(Float value) { real.setValue(value); }
     @Override public void setFloatValue(float value) { real.setFloatValue(value); }

@@ -11,6 +11,9 @@ public class e0_2 implements runtime.MutableIntState {
 
     public e0_2(int value) { this.real = SnapshotIntStateKt.mutableIntStateOf(value); }
 
+    public int g() { return getIntValue(); }
+    public void h(int value) { setIntValue(value); }
+
     @Override public int getIntValue() { return real.getIntValue(); }
     @Override public void setValue(Integer value) { real.setValue(value); }
     @Override public void setIntValue(int value) { real.setIntValue(value); }

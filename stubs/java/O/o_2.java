@@ -32,6 +32,7 @@ public class o_2 implements Composer {
     public int P_3;
     public int compoundKeyHash;
     public int currentCompoundKeyHash;
+    public int compoundKey;
 
     protected o_2(Composer real) {
         this.real = real;
@@ -64,6 +65,7 @@ public class o_2 implements Composer {
         P_3 = h;
         compoundKeyHash = h;
         currentCompoundKeyHash = h;
+        compoundKey = h;
         return this;
     }
 
@@ -91,6 +93,7 @@ public class o_2 implements Composer {
     public k0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public k0_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public k0_2 currentLocals() { return getCurrentCompositionLocalMap(); }
+    public k0_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
     public boolean g(Object value) { return changed(value); }
     public boolean h(boolean value) { return changed(value); }
@@ -99,6 +102,8 @@ public class o_2 implements Composer {
     public boolean f(long value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     public boolean changedFloat(float value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     /** The current recompose scope (Composer.recomposeScope), as the app's scope type. */
     public q0_2 v() { return q0_2.of(getRecomposeScope()); }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class j_2 {
     private j_2() {}
 
-    public static d_2 d(int key, Object block, Composer composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, d_2.adapt(block), composer, 0));
+    public static lambdas.ComposeSomething d(int key, Object block, Composer composer) {
+        return new lambdas.ComposeSomething(ComposableLambdaKt.rememberComposableLambda(key, true, d_2.adapt(block), composer, 0));
     }
 }

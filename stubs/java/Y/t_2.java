@@ -17,6 +17,14 @@ public class t_2 extends AbstractList<Object> implements RandomAccess {
 
     public int f() { return real.getStructure$runtime_release(); }
 
+    /** The readable state record; its list `c` is the list as this snapshot sees it (SnapshotStateList.toList()). */
+    public Record e() { return new Record(real.toList()); }
+
+    public static final class Record {
+        public final java.util.List<Object> c;
+        Record(java.util.List<Object> c) { this.c = c; }
+    }
+
     @Override public int size() { return real.size(); }
     @Override public Object get(int index) { return real.get(index); }
     @Override public Object set(int index, Object element) { return real.set(index, element); }

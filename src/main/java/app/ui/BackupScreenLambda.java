@@ -34,7 +34,7 @@ import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.Helper;
 import runtime.MutableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.State;
 import widgets.Buttons;
 
