@@ -1,0 +1,5 @@
+// Stand-in for a Compose library API (see its call sites) (invented name helpers.IoUtils); declared so that imports and signatures resolve.
+package helpers;
+
+public class IoUtils {
+}

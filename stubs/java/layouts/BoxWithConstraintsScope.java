@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (invented name layouts.BoxWithConstraintsScope); declared so that imports and signatures resolve.
+package layouts;
+
+public interface BoxWithConstraintsScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (R8 name t.O_2): a = rowMeasurePolicy.
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+
+public final class O_2 {
+    private O_2() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment); arrangement is a t.b_2 or t.g_2. */
+    public static P_2 a(Object horizontalArrangement, a0.i_2 verticalAlignment, Composer composer, int changed) {
+        Arrangement.Horizontal h = horizontalArrangement instanceof g_2 ? ((g_2) horizontalArrangement).real : ((b_2) horizontalArrangement).real;
+        return new P_2(RowKt.rowMeasurePolicy(h, verticalAlignment.real, composer, changed));
+    }
+}

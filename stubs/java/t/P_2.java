@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy of a Row (R8 name t.P_2): holds the real policy, which
+// ComposeUiNode's SetMeasurePolicy (z0.h_2.e) receives.
+package t;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class P_2 implements z0.g_2.Holder {
+    public final MeasurePolicy real;
+
+    public P_2(MeasurePolicy real) { this.real = real; }
+
+    @Override public Object realValue() { return real; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (R8 name t.Q_2), the type the code gives a RowScope;
+// a() = Modifier.weight(1f) (R8 dropped the constant arguments).
+package t;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public final class Q_2 {
+    public final RowScope real;
+
+    public Q_2(RowScope real) { this.real = real; }
+
+    public static a0.r_2 a() {
+        return a0.r_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (R8 name t.s_2): holds the real scope
+// (its members have mangled names); t.c_2.a hands it to the content.
+package t;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+public final class s_2 {
+    public final BoxWithConstraintsScope real;
+
+    private s_2(BoxWithConstraintsScope real) { this.real = real; }
+
+    public static s_2 of(BoxWithConstraintsScope real) { return new s_2(real); }
+}
