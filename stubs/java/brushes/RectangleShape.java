@@ -1,5 +1,18 @@
-// Stand-in for a Compose library API (see its call sites) (invented name brushes.RectangleShape); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape (invented name brushes.RectangleShape), which R8 also gave
+// Brush.Companion.verticalGradient(colors).
 package brushes;
 
-public class RectangleShape {
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import java.util.List;
+
+public final class RectangleShape extends geometry.Shape {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() { super(RectangleShapeKt.getRectangleShape()); }
+
+    /** Brush.verticalGradient(colors) over the whole height. */
+    public static Brush verticalGradient(List<?> colors) {
+        return gradient.Gradients.vertical(colors);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose library API (see its call sites) (invented name color.RectShape); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (invented name color.RectShape): instance = RectangleShape.
 package color;
 
-public class RectShape {
+public final class RectShape {
+    private RectShape() {}
+
+    public static final brushes.RectangleShape instance = brushes.RectangleShape.INSTANCE;
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (invented name colorspace.ColorSpace); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (invented name colorspace.ColorSpace): holds the real one.
 package colorspace;
 
-public class ColorSpace {
+public final class ColorSpace {
+    public final androidx.compose.ui.graphics.colorspace.ColorSpace real;
+
+    public ColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace real) { this.real = real; }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (invented name colorspace.ColorSpaces); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (invented name colorspace.ColorSpaces): srgb.
 package colorspace;
 
-public class ColorSpaces {
+public final class ColorSpaces {
+    private ColorSpaces() {}
+
+    public static final ColorSpace srgb = new ColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library API (see its call sites) (invented name geometry.Shape); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.Shape (invented name geometry.Shape): a graphics.Shape.
 package geometry;
 
-public class Shape {
+public class Shape extends graphics.Shape {
+    public Shape(androidx.compose.ui.graphics.Shape real) { super(real); }
 }

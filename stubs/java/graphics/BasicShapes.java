@@ -1,5 +1,8 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.BasicShapes); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (invented name graphics.BasicShapes): rectangle = RectangleShape.
 package graphics;
 
-public class BasicShapes {
+public final class BasicShapes {
+    private BasicShapes() {}
+
+    public static final brushes.RectangleShape rectangle = brushes.RectangleShape.INSTANCE;
 }

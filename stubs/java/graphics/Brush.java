@@ -1,5 +1,12 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.Brush); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.Color, boxed (invented name graphics.Brush): a color box like h0.s_2, with the
+// value in field `value`.
 package graphics;
 
-public class Brush {
+public class Brush extends h0.s_2 {
+    public final long value;
+
+    public Brush(long value) {
+        super(value);
+        this.value = value;
+    }
 }

@@ -1,5 +1,22 @@
-// Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.Color); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.Color, boxed (invented name graphics.Color): a color box like h0.s_2, with the
+// value in field `value`.
+// Statics: white/black constants, withAlpha = copy(alpha), rectangleShape = RectangleShape.
 package graphics;
 
-public class Color {
+public class Color extends h0.s_2 {
+    public final long value;
+
+    public Color(long value) {
+        super(value);
+        this.value = value;
+    }
+
+    public static final long white = h0.s_2.c;
+    public static final long black = h0.s_2.b;
+    public static final brushes.RectangleShape rectangleShape = brushes.RectangleShape.INSTANCE;
+
+    /** copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return h0.s_2.b(color, alpha);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.Painter); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.Color, boxed (invented name graphics.Painter): a color box like h0.s_2, with the
+// value in field `value`.
 package graphics;
 
-public class Painter {
+public class Painter extends h0.s_2 {
+    public final long value;
+
+    public Painter(long value) {
+        super(value);
+        this.value = value;
+    }
 }

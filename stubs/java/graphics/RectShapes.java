@@ -1,5 +1,8 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.RectShapes); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (invented name graphics.RectShapes): rectangle = RectangleShape.
 package graphics;
 
-public class RectShapes {
+public final class RectShapes {
+    private RectShapes() {}
+
+    public static final brushes.RectangleShape rectangle = brushes.RectangleShape.INSTANCE;
 }

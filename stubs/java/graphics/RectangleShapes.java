@@ -1,5 +1,8 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.RectangleShapes); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (invented name graphics.RectangleShapes): rectangle = RectangleShape.
 package graphics;
 
-public class RectangleShapes {
+public final class RectangleShapes {
+    private RectangleShapes() {}
+
+    public static final brushes.RectangleShape rectangle = brushes.RectangleShape.INSTANCE;
 }

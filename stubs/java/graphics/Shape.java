@@ -1,5 +1,14 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.Shape); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.Shape (invented name graphics.Shape): holds the real shape (its
+// createOutline has a mangled name, so Java cannot implement it); stand-ins that take a shape hand `real` on.
 package graphics;
 
 public class Shape {
+    public final androidx.compose.ui.graphics.Shape real;
+
+    public Shape(androidx.compose.ui.graphics.Shape real) { this.real = real; }
+
+    /** The real shape of a shape stand-in, or the value itself when it is already real. */
+    public static androidx.compose.ui.graphics.Shape unwrap(Object shape) {
+        return shape instanceof Shape ? ((Shape) shape).real : (androidx.compose.ui.graphics.Shape) shape;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) (R8 name h0.k_2); declared so that imports and signatures resolve, members to come.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (R8 name h0.k_2): a() = Path().
 package h0;
 
-public class k_2 {
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static h_2 a() { return new h_2(AndroidPath_androidKt.Path()); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) (R8 name n0.H); declared so that imports and signatures resolve, members to come.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (R8 name n0.H): a = DefaultFillType.
 package n0;
 
-public class H {
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+public final class H {
+    private H() {}
+
+    public static final int a = VectorKt.getDefaultFillType();
 }
