@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name draw.Clipping); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.draw.ClipKt (invented name draw.Clipping): clip = Modifier.clip(shape).
 package draw;
 
-public class Clipping {
+import androidx.compose.ui.draw.ClipKt;
+
+public final class Clipping {
+    private Clipping() {}
+
+    /** Modifier.clip(shape); the shape is a real shape or a shape stand-in. */
+    public static a0.r_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return a0.r_2.of(ClipKt.clip(a0.r_2.unwrap(modifier), (androidx.compose.ui.graphics.Shape) a0.Reflect.real(shape)));
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library API (see its call sites) (invented name measure.ContentScales); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (invented name measure.ContentScales): crop, fit.
 package measure;
 
-public class ContentScales {
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    private ContentScales() {}
+
+    public static final ContentScale crop = ContentScale.Companion.getCrop();
+    public static final ContentScale fit = ContentScale.Companion.getFit();
 }
