@@ -1,5 +1,6 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.SolidColor); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (invented name graphics.SolidColor): an h0.O_2.
 package graphics;
 
-public class SolidColor {
+public class SolidColor extends h0.O_2 {
+    public SolidColor(long color) { super(color); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.SolidFill); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (invented name graphics.SolidFill): an h0.O_2.
 package graphics;
 
-public class SolidFill {
+public class SolidFill extends h0.O_2 {
+    public SolidFill(long color) { super(color); }
 }

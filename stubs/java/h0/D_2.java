@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic (R8 name h0.D_2); declared so that imports and signatures resolve, members to come.
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (R8 name h0.D_2): new D_2(path).
 package h0;
 
-public class D_2 {
+import androidx.compose.ui.graphics.Outline;
+
+public final class D_2 extends I {
+    public D_2(h_2 path) { super(new Outline.Generic(path.real)); }
 }

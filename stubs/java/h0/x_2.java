@@ -1,5 +1,22 @@
-// Stand-in for a graphics-layer holder over androidx.compose.ui.graphics.GraphicsContext (R8 name h0.x_2); declared so that imports and signatures resolve, members to come.
+// Stand-in for the remembered graphics-layer holder of Compose (R8 name h0.x_2): creates a layer from the graphics
+// context (field e) and releases it when the composition forgets it.
 package h0;
 
-public class x_2 {
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+public final class x_2 implements RememberObserver {
+    private final w_2 context;
+    public final GraphicsLayer e;
+
+    public x_2(w_2 context) {
+        this.context = context;
+        this.e = context.real.createGraphicsLayer();
+    }
+
+    @Override public void onRemembered() {}
+
+    @Override public void onForgotten() { context.real.releaseGraphicsLayer(e); }
+
+    @Override public void onAbandoned() { context.real.releaseGraphicsLayer(e); }
 }
