@@ -4,10 +4,12 @@ package a0;
 
 import androidx.compose.ui.Alignment;
 
-public final class h_2 {
+public final class h_2 implements modifier.HorizontalAlign {
     public final Alignment.Horizontal real;
 
     public h_2(Alignment.Horizontal real) { this.real = real; }
+
+    @Override public Object realValue() { return real; }
 
     @Override public boolean equals(Object o) { return o instanceof h_2 && real.equals(((h_2) o).real); }
     @Override public int hashCode() { return real.hashCode(); }

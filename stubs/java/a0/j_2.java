@@ -4,10 +4,12 @@ package a0;
 
 import androidx.compose.ui.Alignment;
 
-public final class j_2 {
+public final class j_2 implements modifiers.BoxAlignment, layouts.BoxAlignment {
     public final Alignment real;
 
     public j_2(Alignment real) { this.real = real; }
+
+    @Override public Object realValue() { return real; }
 
     @Override public boolean equals(Object o) { return o instanceof j_2 && real.equals(((j_2) o).real); }
     @Override public int hashCode() { return real.hashCode(); }

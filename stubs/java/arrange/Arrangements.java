@@ -1,5 +1,8 @@
-// Stand-in for a Compose library API (see its call sites) (invented name arrange.Arrangements); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (invented name arrange.Arrangements).
 package arrange;
 
-public class Arrangements {
+public final class Arrangements {
+    private Arrangements() {}
+
+    public static final t.d_2 top = t.j_2.c;
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library API (see its call sites) (invented name arrange.BoxLayout); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (invented name arrange.BoxLayout).
 package arrange;
 
-public class BoxLayout {
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measure.MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

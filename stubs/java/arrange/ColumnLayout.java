@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name arrange.ColumnLayout); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (invented name arrange.ColumnLayout).
 package arrange;
 
-public class ColumnLayout {
+import androidx.compose.runtime.Composer;
+
+public final class ColumnLayout {
+    private ColumnLayout() {}
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static measure.MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return measure.MeasurePolicy.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

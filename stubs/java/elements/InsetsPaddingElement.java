@@ -1,5 +1,24 @@
-// Stand-in for a Compose library API (see its call sites) (invented name elements.InsetsPaddingElement); declared so that imports and signatures resolve.
+// Stand-in for the R8-merged composed-modifier factory of foundation-layout's windowInsetsPadding (invented name
+// elements.InsetsPaddingElement, group 6): Modifier.windowInsetsPadding(insets).
 package elements;
 
-public class InsetsPaddingElement {
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class InsetsPaddingElement implements Function3<Modifier, Composer, Integer, Modifier> {
+    private final int group;
+    private final WindowInsets insets;
+
+    public InsetsPaddingElement(int group, WindowInsets insets) {
+        this.group = group;
+        this.insets = insets;
+    }
+
+    @Override
+    public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
+        return WindowInsetsPaddingKt.windowInsetsPadding(a0.r_2.unwrap(modifier), insets);
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in for a Compose library API (see its call sites) (invented name helpers.IoUtils); declared so that imports and signatures resolve.
+// Stand-in for Compose helpers R8 grouped (invented name helpers.IoUtils): rememberLauncher =
+// rememberLauncherForActivityResult(contract, onResult), textUnit = TextUnit pack(type, value).
 package helpers;
 
-public class IoUtils {
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function1;
+
+public final class IoUtils {
+    private IoUtils() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static activity.ListState rememberLauncher(Object contract, Function1 onResult, Composer composer) {
+        return new activity.ListState(ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            (ActivityResultContract) a0.Reflect.real(contract), onResult, composer, 0));
+    }
+
+    public static long textUnit(long type, float value) {
+        return TextUnitKt.pack(type, value);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.Arrangement); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (invented name layout.Arrangement).
 package layout;
 
-public class Arrangement {
+public final class Arrangement {
+    private Arrangement() {}
+
+    public static final t.b_2 START = t.j_2.a;
+    public static final t.d_2 TOP = t.j_2.c;
+
+    /** Arrangement.spacedBy(space.dp). */
+    public static t.g_2 spacedBy(float space) {
+        return t.j_2.g(space);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.BoxHelper); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (invented name layout.BoxHelper).
 package layout;
 
-public class BoxHelper {
+public final class BoxHelper {
+    private BoxHelper() {}
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measure.MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

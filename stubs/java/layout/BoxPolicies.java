@@ -1,5 +1,11 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.BoxPolicies); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (invented name layout.BoxPolicies).
 package layout;
 
-public class BoxPolicies {
+public final class BoxPolicies {
+    private BoxPolicies() {}
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static measure.MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return measure.MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

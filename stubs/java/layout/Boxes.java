@@ -1,5 +1,18 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.Boxes); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (invented name layout.Boxes).
 package layout;
 
-public class Boxes {
+import androidx.compose.runtime.Composer;
+
+public final class Boxes {
+    private Boxes() {}
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measure.MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        t.o_2.a(modifier, composer, changed);
+    }
 }

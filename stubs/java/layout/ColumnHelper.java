@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.ColumnHelper); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (invented name layout.ColumnHelper).
 package layout;
 
-public class ColumnHelper {
+import androidx.compose.runtime.Composer;
+
+public final class ColumnHelper {
+    private ColumnHelper() {}
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static measure.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return measure.MeasurePolicy.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

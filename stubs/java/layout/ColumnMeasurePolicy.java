@@ -1,5 +1,6 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.ColumnMeasurePolicy); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name layout.ColumnMeasurePolicy): a policy holder; every policy the
+// stand-ins return is a measure.MeasurePolicy, which extends this name.
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends z0.g_2.Holder {
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.ColumnPolicies); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (invented name layout.ColumnPolicies).
 package layout;
 
-public class ColumnPolicies {
+import androidx.compose.runtime.Composer;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static measure.MeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return measure.MeasurePolicy.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

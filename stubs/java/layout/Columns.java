@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.Columns); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (invented name layout.Columns).
 package layout;
 
-public class Columns {
+import androidx.compose.runtime.Composer;
+
+public final class Columns {
+    private Columns() {}
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static measure.MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return measure.MeasurePolicy.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

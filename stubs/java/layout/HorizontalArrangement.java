@@ -1,5 +1,6 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.HorizontalArrangement); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (invented name layout.HorizontalArrangement):
+// t.b_2 and t.g_2 implement it.
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends z0.g_2.Holder {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.PlatformInsets); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets (invented name layout.PlatformInsets): a t.a_2.
 package layout;
 
-public class PlatformInsets {
+public class PlatformInsets extends t.a_2 {
+    public PlatformInsets(androidx.compose.foundation.layout.WindowInsets real) { super(real); }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.RowHelper); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.RowKt (invented name layout.RowHelper).
 package layout;
 
-public class RowHelper {
+import androidx.compose.runtime.Composer;
+
+public final class RowHelper {
+    private RowHelper() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static measure.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return measure.MeasurePolicy.row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

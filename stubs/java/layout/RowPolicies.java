@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.RowPolicies); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.RowKt (invented name layout.RowPolicies).
 package layout;
 
-public class RowPolicies {
+import androidx.compose.runtime.Composer;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static measure.MeasurePolicy create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return measure.MeasurePolicy.row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.RowWeights); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (weight) (invented name layout.RowWeights).
 package layout;
 
-public class RowWeights {
+public final class RowWeights {
+    private RowWeights() {}
+
+    /** RowScope Modifier.weight(1f). */
+    public static a0.r_2 weighted() {
+        return t.Q_2.a();
+    }
 }

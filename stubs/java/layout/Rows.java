@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.Rows); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.RowKt (invented name layout.Rows).
 package layout;
 
-public class Rows {
+import androidx.compose.runtime.Composer;
+
+public final class Rows {
+    private Rows() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static measure.MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return measure.MeasurePolicy.row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.SpacerHelper); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (invented name layout.SpacerHelper).
 package layout;
 
-public class SpacerHelper {
+import androidx.compose.runtime.Composer;
+
+public final class SpacerHelper {
+    private SpacerHelper() {}
+
+    /** Spacer(modifier). */
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        t.c_2.b(composer, modifier);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layout.Spacers); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (invented name layout.Spacers).
 package layout;
 
-public class Spacers {
+import androidx.compose.runtime.Composer;
+
+public final class Spacers {
+    private Spacers() {}
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        t.c_2.b(composer, modifier);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layouts.Arrangement); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (invented name layouts.Arrangement).
 package layouts;
 
-public class Arrangement {
+public final class Arrangement {
+    private Arrangement() {}
+
+    public static final t.b_2 horizontalStart = t.j_2.a;
+    public static final t.d_2 verticalTop = t.j_2.c;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layouts.BoxPolicy); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name layouts.BoxPolicy): a policy holder; every policy the
+// stand-ins return is a measure.MeasurePolicy, which extends this name.
 package layouts;
 
-public class BoxPolicy {
+public interface BoxPolicy extends z0.g_2.Holder {
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layouts.ColumnHelper); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (invented name layouts.ColumnHelper).
 package layouts;
 
-public class ColumnHelper {
+import androidx.compose.runtime.Composer;
+
+public final class ColumnHelper {
+    private ColumnHelper() {}
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static measure.MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return measure.MeasurePolicy.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library API (see its call sites) (invented name layouts.Modifiers); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (weight) (invented name layouts.Modifiers).
 package layouts;
 
-public class Modifiers {
+public final class Modifiers {
+    private Modifiers() {}
+
+    /** RowScope Modifier.weight(1f). */
+    public static a0.r_2 create() {
+        return t.Q_2.a();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name measure.Measurable); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name measure.Measurable): a policy holder; every policy the
+// stand-ins return is a measure.MeasurePolicy, which extends this name.
 package measure;
 
-public class Measurable {
+public interface Measurable extends z0.g_2.Holder {
 }

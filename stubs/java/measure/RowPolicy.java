@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name measure.RowPolicy); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name measure.RowPolicy): a policy holder; every policy the
+// stand-ins return is a measure.MeasurePolicy, which extends this name.
 package measure;
 
-public class RowPolicy {
+public interface RowPolicy extends z0.g_2.Holder {
 }

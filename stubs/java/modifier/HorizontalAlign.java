@@ -1,5 +1,5 @@
-// Stand-in for a Compose library API (see its call sites) (invented name modifier.HorizontalAlign); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (invented name modifier.HorizontalAlign): a0.h_2 implements it.
 package modifier;
 
-public class HorizontalAlign {
+public interface HorizontalAlign extends z0.g_2.Holder {
 }

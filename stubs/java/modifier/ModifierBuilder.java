@@ -1,5 +1,14 @@
-// Stand-in for a Compose library API (see its call sites) (invented name modifier.ModifierBuilder); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name modifier.ModifierBuilder): materialize = materializeModifier(composer,
+// modifier).
 package modifier;
 
-public class ModifierBuilder {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierBuilder {
+    private ModifierBuilder() {}
+
+    public static a0.r_2 materialize(Composer composer, Modifier modifier) {
+        return a0.a_2.c(composer, modifier);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library API (see its call sites) (invented name modifier.VerticalAlign); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (invented name modifier.VerticalAlign): a0.i_2 implements it.
 package modifier;
 
-public class VerticalAlign {
+public interface VerticalAlign extends z0.g_2.Holder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library API (see its call sites) (invented name modifier.VerticalAlignment); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (invented name modifier.VerticalAlignment): a0.i_2 implements it.
 package modifier;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends z0.g_2.Holder {
 }

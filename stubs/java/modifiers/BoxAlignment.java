@@ -1,5 +1,5 @@
-// Stand-in for a Compose library API (see its call sites) (invented name modifiers.BoxAlignment); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.Alignment (invented name modifiers.BoxAlignment): a0.j_2 implements it.
 package modifiers;
 
-public class BoxAlignment {
+public interface BoxAlignment extends z0.g_2.Holder {
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose library API (see its call sites) (invented name modifiers.ModifierMaterializer); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name modifiers.ModifierMaterializer): materialize = materializeModifier(composer,
+// modifier).
 package modifiers;
 
-public class ModifierMaterializer {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static a0.r_2 materialize(Composer composer, Modifier modifier) {
+        return a0.a_2.c(composer, modifier);
+    }
 }

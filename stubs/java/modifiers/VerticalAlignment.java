@@ -1,5 +1,5 @@
-// Stand-in for a Compose library API (see its call sites) (invented name modifiers.VerticalAlignment); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (invented name modifiers.VerticalAlignment): a0.i_2 implements it.
 package modifiers;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends z0.g_2.Holder {
 }

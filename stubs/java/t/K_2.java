@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class K_2 {
+public final class K_2 implements z0.g_2.Holder {
     private static final MethodHandle PADDING;
     static {
         try {
@@ -19,6 +19,8 @@ public final class K_2 {
     }
 
     public final PaddingValues real;
+
+    @Override public Object realValue() { return real; }
 
     public K_2(PaddingValues real) { this.real = real; }
 

@@ -9,8 +9,8 @@ public final class O_2 {
     private O_2() {}
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment); arrangement is a t.b_2 or t.g_2. */
-    public static P_2 a(Object horizontalArrangement, a0.i_2 verticalAlignment, Composer composer, int changed) {
-        Arrangement.Horizontal h = horizontalArrangement instanceof g_2 ? ((g_2) horizontalArrangement).real : ((b_2) horizontalArrangement).real;
-        return new P_2(RowKt.rowMeasurePolicy(h, verticalAlignment.real, composer, changed));
+    public static P_2 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new P_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) a0.Reflect.real(horizontalArrangement),
+            (androidx.compose.ui.Alignment.Vertical) a0.Reflect.real(verticalAlignment), composer, changed));
     }
 }

@@ -4,10 +4,10 @@ package t;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class P_2 implements z0.g_2.Holder {
+public final class P_2 implements measure.MeasurePolicy {
     public final MeasurePolicy real;
 
     public P_2(MeasurePolicy real) { this.real = real; }
 
-    @Override public Object realValue() { return real; }
+    @Override public MeasurePolicy real() { return real; }
 }

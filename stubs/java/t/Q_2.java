@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class Q_2 {
+public final class Q_2 implements z0.g_2.Holder {
     public final RowScope real;
+
+    @Override public Object realValue() { return real; }
 
     public Q_2(RowScope real) { this.real = real; }
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class a_2 implements WindowInsets {
+public class a_2 implements WindowInsets {
     public final WindowInsets real;
 
     public a_2(WindowInsets real) { this.real = real; }

@@ -6,10 +6,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 
-public class b_2 {
+public class b_2 implements layout.HorizontalArrangement {
     public final Arrangement.Horizontal real;
 
     public b_2(Arrangement.Horizontal real) { this.real = real; }
+
+    @Override public Object realValue() { return real; }
 
     /** WindowInsetsHolder.current(): e navigationBars, f statusBars. */
     public static Insets e(Composer composer) {

@@ -3,8 +3,10 @@ package t;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class d_2 {
+public class d_2 implements z0.g_2.Holder {
     public final Arrangement.Vertical real;
 
     public d_2(Arrangement.Vertical real) { this.real = real; }
+
+    @Override public Object realValue() { return real; }
 }

@@ -4,8 +4,10 @@ package t;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class g_2 {
+public final class g_2 implements layout.HorizontalArrangement {
     public final Arrangement.HorizontalOrVertical real;
 
     public g_2(Arrangement.HorizontalOrVertical real) { this.real = real; }
+
+    @Override public Object realValue() { return real; }
 }

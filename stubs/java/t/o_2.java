@@ -5,7 +5,6 @@ package t;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
     private o_2() {}
@@ -14,7 +13,7 @@ public final class o_2 {
         BoxKt.Box(a0.r_2.unwrap(modifier), composer, changed);
     }
 
-    public static MeasurePolicy d(a0.j_2 alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints);
+    public static measure.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return measure.MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 }

@@ -4,10 +4,15 @@ package t;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-public final class s_2 {
+public final class s_2 implements z0.g_2.Holder {
     public final BoxWithConstraintsScope real;
+
+    @Override public Object realValue() { return real; }
 
     private s_2(BoxWithConstraintsScope real) { this.real = real; }
 
     public static s_2 of(BoxWithConstraintsScope real) { return new s_2(real); }
+
+    @Override public boolean equals(Object o) { return o instanceof s_2 && real.equals(((s_2) o).real); }
+    @Override public int hashCode() { return real.hashCode(); }
 }

@@ -9,8 +9,8 @@ public final class t_2 {
     private t_2() {}
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); arrangement is a t.d_2 or t.g_2. */
-    public static u_2 a(Object verticalArrangement, a0.h_2 horizontalAlignment, Composer composer, int changed) {
-        Arrangement.Vertical v = verticalArrangement instanceof g_2 ? ((g_2) verticalArrangement).real : ((d_2) verticalArrangement).real;
-        return new u_2(ColumnKt.columnMeasurePolicy(v, horizontalAlignment.real, composer, changed));
+    public static u_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new u_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) a0.Reflect.real(verticalArrangement),
+            (androidx.compose.ui.Alignment.Horizontal) a0.Reflect.real(horizontalAlignment), composer, changed));
     }
 }
