@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape (invented name brushes.RectangleShape), which R8 also gave
+// Brush.Companion.verticalGradient(colors).
+package brushes;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import java.util.List;
+
+public final class RectangleShape extends geometry.Shape {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() { super(RectangleShapeKt.getRectangleShape()); }
+
+    /** Brush.verticalGradient(colors) over the whole height. */
+    public static Brush verticalGradient(List<?> colors) {
+        return gradient.Gradients.vertical(colors);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (invented name draw.Clipping): clip = Modifier.clip(shape).
+package draw;
+
+import androidx.compose.ui.draw.ClipKt;
+
+public final class Clipping {
+    private Clipping() {}
+
+    /** Modifier.clip(shape); the shape is a real shape or a shape stand-in. */
+    public static a0.r_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return a0.r_2.of(ClipKt.clip(a0.r_2.unwrap(modifier), (androidx.compose.ui.graphics.Shape) a0.Reflect.real(shape)));
+    }
+}

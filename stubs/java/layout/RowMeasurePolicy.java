@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name layout.RowMeasurePolicy): a policy holder; every policy the
+// stand-ins return is a measure.MeasurePolicy, which extends this name.
+package layout;
+
+public interface RowMeasurePolicy extends z0.g_2.Holder {
+}
