@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.Animatable (R8 name m.d_2): wraps a real Animatable.
+package m;
+
+import androidx.compose.animation.core.Animatable;
+
+public final class d_2 {
+    public final Animatable real;
+
+    public d_2(Animatable real) { this.real = real; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a ComposeUiNode setter function type, Function2<ComposeUiNode, T, Unit> (invented name node.NodeUpdate).
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface NodeUpdate extends Function2<ComposeUiNode, Object, Unit> {
+}

@@ -1,0 +1,36 @@
+// Stand-in for the outlined compound-key-hash update of androidx.compose.runtime.Updater and a string helper (invented name platform.ComposerSupport).
+package platform;
+
+import androidx.compose.runtime.Composer;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerSupport {
+    private ComposerSupport() {}
+
+    private static final MethodHandle SET;
+    static {
+        try {
+            SET = MethodHandles.publicLookup().findStatic(androidx.compose.runtime.Updater.class, "set-impl",
+                    MethodType.methodType(void.class, Composer.class, int.class, Function2.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): (hash, composer, hash, setter) as the outlined helper takes them. */
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        try {
+            SET.invoke(composer, sameHash, setter);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** same as applyKeyHash */
+    public static void setCompositeHash(int hash, Composer composer, int sameHash, Function2 setter) { applyKeyHash(hash, composer, sameHash, setter); }
+}
