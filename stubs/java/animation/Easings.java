@@ -1,5 +1,12 @@
-// Stand-in for a Compose library API (see its call sites) (invented name animation.Easings); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.animation.core.EasingKt's LinearEasing, the one easing object with an INSTANCE
+// (invented name animation.Easings).
 package animation;
 
-public class Easings {
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class Easings {
+    private Easings() {}
+
+    public static final Easing INSTANCE = EasingKt.getLinearEasing();
 }

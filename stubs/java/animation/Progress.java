@@ -1,5 +1,14 @@
-// Stand-in for a Compose library API (see its call sites) (invented name animation.Progress); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.animation.core.Animatable<Float> (invented name animation.Progress): value() = value.
 package animation;
 
-public class Progress {
+import androidx.compose.animation.core.Animatable;
+
+public final class Progress implements z0.g_2.Holder {
+    public final Animatable<Float, ?> real;
+
+    public Progress(Animatable<Float, ?> real) { this.real = real; }
+
+    @Override public Object realValue() { return real; }
+
+    public Object value() { return real.getValue(); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec (invented name animation.SpringSpec); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.animation.core.SpringSpec (invented name animation.SpringSpec): holds the real spec.
 package animation;
 
-public class SpringSpec {
+public final class SpringSpec implements z0.g_2.Holder {
+    public final androidx.compose.animation.core.SpringSpec<Float> real;
+
+    public SpringSpec(androidx.compose.animation.core.SpringSpec<Float> real) { this.real = real; }
+
+    @Override public Object realValue() { return real; }
 }
