@@ -1,5 +1,9 @@
-// Stand-in for a Compose library API (see its call sites) (invented name font.Bold); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (invented name font.Bold): titleWeight, the weight of
+// section titles (SemiBold).
 package font;
 
-public class Bold {
+public final class Bold {
+    private Bold() {}
+
+    public static final fonts.FontWeight titleWeight = fonts.FontWeight.semiBold;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose library API (see its call sites) (invented name font.FontWeights); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (invented name font.FontWeights): EMPHASIS (Medium).
 package font;
 
-public class FontWeights {
+public final class FontWeights {
+    private FontWeights() {}
+
+    public static final fonts.FontWeight EMPHASIS = fonts.FontWeight.medium;
 }

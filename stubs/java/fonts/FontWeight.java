@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name fonts.FontWeight); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name fonts.FontWeight): holds the real weight;
+// the statics are FontWeight.Companion's weights.
 package fonts;
 
-public class FontWeight {
+public class FontWeight implements z0.g_2.Holder {
+    public static final FontWeight normal = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    public static final FontWeight medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final FontWeight semiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    public static final FontWeight bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+
+    public final androidx.compose.ui.text.font.FontWeight real;
+
+    public FontWeight(androidx.compose.ui.text.font.FontWeight real) { this.real = real; }
+
+    @Override public Object realValue() { return real; }
 }

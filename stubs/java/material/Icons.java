@@ -1,5 +1,17 @@
-// Stand-in for a Compose library API (see its call sites) (invented name material.Icons); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.material3.IconKt (invented name material.Icons): icon = Icon(imageVector, contentDescription, modifier, tint).
 package material;
 
-public class Icons {
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class Icons {
+    private Icons() {}
+
+    /** Icon(imageVector, contentDescription, modifier, tint); the vector is a real one or a stand-in. */
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        a0.Reflect.call(IconKt.class, "Icon-ww6aTOc", (ImageVector) a0.Reflect.real(imageVector), contentDescription,
+            modifier != null ? a0.r_2.unwrap(modifier) : null, tint, composer, changed, defaults);
+    }
 }

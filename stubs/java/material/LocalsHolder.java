@@ -1,5 +1,8 @@
-// Stand-in for a Compose library API (see its call sites) (invented name material.LocalsHolder); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.material3.ContentColorKt (invented name material.LocalsHolder): localContentColor.
 package material;
 
-public class LocalsHolder {
+public final class LocalsHolder {
+    private LocalsHolder() {}
+
+    public static final ContentColor.Local localContentColor = ContentColor.local;
 }

@@ -1,5 +1,21 @@
-// Stand-in for a Compose library API (see its call sites) (invented name material.Texts); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.material3.TextKt (invented name material.Texts): text = Text(text, ...). R8 dropped the fontStyle,
+// fontFamily, textDecoration and onTextLayout parameters (always defaulted); the $changed and $default masks keep the
+// real parameter positions.
 package material;
 
-public class Texts {
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Texts {
+    private Texts() {}
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+                          int changed, int changed1, int defaults) {
+        int dropped = (1 << 4) | (1 << 6) | (1 << 8) | (1 << 15);
+        a0.Reflect.call(TextKt.class, "Text--4IGK_g", text, modifier != null ? a0.r_2.unwrap(modifier) : null, color, fontSize, null,
+            a0.Reflect.real(fontWeight), null, letterSpacing, null, a0.Reflect.real(textAlign), lineHeight, overflow, softWrap, maxLines,
+            minLines, null, a0.Reflect.real(style), composer, changed, changed1, defaults | dropped);
+    }
 }
