@@ -15,13 +15,13 @@ public final class Reflect {
     /** Calls the static method `name` of `owner` with these arguments (primitives boxed). */
     @SuppressWarnings("unchecked")
     public static <T> T call(Class<?> owner, String name, Object... args) {
-        return (T) invoke(find(owner, name, args.length, true), null, args);
+        return (T) invoke(find(owner, name, args, true), null, args);
     }
 
     /** Calls the instance method `name` on `target`. */
     @SuppressWarnings("unchecked")
     public static <T> T callOn(Object target, Class<?> owner, String name, Object... args) {
-        return (T) invoke(find(owner, name, args.length, false), target, args);
+        return (T) invoke(find(owner, name, args, false), target, args);
     }
 
     /** The real library value behind a stand-in (a modifier, a shape, a policy …), or the value itself. */
@@ -31,18 +31,50 @@ public final class Reflect {
         return value;
     }
 
-    private static Method find(Class<?> owner, String name, int arity, boolean isStatic) {
-        String key = owner.getName() + '#' + name + '/' + arity;
-        Method m = CACHE.get(key);
-        if (m != null) return m;
+    private static Method find(Class<?> owner, String name, Object[] args, boolean isStatic) {
+        Method cached = CACHE.get(key(owner, name, args));
+        if (cached != null) return cached;
         for (Method c : owner.getMethods()) {
-            if (c.getName().equals(name) && c.getParameterCount() == arity
-                && java.lang.reflect.Modifier.isStatic(c.getModifiers()) == isStatic) {
-                CACHE.put(key, c);
+            if (c.getName().equals(name) && c.getParameterCount() == args.length
+                && java.lang.reflect.Modifier.isStatic(c.getModifiers()) == isStatic && fits(c.getParameterTypes(), args)) {
+                CACHE.put(key(owner, name, args), c);
                 return c;
             }
         }
-        throw new IllegalArgumentException("no method " + key);
+        throw new IllegalArgumentException("no method " + key(owner, name, args));
+    }
+
+    /** Overloads with one name and arity differ in parameter types, so the key holds the argument classes. */
+    private static String key(Class<?> owner, String name, Object[] args) {
+        StringBuilder b = new StringBuilder(owner.getName()).append('#').append(name);
+        for (Object a : args) b.append(',').append(a == null ? "-" : a.getClass().getName());
+        return b.toString();
+    }
+
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            Object a = args[i];
+            Class<?> t = types[i];
+            if (a == null) {
+                if (t.isPrimitive()) return false;
+            } else if (t.isPrimitive()) {
+                if (box(t) != a.getClass()) return false;
+            } else if (!t.isInstance(a)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Class<?> box(Class<?> p) {
+        if (p == int.class) return Integer.class;
+        if (p == long.class) return Long.class;
+        if (p == float.class) return Float.class;
+        if (p == boolean.class) return Boolean.class;
+        if (p == double.class) return Double.class;
+        if (p == char.class) return Character.class;
+        if (p == byte.class) return Byte.class;
+        return Short.class;
     }
 
     private static Object invoke(Method m, Object target, Object[] args) {

@@ -4,7 +4,7 @@ package t;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-public final class s_2 implements z0.g_2.Holder {
+public final class s_2 implements layouts.BoxWithConstraintsScope {
     public final BoxWithConstraintsScope real;
 
     @Override public Object realValue() { return real; }
