@@ -1,5 +1,8 @@
-// Stand-in for a Compose library API (see its call sites) (invented name addicon.Defaults); declared so that imports and signatures resolve.
+// Stand-in for material-icons Icons.Filled.Add (invented name addicon.Defaults): addIcon.
 package addicon;
 
-public class Defaults {
+public final class Defaults {
+    private Defaults() {}
+
+    public static n0.f_2 addIcon() { return icons.Defaults.addIcon(); }
 }

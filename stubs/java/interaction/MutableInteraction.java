@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name interaction.MutableInteraction); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name interaction.MutableInteraction).
 package interaction;
 
-public class MutableInteraction {
+public class MutableInteraction extends InteractionSource {
 }
