@@ -1,5 +1,10 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.GraphicsPreconditions); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.InlineClassHelperKt (invented name graphics.GraphicsPreconditions).
 package graphics;
 
-public class GraphicsPreconditions {
+import androidx.compose.ui.graphics.InlineClassHelperKt;
+
+public final class GraphicsPreconditions {
+    private GraphicsPreconditions() {}
+
+    public static void throwIllegalArgument(String message) { InlineClassHelperKt.throwIllegalArgumentException(message); }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.PathHolder); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath as the code reads its fields (invented name graphics.PathHolder):
+// path is the Android path, rect the RectF the code creates on first use.
 package graphics;
 
-public class PathHolder {
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class PathHolder extends h0.h_2 {
+    public final Path path;
+    public RectF rect;
+
+    PathHolder(Path path) {
+        super(new androidx.compose.ui.graphics.AndroidPath(path));
+        this.path = path;
+    }
 }
