@@ -4,5 +4,5 @@ package addicon;
 public final class Defaults {
     private Defaults() {}
 
-    public static n0.f_2 addIcon() { return icons.Defaults.addIcon(); }
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() { return icons.Defaults.addIcon(); }
 }

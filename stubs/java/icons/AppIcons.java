@@ -7,5 +7,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 public final class AppIcons {
     private AppIcons() {}
 
-    public static n0.f_2 chevron() { return new n0.f_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE)); }
+    public static androidx.compose.ui.graphics.vector.ImageVector chevron() {
+        return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library API (see its call sites) (invented name moreicon.SettingsIcons); declared so that imports and signatures resolve.
+// Stand-in for material-icons' backing field pattern (invented name moreicon.SettingsIcons): moreHoriz is the field in
+// which the code keeps the "more" vector it builds on first use.
 package moreicon;
 
-public class SettingsIcons {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class SettingsIcons {
+    private SettingsIcons() {}
+
+    public static ImageVector moreHoriz;
 }
