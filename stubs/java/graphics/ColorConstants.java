@@ -1,5 +1,9 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.ColorConstants); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (invented name graphics.ColorConstants): solid = Black, the
+// fill of the vectors the code builds.
 package graphics;
 
-public class ColorConstants {
+public final class ColorConstants {
+    private ColorConstants() {}
+
+    public static final long solid = h0.s_2.b;
 }

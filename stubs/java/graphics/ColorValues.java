@@ -1,5 +1,8 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.ColorValues); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (invented name graphics.ColorValues): of(argb) = Color(argb).
 package graphics;
 
-public class ColorValues {
+public final class ColorValues {
+    private ColorValues() {}
+
+    public static long of(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
 }
