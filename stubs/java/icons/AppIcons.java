@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name icons.AppIcons); declared so that imports and signatures resolve.
+// Stand-in for material-icons Icons.AutoMirrored.Filled.KeyboardArrowRight (invented name icons.AppIcons): chevron.
 package icons;
 
-public class AppIcons {
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+
+public final class AppIcons {
+    private AppIcons() {}
+
+    public static androidx.compose.ui.graphics.vector.ImageVector chevron() {
+        return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }
