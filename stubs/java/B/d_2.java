@@ -3,7 +3,7 @@ package B;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class d_2 {
+public class d_2 {
     public final RoundedCornerShape real;
 
     public d_2(RoundedCornerShape real) { this.real = real; }

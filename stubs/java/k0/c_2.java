@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (R8 name k0.c_2): holds the real object.
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (R8 name k0.c_2): the same as overlay.Overlay.
 package k0;
 
-public final class c_2 {
-    public final androidx.compose.ui.graphics.layer.GraphicsLayer real;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
-    public c_2(androidx.compose.ui.graphics.layer.GraphicsLayer real) { this.real = real; }
+public final class c_2 extends overlay.Overlay {
+    public c_2(GraphicsLayer real) { super(real); }
 }

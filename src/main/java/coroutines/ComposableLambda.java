@@ -24,7 +24,7 @@ import graphics.ColorConstants;
 import graphics.ColorValues;
 import graphics.SolidFill;
 
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.PathBuilder;
 import vectors.VectorDefaults;

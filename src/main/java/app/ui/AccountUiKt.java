@@ -1243,7 +1243,7 @@ public abstract class AccountUiKt {
      * glyph, then the supplied icon. Sizes scale with height; at 40dp that gives 14.4sp text, a
      * 24dp glyph or a 20dp icon.
      */
-    public static final void IdentityBadge(Identity identity, vector.ImageVector icon, float width, float height, runtime.Composer composer, int changed) {
+    public static final void IdentityBadge(Identity identity, androidx.compose.ui.graphics.vector.ImageVector icon, float width, float height, runtime.Composer composer, int changed) {
         intrinsics.Checks.checkNotNullParameter(identity, "i");
         composer.startRestartGroup(1286043619);
         int dirty;
@@ -1724,10 +1724,10 @@ public abstract class AccountUiKt {
      * icon otherwise. Phone is checked first. Both vectors are built on first use on a 24 × 24
      * viewport and stored in static fields; later calls return the stored instance.
      */
-    public static final vector.ImageVector identityIcon(Identity identity) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector identityIcon(Identity identity) {
         intrinsics.Checks.checkNotNullParameter(identity, "i");
         if (identity.isPhone()) {
-            vector.ImageVector cached = drawing.SimIcons.simCard;
+            androidx.compose.ui.graphics.vector.ImageVector cached = drawing.SimIcons.simCard;
             if (cached != null) {
                 return cached;
             }
@@ -1785,7 +1785,7 @@ public abstract class AccountUiKt {
             return drawing.SimIcons.simCard = builder.build();
         }
         if (identity.isLogin()) {
-            vector.ImageVector cachedKey = effects.Decorations.keyIcon;
+            androidx.compose.ui.graphics.vector.ImageVector cachedKey = effects.Decorations.keyIcon;
             if (cachedKey != null) {
                 return cachedKey;
             }

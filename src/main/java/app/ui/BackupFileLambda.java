@@ -18,7 +18,7 @@ import json.JsonArray;
 import json.JsonElement;
 import json.JsonObject;
 import streams.StreamUtils;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.InputStream;
 import java.io.OutputStream;

@@ -71,7 +71,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unit.ConstraintsOps;
 import utils.CoroutineUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorDefaults;

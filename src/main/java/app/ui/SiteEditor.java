@@ -43,7 +43,7 @@ import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import uinode.ComposerHelper;
