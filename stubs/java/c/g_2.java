@@ -17,4 +17,6 @@ public class g_2 extends ActivityResultLauncher<Object> {
     @Override public void launch(Object input, ActivityOptionsCompat options) { real.launch(input, options); }
     @Override public void unregister() { real.unregister(); }
     @Override public ActivityResultContract<Object, ?> getContract() { return real.getContract(); }
+    @Override public boolean equals(Object o) { return o instanceof g_2 ? real.equals(((g_2) o).real) : real.equals(o); }
+    @Override public int hashCode() { return real.hashCode(); }
 }

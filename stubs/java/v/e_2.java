@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (R8 name v.e_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (R8 name v.e_2): builds the real interval; the item lambda
+// gets the item scope under its stand-in name (v.b_2).
 package v;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class e_2 {
-    public final Object key, type, item;
+    public final LazyListInterval real;
 
     /** LazyListInterval(key, type, item) */
-    public e_2(Object key, Object type, Object item) { this.key = key; this.type = type; this.item = item; }
+    public e_2(Function1 key, Function1 type, Function4 item) {
+        real = new LazyListInterval(key, type,
+                item == null ? null : (Function4) (scope, index, composer, changed) -> item.invoke(b_2.of(scope), index, composer, changed));
+    }
 }
