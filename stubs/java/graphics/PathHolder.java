@@ -10,7 +10,7 @@ public class PathHolder extends h0.h_2 {
     public RectF rect;
 
     PathHolder(Path path) {
-        super(new androidx.compose.ui.graphics.AndroidPath(path));
+        super(path);
         this.path = path;
     }
 }

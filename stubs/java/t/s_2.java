@@ -13,6 +13,9 @@ public final class s_2 implements layouts.BoxWithConstraintsScope {
 
     public static s_2 of(BoxWithConstraintsScope real) { return new s_2(real); }
 
+    /** maxWidth (dp). */
+    public float a() { return a0.Reflect.callOn(real, BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM"); }
+
     @Override public boolean equals(Object o) { return o instanceof s_2 && real.equals(((s_2) o).real); }
     @Override public int hashCode() { return real.hashCode(); }
 }
