@@ -33,13 +33,14 @@ public final class Reflect {
 
     /**
      * The stand-in the code casts a real Compose receiver to (ColumnScope t.v_2, RowScope t.Q_2, BoxWithConstraintsScope
-     * t.s_2, DrawScope drawscope.DrawScope, GraphicsLayerScope h0.J, PointerInputChange t0.s_2, PointerInputScope t0.v_2);
+     * t.s_2, ContentDrawScope z0.H, DrawScope drawscope.DrawScope, GraphicsLayerScope h0.J, PointerInputChange t0.s_2, PointerInputScope t0.v_2);
      * any other value is returned as is. For the function-type stand-ins that hand Compose's arguments to app lambdas.
      */
     public static Object wrapScope(Object value) {
         if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return t.s_2.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) return t.v_2.of(value);
         if (value instanceof androidx.compose.foundation.layout.RowScope) return t.Q_2.of(value);
+        if (value instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) return new z0.H((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value);
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return drawscope.DrawScope.of(value);
         if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return h0.J.of(value);
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return t0.s_2.of(value);
