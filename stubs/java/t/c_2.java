@@ -19,8 +19,9 @@ public final class c_2 {
     public static void a(Modifier modifier, a0.j_2 contentAlignment, Function3 content, Composer composer, int changed) {
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> wrapped =
             (scope, c, ch) -> (Unit) content.invoke(s_2.of(scope), c, ch);
-        BoxWithConstraintsKt.BoxWithConstraints(a0.r_2.unwrap(modifier),
-            contentAlignment != null ? contentAlignment.real : a0.c_2.d.real, false, wrapped, composer, changed & 0x7e | 0xc00, 0);
+        // $changed keeps the real parameter positions; $default: contentAlignment when null (bit 1), propagateMinConstraints (bit 2)
+        BoxWithConstraintsKt.BoxWithConstraints(a0.r_2.unwrap(modifier), contentAlignment != null ? contentAlignment.real : null, false,
+            wrapped, composer, changed, (contentAlignment == null ? 1 << 1 : 0) | 1 << 2);
     }
 
     /** Spacer(modifier). */
