@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name j0.d_2). The real interface has mangled
 // abstract members that Java cannot implement, so this wraps a real scope (of(real)); the draw calls go to the real
-// DrawScope functions ($default variants through MethodHandles, with the Kotlin default masks).
+// DrawScope functions ($default variants through MethodHandles, with the Kotlin default masks). It is also the
+// scope's Density (W0.c_2).
 package j0;
 
 import androidx.compose.ui.graphics.Brush;
@@ -11,12 +12,11 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import androidx.compose.ui.unit.LayoutDirection;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class d_2 {
+public class d_2 implements W0.c_2 {
     private static final MethodHandle SIZE, TO_PX, RECT_BRUSH, RECT_COLOR, ROUND_RECT_BRUSH, ROUND_RECT_COLOR, PATH_COLOR,
             CIRCLE_BRUSH, CIRCLE_COLOR, LINE_COLOR;
     static {
@@ -84,10 +84,14 @@ public class d_2 {
 
     public DrawContext getDrawContext() { return real.getDrawContext(); }
 
-    public LayoutDirection getLayoutDirection() { return real.getLayoutDirection(); }
+    public W0.m_2 getLayoutDirection() { return new W0.m_2(real.getLayoutDirection()); }
+
+    @Override public float getDensity() { return real.getDensity(); }
+
+    @Override public float getFontScale() { return real.getFontScale(); }
 
     /** Dp.toPx() */
-    public float z(float dp) {
+    @Override public float z(float dp) {
         try {
             return (float) TO_PX.invoke(real, dp);
         } catch (Throwable t) { throw rethrow(t); }

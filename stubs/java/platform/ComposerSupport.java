@@ -33,4 +33,10 @@ public final class ComposerSupport {
 
     /** same as applyKeyHash */
     public static void setCompositeHash(int hash, Composer composer, int sameHash, Function2 setter) { applyKeyHash(hash, composer, sameHash, setter); }
+
+    /** String concatenation a + b + c (an R8-outlined string template) */
+    public static String concat(String a, String b, String c) { return a + b + c; }
+
+    /** String concatenation a + n + c (an R8-outlined string template) */
+    public static String concatWithNumber(String a, int n, String c) { return a + n + c; }
 }

@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (invented name text.Weight).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name text.Weight): a FontWeight (O0.k_2) with the
+// Medium and Bold constants.
 package text;
 
-import O0.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-public final class Weight {
-    private Weight() {}
+public final class Weight extends O0.k_2 {
+    public Weight(FontWeight real) { super(real); }
 
     /** FontWeight.Medium */
-    public static final k_2 medium = k_2.g;
+    public static final Weight medium = new Weight(FontWeight.Companion.getMedium());
     /** FontWeight.Bold */
-    public static final k_2 bold = k_2.i;
+    public static final Weight bold = new Weight(FontWeight.Companion.getBold());
 }
