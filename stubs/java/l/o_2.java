@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (R8 name l.o_2). The real interface has
-// mangled abstract members that Java cannot implement, so this wraps a real scope; c() = targetState.
+// mangled abstract members that Java cannot implement, so this wraps a real scope; c() = targetState,
+// a() = initialState.
 package l;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -17,5 +18,5 @@ public final class o_2 {
     public Object c() { return real.getTargetState(); }
 
     /** initialState */
-    public Object b() { return real.getInitialState(); }
+    public Object a() { return real.getInitialState(); }
 }

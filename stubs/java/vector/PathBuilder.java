@@ -24,4 +24,13 @@ public final class PathBuilder {
     public PathBuilder curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { real.curveToRelative(a0, a1, a2, a3, a4, a5); return this; }
     public PathBuilder reflectiveCurveTo(float a0, float a1, float a2, float a3) { real.reflectiveCurveTo(a0, a1, a2, a3); return this; }
     public PathBuilder reflectiveCurveToRelative(float a0, float a1, float a2, float a3) { real.reflectiveCurveToRelative(a0, a1, a2, a3); return this; }
+
+    /** curveToRelative */
+    public PathBuilder relativeCurveTo(float a0, float a1, float a2, float a3, float a4, float a5) { real.curveToRelative(a0, a1, a2, a3, a4, a5); return this; }
+    /** verticalLineToRelative */
+    public PathBuilder relativeVerticalTo(float a0) { real.verticalLineToRelative(a0); return this; }
+    /** horizontalLineToRelative */
+    public PathBuilder relativeHorizontalTo(float a0) { real.horizontalLineToRelative(a0); return this; }
+    /** reflectiveCurveToRelative */
+    public PathBuilder relativeReflectiveCurveTo(float a0, float a1, float a2, float a3) { real.reflectiveCurveToRelative(a0, a1, a2, a3); return this; }
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (R8 name y.d_2): holds the real object.
+// Stand-in for androidx.compose.foundation.pager.PagerState (R8 name y.d_2): holds the real state; j() = currentPage.
 package y;
 
-public final class d_2 {
-    public final androidx.compose.foundation.pager.PagerState real;
+import androidx.compose.foundation.pager.PagerState;
 
-    public d_2(androidx.compose.foundation.pager.PagerState real) { this.real = real; }
+public class d_2 {
+    public final PagerState real;
+
+    public d_2(PagerState real) { this.real = real; }
+
+    /** currentPage */
+    public int j() { return real.getCurrentPage(); }
 }
