@@ -9,7 +9,20 @@ public final class ComposeNode {
     private ComposeNode() {}
 
     private static ComposeNodeUpdater setter(Function2 real) {
-        return (node, value) -> (Unit) real.invoke(node, value);
+        return (node, value) -> (Unit) real.invoke(node, unwrap(value));
+    }
+
+    /** A value stand-in (a measure policy, modifier ...) holding the real object in its public field named real is
+     *  handed on as that object. */
+    private static Object unwrap(Object value) {
+        if (value == null) return null;
+        try {
+            return value.getClass().getField("real").get(value);
+        } catch (NoSuchFieldException e) {
+            return value;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** ComposeUiNode.Constructor */
@@ -21,7 +34,7 @@ public final class ComposeNode {
     /** ComposeUiNode.SetMeasurePolicy */
     public static final ComposeNodeUpdater setMeasurePolicy = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** ComposeUiNode.SetCompositeKeyHash */
-    public static final NodeUpdate setCompositeKeyHash = (node, value) -> (Unit) ((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash()).invoke(node, value);
+    public static final NodeUpdate setCompositeKeyHash = (node, value) -> (Unit) ((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash()).invoke(node, unwrap(value));
 
     /** ComposeUiNode.Companion */
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;

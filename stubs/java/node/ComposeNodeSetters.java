@@ -9,7 +9,20 @@ public final class ComposeNodeSetters {
     private ComposeNodeSetters() {}
 
     private static ComposeNodeUpdater setter(Function2 real) {
-        return (node, value) -> (Unit) real.invoke(node, value);
+        return (node, value) -> (Unit) real.invoke(node, unwrap(value));
+    }
+
+    /** A value stand-in (a measure policy, modifier ...) holding the real object in its public field named real is
+     *  handed on as that object. */
+    private static Object unwrap(Object value) {
+        if (value == null) return null;
+        try {
+            return value.getClass().getField("real").get(value);
+        } catch (NoSuchFieldException e) {
+            return value;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** ComposeUiNode.Constructor */

@@ -1,8 +1,15 @@
-// Stand-in for a gesture-callback lambda of androidx.compose.foundation.gestures (drag detection) (R8 name p.D_2).
+// Stand-in for the R8 gesture-loop lambda of androidx.compose.foundation.gestures.DragGestureDetectorKt
+// (R8 name p.D_2): holds the four drag callbacks in the real parameter order (onDragStart, onDragEnd, onDragCancel,
+// onHorizontalDrag) for p.G0_2.b.
 package p;
 
 public final class D_2 {
-    public final Object a, b, c, d, e;
+    public final Object a, b, c, d;
 
-    public D_2(Object a, Object b, Object c, Object d, Object e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
+    public D_2(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onHorizontalDrag, Object continuation) {
+        this.a = onDragStart;
+        this.b = onDragEnd;
+        this.c = onDragCancel;
+        this.d = onHorizontalDrag;
+    }
 }
