@@ -54,7 +54,11 @@ public class o_2 implements Composer {
 
     /** A real composer among function arguments is wrapped; anything else passes unchanged. */
     public static Object wrapArg(Object a) {
-        return a instanceof Composer ? of((Composer) a) : a;
+        if (a instanceof Composer) return of((Composer) a);
+        // the other library objects the app casts to short names: coroutine scopes and continuations, Compose receivers
+        if (a instanceof kotlinx.coroutines.CoroutineScope) return Z1.t_2.of((kotlinx.coroutines.CoroutineScope) a);
+        if (a instanceof kotlin.coroutines.Continuation) return D1.d_2.of((kotlin.coroutines.Continuation<?>) a);
+        return a0.Reflect.wrapScope(a);
     }
 
     private o_2 s() {
