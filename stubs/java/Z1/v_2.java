@@ -12,6 +12,11 @@ import kotlinx.coroutines.Job;
 public final class v_2 {
     private v_2() {}
 
+    /** CoroutineScope(context) */
+    public static CoroutineScope a(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** launch$default(scope, context, block): mask bit 1 takes the empty context, bit 2 the default start. */
     public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);

@@ -31,17 +31,17 @@ import vectors.VectorDefaults;
 
 import app.ui.AccountUiKt;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import functions.ActionTransform;
 import functions.BiCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.SwitchFunction;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.GistSync;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import functions.BiCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context with no elements. get finds nothing, minusKey returns this, plus returns the other

@@ -20,8 +20,8 @@ import android.graphics.RectF;
 
 import anim.AnimatedFloat;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dev.wellenia.atlas.Account;
 import dev.wellenia.atlas.AtlasData;

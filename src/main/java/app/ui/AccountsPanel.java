@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import dev.wellenia.atlas.Account;
 import dev.wellenia.atlas.Identity;

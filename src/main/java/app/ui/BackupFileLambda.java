@@ -3,20 +3,20 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Result;
 import base.ResultUtils;
-import base.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import dev.wellenia.atlas.AtlasData;
 import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.AtlasUtils;
 import functions.ActionTransform;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.IoUtils;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import streams.StreamUtils;
 import kotlin.text.Charsets;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import boxes.BoxLayouts;
 import callbacks.Callback;
 import clicks.ClickLambda;
@@ -16,7 +16,7 @@ import graphics.Brush;
 import graphics.Color;
 import helpers.ComposerHelper;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ChangeListener;
 import material.LocalsHolder;
 import measure.RowPolicy;

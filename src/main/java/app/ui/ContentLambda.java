@@ -2,7 +2,7 @@ package app.ui;
 
 import actions.ClickAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import dev.wellenia.atlas.Identity;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import dev.wellenia.atlas.Account;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import actions.ChangeListener;
@@ -12,14 +12,14 @@ import animation.Progress;
 import canvas.Canvases;
 import collections.CollectionSizes;
 import collections.IndexIterator;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 import collections.IndexingIterable;
 import collections.ListIterable;
 import collections.Lists;
 import collections.MapHelper;
 import app.ui.state.RestartableComposable;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import dev.wellenia.atlas.Account;
 import dev.wellenia.atlas.AtlasStore;
@@ -37,7 +37,7 @@ import helpers.ComposerHelper;
 import icons.Defaults;
 import input.PointerInputs;
 import interaction.MutableInteraction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.ArrangementHorizontal;
 import layouts.BoxHelper;
 import layouts.BoxPolicy;

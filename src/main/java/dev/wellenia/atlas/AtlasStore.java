@@ -9,13 +9,13 @@ import R1.d_2;
 
 import W1.s_2;
 
-import Z1.g0_2;
 import Z1.i0_2;
 import Z1.v_2;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import e2.n_2;
 
@@ -44,7 +44,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +52,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
@@ -91,9 +89,9 @@ public final class AtlasStore {
     public static boolean migrated;
     public static boolean pendingReload;
     public static AtlasData snapshot;
-    public static g0_2 saveJob;
+    public static Job saveJob;
     public static final AtlasStore INSTANCE = new AtlasStore();
-    public static final e2.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final h0_2 data;
     public static final h0_2 demoMode;
     public static final h0_2 kind;
@@ -108,10 +106,10 @@ public final class AtlasStore {
      * compares against it and rebuildSnapshot replaces it.
      */
     public static HashMap identityById;
-    public static final ParcelableSnapshotMutableIntState revision;
+    public static final MutableIntState revision;
 
     static {
-        scope = v_2.a(l_2.M(new i0_2(null), n_2.a.i));
+        scope = v_2.a(new i0_2(null).plus(n_2.a.i));
         data = O.b_2.p(new AtlasData((List) null, (List) null, (Map) null, 15));
         Boolean bool = Boolean.FALSE;
         demoMode = O.b_2.p(bool);
@@ -123,7 +121,7 @@ public final class AtlasStore {
         pendingText = O.b_2.p(null);
         showHidden = O.b_2.p(bool);
         identityById = new HashMap();
-        revision = new ParcelableSnapshotMutableIntState(0);
+        revision = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     public static void appendEntry(AccountScreens screen) {
@@ -270,7 +268,7 @@ public final class AtlasStore {
     // 传入的名字里只要有已隐藏的，就把它们从隐藏名单里移出
     public static void hideIdentities(List values) {
         Set current = loadHidden();
-        ArrayList normalized = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(values, 10));
+        ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator iterator = values.iterator();
 
         while (iterator.hasNext()) {
@@ -365,7 +363,7 @@ public final class AtlasStore {
         HashMap deleted = new HashMap(getData().deleted);
         HashSet seen = new HashSet();
         Iterable identities = getData().identities;
-        ArrayList updatedIdentities = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(identities, 10));
+        ArrayList updatedIdentities = new ArrayList(CollectionsKt.collectionSizeOrDefault(identities, 10));
         for (Identity identity : (Iterable<Identity>) identities) {
             String id = identity.id;
             seen.add(id);
@@ -382,7 +380,7 @@ public final class AtlasStore {
             updatedIdentities.add(identity);
         }
         Iterable accounts = getData().accounts;
-        ArrayList updatedAccounts = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(accounts, 10));
+        ArrayList updatedAccounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         for (Account account : (Iterable<Account>) accounts) {
             String id = account.id;
             seen.add(id);
@@ -590,12 +588,12 @@ public final class AtlasStore {
         // loadDemo is used, and it is empty if none was ever written.
         if (Intrinsics.areEqual(getData().demo, Boolean.TRUE)) {
             Iterable identities = getData().identities;
-            ArrayList identityIds = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(identities, 10));
+            ArrayList identityIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(identities, 10));
             for (Identity identity : (Iterable<Identity>) identities) {
                 identityIds.add(identity.id);
             }
             Iterable accounts = getData().accounts;
-            ArrayList accountIds = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(accounts, 10));
+            ArrayList accountIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
             for (Account account : (Iterable<Account>) accounts) {
                 accountIds.add(account.id);
             }
@@ -647,7 +645,7 @@ public final class AtlasStore {
             List delimiterList = ArraysKt.asList(delimiters);
             W1.c_2 ranges = new W1.c_2(value, 2, new s_2(delimiterList));
             A_2 rangeIterable = new A_2(1, ranges);
-            ArrayList pieces = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(rangeIterable, 10));
+            ArrayList pieces = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = pieces;
             Iterator iterator = rangeIterable.iterator();
             while (true) {
@@ -713,12 +711,12 @@ public final class AtlasStore {
         boolean wasEmpty = getData().identities.isEmpty() && getData().accounts.isEmpty();
         SharedPreferences.Editor editor = getPrefs().edit();
         Iterable demoIdentities = demo.identities;
-        ArrayList identityIds = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(demoIdentities, 10));
+        ArrayList identityIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(demoIdentities, 10));
         for (Identity identity : (Iterable<Identity>) demoIdentities) {
             identityIds.add(identity.id);
         }
         Iterable demoAccounts = demo.accounts;
-        ArrayList accountIds = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(demoAccounts, 10));
+        ArrayList accountIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(demoAccounts, 10));
         for (Account account : (Iterable<Account>) demoAccounts) {
             accountIds.add(account.id);
         }
@@ -756,7 +754,7 @@ public final class AtlasStore {
         Set hidden = loadHidden();
         ArrayList result = new ArrayList();
         HashSet seen = new HashSet();
-        ArrayList savedPairs = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(saved, 10));
+        ArrayList savedPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(saved, 10));
         for (List entry : (Iterable<List>) saved) {
             // A saved entry is a string list with the name, domain and category at positions 0 to
             // 2 and the icon at 4. A missing position reads as null.
@@ -771,7 +769,7 @@ public final class AtlasStore {
             ordered = CollectionsKt.toMutableList(accounts);
             Collections.reverse(ordered);
         }
-        ArrayList accountPairs = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(ordered, 10));
+        ArrayList accountPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordered, 10));
         Iterator iterator = ordered.iterator();
         while (iterator.hasNext()) {
             Account account = (Account) iterator.next();
@@ -805,7 +803,7 @@ public final class AtlasStore {
             }
             Preset preset = new Preset(name, domain, category, "");
             // Only inline data:image icons are kept.
-            if (icon == null || !StringsKt__StringsJVMKt.startsWith(icon, "data:image", false)) {
+            if (icon == null || !StringsKt.startsWith(icon, "data:image", false)) {
                 icon = null;
             }
             result.add(new CustomApp(preset, icon));

@@ -1,6 +1,6 @@
 package dev.wellenia.atlas
 
-import Z1.g0_2
+import kotlinx.coroutines.Job as g0_2
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.edit

@@ -1,6 +1,6 @@
 package dev.wellenia.atlas;
 
-import A0.I0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import A1.o_2;
 
@@ -319,9 +319,9 @@ public final class MainActivity extends l_2 {
         // After recreation the content view may already exist. Reusing it avoids adding a second
         // view, and the method returns early.
         View contentView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        I0_2 composeView = null;
-        if (contentView instanceof I0_2) {
-            composeView = (I0_2) contentView;
+        ComposeView composeView = null;
+        if (contentView instanceof ComposeView) {
+            composeView = (ComposeView) contentView;
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
@@ -329,7 +329,7 @@ public final class MainActivity extends l_2 {
             return;
         }
 
-        I0_2 newComposeView = new I0_2(this);
+        ComposeView newComposeView = new ComposeView(this);
         newComposeView.setParentCompositionContext(null);
         newComposeView.setContent(uiContentWrapper);
         View rootView = getWindow().getDecorView();

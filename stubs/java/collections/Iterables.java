@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (collections.Iterables): addAll.
+package collections;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Iterables {
+    private Iterables() {}
+
+    public static boolean addAll(Collection target, Iterable elements) { return CollectionsKt.addAll(target, elements); }
+}
