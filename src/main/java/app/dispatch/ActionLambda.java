@@ -14,7 +14,7 @@ import state.MutableState;
 
 import checks.Checks;
 
-import snapshot.Store;
+import Y.w_2;
 
 import android.graphics.RectF;
 
@@ -136,7 +136,7 @@ public final class ActionLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Store store = (Store) this.captured;
+                w_2 store = (w_2) this.captured;
                 String key = (String) this.captured1;
                 String value = (String) arg;
                 Checks.requireParameter(value, "it");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import dev.wellenia.atlas.Account;
-import dev.wellenia.atlas.AccountOrdering;
+import dev.wellenia.atlas.AtlasUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public final class AccountListContent implements N1.c_2 {
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         // For each string in list2, the accounts in list3 whose d equals it are
-                        // collected and sorted by AccountOrdering.sortKey. A string with no
+                        // collected and sorted by AtlasUtils.collator. A string with no
                         // matching account adds neither a header nor rows.
                         Iterable iterable = (Iterable) list3;
                         ArrayList arrayList = new ArrayList();
@@ -93,7 +93,7 @@ public final class AccountListContent implements N1.c_2 {
                                 arrayList.add(obj2);
                             }
                         }
-                        A0.O_2 sortKey = AccountOrdering.sortKey;
+                        A0.O_2 sortKey = AtlasUtils.collator;
                         List q0 = A1.o_2.q0(arrayList, new A0.Q_2(sortKey, 1));
                         if (!q0.isEmpty()) {
                             // The header key is "h-" plus the string, so "work" gives "h-work".

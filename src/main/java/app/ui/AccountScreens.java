@@ -1,7 +1,6 @@
 package app.ui;
 
 import actions.ChangeListener;
-import actions.PressActions;
 import activity.ListState;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,18 +27,11 @@ import components.SharedContent;
 import composable.ComposableLambda;
 import coroutines.TaskScope;
 import dev.wellenia.atlas.Account;
-import dev.wellenia.atlas.AccountStore;
 import dev.wellenia.atlas.AtlasData;
-import dev.wellenia.atlas.AtlasJson;
 import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.AtlasUtils;
 import dev.wellenia.atlas.GistSync;
 import dev.wellenia.atlas.Identity;
-import dev.wellenia.atlas.IdentityStore;
-import dev.wellenia.atlas.ProviderLabels;
-import dev.wellenia.atlas.SiteFilter;
-import dev.wellenia.atlas.SiteMatcher;
-import dev.wellenia.atlas.SiteNames;
 import draw.Clipping;
 import elements.InsetsPaddingElement;
 import font.Bold;
@@ -82,7 +74,7 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lambdas.ComposeLambdas;
 import lambdas.ComposeSomething;
-import layers.GraphicsBlocks;
+import app.ui.theme.SwitchFunction;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -363,11 +355,11 @@ public abstract class AccountScreens {
             O.b_2.t(setModifier, composer, columnModifier);
             a0.i_2 centerVertically = a0.c_2.n;
             Object layerBlock = composer.H();
-            // GraphicsBlocks(28) is created only when the read-back value is the O.k_2.a marker.
+            // SwitchFunction(28) is created only when the read-back value is the O.k_2.a marker.
             // On other passes the earlier instance is reused, so the row modifier keeps the same
             // block object.
             if (layerBlock == O.k_2.a) {
-                layerBlock = new GraphicsBlocks(28);
+                layerBlock = new SwitchFunction(28);
                 composer.d0(layerBlock);
             }
             a0.r_2 rowModifier = androidx.compose.ui.graphics.a_2.a(base, (N1.c_2) layerBlock);
@@ -934,7 +926,7 @@ public abstract class AccountScreens {
             throw null;
         }
         SharedPreferences.Editor editor = prefs.edit();
-        n2.c_2 json = AtlasJson.json;
+        n2.c_2 json = AtlasUtils.json;
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         editor.putString("atlas.custom", json.d(new m2.c_2(new m2.c_2(m2.b0_2.a)), kept)).apply();
         Set removed = AtlasStore.removedNames();
@@ -1542,7 +1534,7 @@ public abstract class AccountScreens {
         }
         RecomposeScope obj12 = composer.endRestartGroup();
         if (obj12 != null) {
-            obj12.block = new screens.ContentStub(changed, 8, go);
+            obj12.block = new ContentStub(changed, 8, go);
         }
     }
 
@@ -1658,7 +1650,7 @@ public abstract class AccountScreens {
             if (leadingClickDefault != 0) {
                 Object remembered = composer.H();
                 if (remembered == empty) {
-                    remembered = new PressActions(15);
+                    remembered = new ChangeListener(15);
                     composer.d0(remembered);
                 }
                 leadingClick = (N1.a_2) remembered;
@@ -1669,7 +1661,7 @@ public abstract class AccountScreens {
             if (trailingClickDefault != 0) {
                 Object remembered = composer.H();
                 if (remembered == empty) {
-                    remembered = new PressActions(16);
+                    remembered = new ChangeListener(16);
                     composer.d0(remembered);
                 }
                 trailingClick = (N1.a_2) remembered;
@@ -1875,11 +1867,11 @@ public abstract class AccountScreens {
             a0.j_2 closeAlignment = a0.c_2.f;
             // The close button is added last, so it sits above the scrolling column in its corner.
             a0.r_2 closeModifier = SizeKt.f(PaddingKt.j(BoxScopeInstance.INSTANCE.a(closeAlignment), 12), 32);
-            // The close handler is built once as PressActions(14) and then reused, as with the
+            // The close handler is built once as ChangeListener(14) and then reused, as with the
             // defaults in ListRow.
             Object onClose = composer.H();
             if (onClose == O.k_2.a) {
-                onClose = new PressActions(14);
+                onClose = new ChangeListener(14);
                 composer.d0(onClose);
             }
             a0.r_2 closeBackground = BackgroundKt.b(y2.l_2.q(AccountUiKt.pressableClick(closeModifier, 0.9F, false, null,
@@ -2346,9 +2338,9 @@ public abstract class AccountScreens {
         Preconditions.checkParameter(modifier, "modifier");
         composer.startRestartGroup(-145361643);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AccountStore store = AccountStore.INSTANCE;
+            AtlasStore store = AtlasStore.INSTANCE;
             // First five accounts in sort order, grouped by the local day of their timestamp.
-            List list = CollectionOps.take(CollectionOps.sortedWith(AccountStore.snapshot().accounts, new AccountOrder(1)), 5);
+            List list = CollectionOps.take(CollectionOps.sortedWith(AtlasStore.getData().accounts, new AccountOrder(1)), 5);
             // LinkedHashMap keeps days in the order they are first seen, so groups follow the sort
             // order of the five accounts, not date order.
             LinkedHashMap map = new LinkedHashMap<>();
@@ -2615,9 +2607,9 @@ public abstract class AccountScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.update(setModifier, composer, rootModifier);
-            AccountStore store = AccountStore.INSTANCE;
+            AtlasStore store = AtlasStore.INSTANCE;
             // Any themeMode value other than "light" counts as not light.
-            boolean isLight = Preconditions.areEqual((String) AccountStore.themeMode.getValue(), "light");
+            boolean isLight = Preconditions.areEqual((String) AtlasStore.theme.getValue(), "light");
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = new ComposeLambdasHelper(12);
@@ -2702,8 +2694,8 @@ public abstract class AccountScreens {
         RestartScope scopeUpdate;
         DispatchLambda updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AccountStore store = AccountStore.INSTANCE;
-            Account account = AccountStore.find(id);
+            AtlasStore store = AtlasStore.INSTANCE;
+            Account account = AtlasStore.findAccount(id);
             // The account may already be gone; then nothing is shown.
             if (account == null) {
                 scopeUpdate = composer.endRestartGroup();
@@ -2716,7 +2708,7 @@ public abstract class AccountScreens {
             }
             String accountId = account.name;
             String domain = account.url;
-            String siteName = SiteNames.displayName(domain);
+            String siteName = AtlasUtils.extractDomain(domain);
             // The accent color is derived from both the account name and its url. The same pair
             // gives the same color in the glow and the sheet.
             long color = Widgets.accentColor(accountId, domain);
@@ -3062,7 +3054,7 @@ public abstract class AccountScreens {
                 while (candidateIndex < candidateCount) {
                     Object item = candidates.get(candidateIndex);
                     candidateIndex++;
-                    if (SiteMatcher.matches((Site) item, query)) {
+                    if (AtlasUtils.matches((Preset) item, query)) {
                         matching.add(item);
                     }
                 }
@@ -4401,8 +4393,8 @@ public abstract class AccountScreens {
         composer.startRestartGroup(-168992634);
         int dirty = (composer.changed(id) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            IdentityStore store = IdentityStore.INSTANCE;
-            Identity identity = IdentityStore.find(id);
+            AtlasStore store = AtlasStore.INSTANCE;
+            Identity identity = AtlasStore.findIdentity(id);
             // No identity matches this id, so the function leaves early. It must close its own
             // restart group and register its restart block first. Otherwise the group stays
             // unbalanced and the screen cannot recompose once the identity appears.
@@ -4413,7 +4405,7 @@ public abstract class AccountScreens {
                 }
                 return;
             }
-            List usages = IdentityStore.usagesOf(id);
+            List usages = AtlasStore.accountsUsing(id);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Callback0 back = AccountUiKt.backAction(composer);
             // The dialog flag is created once, as false, on first composition. Later passes reuse
@@ -4432,7 +4424,7 @@ public abstract class AccountScreens {
                 // slots then never line up with the empty branch, and the single end(false) below
                 // closes whichever group was opened.
                 composer.startReplaceGroup(806934428);
-                String title = ComposerSupport.concat("删除 ", IdentityStore.displayName(identity), "？");
+                String title = ComposerSupport.concat("删除 ", AtlasStore.displayName(identity), "？");
                 // With no usages the message only says the delete can be undone. Otherwise it
                 // includes the usage count, for example 3 sites and apps.
                 String message = usages.isEmpty() ? "删除后可以撤销。"
@@ -4535,8 +4527,8 @@ public abstract class AccountScreens {
                 if (identity != null) {
                     linkedId = identity.linkedId;
                     if (linkedId != null) {
-                        IdentityStore store = IdentityStore.INSTANCE;
-                        Identity linked = IdentityStore.find(linkedId);
+                        AtlasStore store = AtlasStore.INSTANCE;
+                        Identity linked = AtlasStore.findIdentity(linkedId);
                         // A link to a missing or deleted identity is dropped.
                         if (linked == null || linked.isDeleted()) {
                             linkedId = null;
@@ -5126,7 +5118,7 @@ public abstract class AccountScreens {
             // Login entries are titled by provider label. A non-empty label is appended after " ·
             // ", so provider "P" with label "work" reads "P · work", and an empty label leaves
             // just "P".
-            AccountUiKt.LabelText(ProviderLabels.labelFor(identity.provider) + (label.length() > 0 ? " · ".concat(label) : ""), 16.0f, null, 0L, null, 0, null, composer, 48, 124);
+            AccountUiKt.LabelText(AtlasUtils.labelFor(identity.provider) + (label.length() > 0 ? " · ".concat(label) : ""), 16.0f, null, 0L, null, 0, null, composer, 48, 124);
             AccountUiKt.LabelText(AtlasStore.maskedValue(identity), 12.0f, null, AccountUiKt.colors(composer).g, null, 0, null, composer, 48, 116);
         } else {
             composer.T(-438390001);
@@ -5447,7 +5439,7 @@ public abstract class AccountScreens {
             O1.j_2.d(needle, "toLowerCase(...)");
             List suggestions;
             // No suggestions while the input is blank or a site is already chosen.
-            if (needle.length() == 0 || SiteFilter.normalize((String) chosenSite.getValue()).length() > 0) {
+            if (needle.length() == 0 || AtlasUtils.normalizeName((String) chosenSite.getValue()).length() > 0) {
                 suggestions = shown;
             } else {
                 ArrayList sites = A1.o_2.o0(SiteCatalog.main, SiteCatalog.extra);
@@ -5458,7 +5450,7 @@ public abstract class AccountScreens {
                 while (index < size) {
                     Object site = sites.get(index);
                     index++;
-                    if (SiteFilter.matches((Site) site, needle)) {
+                    if (AtlasUtils.matches((Preset) site, needle)) {
                         matching.add(site);
                     }
                 }
@@ -5482,7 +5474,7 @@ public abstract class AccountScreens {
             // While a site is chosen, shown keeps its starting value. With no site chosen, an
             // input that matches nothing keeps the previous list from lastSuggestions visible
             // instead of clearing it.
-            if (SiteFilter.normalize((String) chosenSite.getValue()).length() <= 0) {
+            if (AtlasUtils.normalizeName((String) chosenSite.getValue()).length() <= 0) {
                 if (suggestions.isEmpty()) {
                     shown = (List) lastSuggestions.getValue();
                 } else {
@@ -5533,7 +5525,7 @@ public abstract class AccountScreens {
                 composer.d0(next3);
             }
             O.b_2.e((N1.e_2) next3, composer, z1.x_2.a);
-            String focused = (String) IdentityStore.focusedIdentity.getValue();
+            String focused = (String) AtlasStore.pendingText.getValue();
             Object next4 = composer.H();
             if (next4 == empty) {
                 next4 = new FocusedIdentitySync(selected, null);
@@ -5548,7 +5540,7 @@ public abstract class AccountScreens {
                 composer.d0(next5);
             }
             O.b_2.e((N1.e_2) next5, composer, selectedId);
-            List identities = IdentityStore.snapshot().identities;
+            List identities = AtlasStore.getData().identities;
             ArrayList emails = new ArrayList<>();
             Iterator iterator = identities.iterator();
             while (iterator.hasNext()) {
@@ -5592,7 +5584,7 @@ public abstract class AccountScreens {
                 A1.z_2 entry = (A1.z_2) indexing.next();
                 positions.put(((Identity) entry.b).id, entry.a);
             }
-            List links = IdentityStore.snapshot().links;
+            List links = AtlasStore.getData().accounts;
             boolean positionsChanged = composer.i(positions);
             Object next6 = composer.H();
             // The link comparator is built from positions and is rebuilt whenever positions

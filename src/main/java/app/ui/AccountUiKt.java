@@ -729,8 +729,8 @@ public abstract class AccountUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ArrayList identities = new ArrayList<>();
             for (String id : (List<String>) ids) {
-                dev.wellenia.atlas.Store store = dev.wellenia.atlas.Store.INSTANCE;
-                Identity identity = dev.wellenia.atlas.Store.findIdentity(id);
+                dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.INSTANCE;
+                Identity identity = dev.wellenia.atlas.AtlasStore.findIdentity(id);
                 if (identity != null) {
                     identities.add(identity);
                 }
@@ -803,8 +803,8 @@ public abstract class AccountUiKt {
                 layout.Boxes.emptyBox(androidx.compose.foundation.a_2.b(drawing.Clips.clip(androidx.compose.foundation.layout.c_2.f(root, 6), circle),
                         accent, rectangle), composer, 0);
                 layout.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 4));
-                dev.wellenia.atlas.Store chipStore = dev.wellenia.atlas.Store.INSTANCE;
-                LabelText(dev.wellenia.atlas.Store.identityLabel(identity), 12.0F, fonts.FontWeight.medium, 0L, null, 1, null, composer, 197040, 88);
+                dev.wellenia.atlas.AtlasStore chipStore = dev.wellenia.atlas.AtlasStore.INSTANCE;
+                LabelText(dev.wellenia.atlas.AtlasStore.displayName(identity), 12.0F, fonts.FontWeight.medium, 0L, null, 1, null, composer, 197040, 88);
                 composer.end(true);
             }
             composer.end(false);
@@ -1206,8 +1206,8 @@ public abstract class AccountUiKt {
             } else {
                 composer.startReplaceGroup(-1335689738);
                 layout.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 6));
-                dev.wellenia.atlas.Store store = dev.wellenia.atlas.Store.INSTANCE;
-                LabelText(dev.wellenia.atlas.Store.formatLogin(login), 13.0F, null, getColors(composer).textSecondary, null, 1, null, composer, 196656, 84);
+                dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.INSTANCE;
+                LabelText(dev.wellenia.atlas.AtlasStore.maskIfDemo(login), 13.0F, null, getColors(composer).textSecondary, null, 1, null, composer, 196656, 84);
                 composer.end(false);
             }
             composer.end(true);
@@ -1465,8 +1465,8 @@ public abstract class AccountUiKt {
             if (modifierDefault != 0) {
                 actualModifier = root;
             }
-            dev.wellenia.atlas.Store store = dev.wellenia.atlas.Store.INSTANCE;
-            List accounts = dev.wellenia.atlas.Store.accountsFor(identity.id);
+            dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.INSTANCE;
+            List accounts = dev.wellenia.atlas.AtlasStore.accountsUsing(identity.id);
             IdentityShape shape = new IdentityShape(identity.isPhone());
             long accent = parseHexColor(identity.color);
             boolean accountsChanged = composer.changed(accounts);

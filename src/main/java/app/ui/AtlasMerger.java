@@ -15,7 +15,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.CaseLambda;
+import app.ui.theme.SwitchFunction;
 
 // Merges two AtlasData records, keeping the latest version of each entry
 public final class AtlasMerger {
@@ -36,7 +36,7 @@ public final class AtlasMerger {
             // e.g. 5.0 and 8.0 give 8.0.
             allDeleted.put(id, Math.max(existing != null ? existing : 0.0, time));
         }
-        final ArrayList<Identity> mergedIdentities = pickLatest(allDeleted, a.identities, b.identities, new CaseLambda(29), new SelectorLambda(0));
+        final ArrayList<Identity> mergedIdentities = pickLatest(allDeleted, a.identities, b.identities, new SwitchFunction(29), new SelectorLambda(0));
         final ArrayList<Account> mergedAccounts = pickLatest(allDeleted, a.accounts, b.accounts, new SelectorLambda(1), new SelectorLambda(2));
         final ArrayList<String> remainingIdentityIds = new ArrayList<String>(A1.p_2.X(mergedIdentities, 10));
         final Iterator<Identity> iterator = mergedIdentities.iterator();

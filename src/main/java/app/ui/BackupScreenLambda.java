@@ -17,7 +17,7 @@ import graphics.Color;
 import helpers.ComposerHelper;
 import interaction.InteractionSource;
 import intrinsics.Intrinsics;
-import listeners.ChangeListener;
+import actions.ChangeListener;
 import material.LocalsHolder;
 import measure.RowPolicy;
 import modifier.Alignments;

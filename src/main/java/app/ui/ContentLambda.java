@@ -1,14 +1,14 @@
 package app.ui;
 
-import actions.ClickAction;
+import actions.ChangeListener;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import dev.wellenia.atlas.Identity;
-import dev.wellenia.atlas.Store;
+import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.SyncConf;
-import dev.wellenia.atlas.SyncManager;
+import dev.wellenia.atlas.GistSync;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -269,11 +269,11 @@ public final class ContentLambda implements N1.f_2 {
                 O0.k_2 actionWeight = O0.k_2.h;
                 long actionColor = Ui.colors(composer).accent;
                 Object onClear = composer.H();
-                // A new ClickAction(11) is made only when the value read back equals empty.
+                // A new ChangeListener(11) is made only when the value read back equals empty.
                 // Otherwise the object read back is reused, so the handler is not rebuilt on every
                 // pass.
                 if (onClear == empty) {
-                    onClear = new ClickAction(11);
+                    onClear = new ChangeListener(11);
                     composer.d0(onClear);
                 }
                 Ui.text("清除示例", 14.0f, actionWeight, actionColor, androidx.compose.foundation.layout.a_2.j(Ui.pressable(companion, 0.94f, false, null, (N1.a_2) onClear, composer, 196662, 14), 4), 0, null, composer, 438, 96);
@@ -300,8 +300,8 @@ public final class ContentLambda implements N1.f_2 {
                         }
                         found = kinds.next();
                         String kind = (String) found;
-                        Store store = Store.INSTANCE;
-                        List identities = Store.state().identities;
+                        AtlasStore store = AtlasStore.INSTANCE;
+                        List identities = AtlasStore.getData().identities;
                         if (identities != null && identities.isEmpty()) {
                             continue;
                         }
@@ -358,11 +358,11 @@ public final class ContentLambda implements N1.f_2 {
                     }
                     z0.g_2 setModifier = z0.h_2.c;
                     O.b_2.t(setModifier, composer, materialized);
-                    SyncManager syncManager = SyncManager.INSTANCE;
+                    GistSync gistSync = GistSync.INSTANCE;
                     // The status picks the icon and its tint. "error" gets the outlined error icon
                     // in the color parsed from "#ff9f0a". "syncing" gets the cloud-sync icon in
                     // accent. Every other value gets the done icon in accent.
-                    String status = SyncManager.status();
+                    String status = GistSync.getStatus();
                     // Status icon paired with its tint
                     z1.h_2 iconAndTint;
                     if (O1.j_2.a(status, "error")) {
@@ -507,10 +507,10 @@ public final class ContentLambda implements N1.f_2 {
                     O.b_2.t(setModifier, composer, columnModifier);
                     // The headline follows the same three-way split as the icon. On "error" it
                     // shows errorMessage in place of a fixed string.
-                    Ui.text(O1.j_2.a(SyncManager.status(), "error") ? (String) SyncManager.errorMessage.getValue()
-                            : O1.j_2.a(SyncManager.status(), "syncing") ? "正在同步…"
+                    Ui.text(O1.j_2.a(GistSync.getStatus(), "error") ? (String) GistSync.errorFlow.getValue()
+                            : O1.j_2.a(GistSync.getStatus(), "syncing") ? "正在同步…"
                             : "已开启加密同步", 16.0f, O0.k_2.h, 0L, null, 0, null, composer, 432, 120);
-                    SyncConf config = SyncManager.config;
+                    SyncConf config = GistSync.syncConf;
                     String provider;
                     // Without a config, or with a config that has no provider, the provider counts
                     // as "github".
@@ -520,7 +520,7 @@ public final class ContentLambda implements N1.f_2 {
                     // Only the exact string "gitee" shows Gitee, since equals is case-sensitive.
                     // Any other provider value is labeled GitHub.
                     String providerName = provider.equals("gitee") ? "Gitee" : "GitHub";
-                    O.c0_2 lastSync = SyncManager.lastSync;
+                    O.c0_2 lastSync = GistSync.lastSyncTime;
                     // The time suffix appears only when the stored value is above 0, so 0 or below
                     // leaves the line as "存放在 GitHub 私有 Gist". The double is taken as epoch
                     // milliseconds and the cast drops any fraction. It is shown as 24-hour HH:mm
@@ -537,7 +537,7 @@ public final class ContentLambda implements N1.f_2 {
                     long buttonColor;
                     // The button is tinted dimmed while the status is "syncing" and accent for
                     // every other status. Each T here is paired with the single p(false) below.
-                    if (O1.j_2.a(SyncManager.status(), "syncing")) {
+                    if (O1.j_2.a(GistSync.getStatus(), "syncing")) {
                         composer.T(830653147);
                         buttonColor = Ui.colors(composer).dimmed;
                     } else {
@@ -550,7 +550,7 @@ public final class ContentLambda implements N1.f_2 {
                     // As with the other handlers, ClickAction(12) is built only when the value
                     // read back equals empty.
                     if (onSync == empty) {
-                        onSync = new ClickAction(12);
+                        onSync = new ChangeListener(12);
                         composer.d0(onSync);
                     }
                     Sections.actionButton(null, "立即同步", buttonTint, null, false, (N1.a_2) onSync, composer, 196662, 24);
@@ -629,7 +629,7 @@ public final class ContentLambda implements N1.f_2 {
                     a0.r_2 buttonPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     Object onAdd = composer.H();
                     if (onAdd == empty) {
-                        onAdd = new ClickAction(13);
+                        onAdd = new ChangeListener(13);
                         composer.d0(onAdd);
                     }
                     // pressable is applied to the padded modifier before the shape and accent

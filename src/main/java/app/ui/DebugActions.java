@@ -63,7 +63,7 @@ public final class DebugActions implements N1.a_2 {
             default:
                 // Any kind outside 0..6, including negatives, appends a DEFAULT entry.
                 AtlasStore atlasStore5 = AtlasStore.instance;
-                AtlasStore.appendEntry(EntryKind.DEFAULT);
+                AtlasStore.appendEntry(SettingsRoute.INSTANCE);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import effects.ValueHolder;
+import app.ui.theme.SwitchFunction;
 
 public final class GradientBackgroundLambda implements N1.e_2 {
     public final long $color;
@@ -20,11 +20,11 @@ public final class GradientBackgroundLambda implements N1.e_2 {
             // on $color.
             a0.r_2 layered = y2.d_2.d(androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 360),
-                    new ValueHolder(15)), new ValueHolder(16)), 90);
+                    new SwitchFunction(15)), new SwitchFunction(16)), 90);
             // The block is created once, on the first pass, and stored in the slot for reuse.
             Object block = composer.H();
             if (block == O.k_2.a) {
-                block = new ValueHolder(14);
+                block = new SwitchFunction(14);
                 composer.d0(block);
             }
             // The stops run from $color, to $color passed through h0.s_2.b with 0.3F, to h0.s_2.f.

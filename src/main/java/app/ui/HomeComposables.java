@@ -11,10 +11,10 @@ import dev.wellenia.atlas.Account;
 import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.Identity;
 
-import handlers.ChangeListener;
+import actions.ChangeListener;
 import layers.CoverLayer;
-import motion.ValueHolder;
-import nav.ContentStub;
+import app.ui.theme.SwitchFunction;
+import app.common.ContentStub;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -868,7 +868,7 @@ public abstract class HomeComposables {
             m.V_2 enter = AccountUiKt.motionSpec();
             Object objK = $composer.H();
             if (objK == O.k_2.a) {
-                Object value = new ValueHolder(25);
+                Object value = new SwitchFunction(25);
                 $composer.d0(value);
                 objK = value;
             }
@@ -878,7 +878,7 @@ public abstract class HomeComposables {
             m.V_2 exit = AccountUiKt.motionSpec();
             Object objK2 = $composer.H();
             if (objK2 == O.k_2.a) {
-                Object value2 = new ValueHolder(26);
+                Object value2 = new SwitchFunction(26);
                 $composer.d0(value2);
                 objK2 = value2;
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import dev.wellenia.atlas.Account;
-import dev.wellenia.atlas.AccountStore;
+import dev.wellenia.atlas.AtlasStore;
 
 import java.util.Iterator;
 import java.util.List;
@@ -90,8 +90,8 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                     }
                 }
             }
-            AccountStore store = AccountStore.INSTANCE;
-            List ownList = AccountStore.current().accounts;
+            AtlasStore store = AtlasStore.INSTANCE;
+            List ownList = AtlasStore.getData().accounts;
             boolean isRecorded = false;
             if (ownList == null || !ownList.isEmpty()) {
                 Iterator it = ownList.iterator();

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import dev.wellenia.atlas.AtlasUtils;
-import dispatch.ActionLambda;
-import widgets.ContentStub;
+import app.dispatch.ActionLambda;
+import app.common.ContentStub;
 
 import java.util.ArrayList;
 import java.util.Collection;

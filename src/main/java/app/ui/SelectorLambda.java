@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.CaseLambda;
+import app.ui.theme.SwitchFunction;
 
 // Small lambdas picked by index: merge key selectors, JSON settings and screen transitions
 public final class SelectorLambda implements Function1 {
@@ -71,10 +71,10 @@ public final class SelectorLambda implements Function1 {
                 l.y_2 transform;
                 // Slide direction depends on whether the state is "main"
                 if (!Objects.equals(scope.c(), "main")) {
-                    // For a non-main state, enter uses CaseLambda(22) and exit uses case 8. The
-                    // main branch swaps these: case 9 enters and CaseLambda(22) exits.
+                    // For a non-main state, enter uses SwitchFunction(22) and exit uses case 8. The
+                    // main branch swaps these: case 9 enters and SwitchFunction(22) exits.
                     m.V_2 enterSpec = AccountUiKt.tweenSpec();
-                    CaseLambda enterOffset = new CaseLambda(22);
+                    SwitchFunction enterOffset = new SwitchFunction(22);
                     m.s0_2 defaultSpec = l.E_2.a;
                     Y.c_2 enterSlide = new Y.c_2(enterOffset, 3);
                     l.J enter = new l.J(new l.a0_2(null, new l.Y_2(enterSlide, enterSpec), null, null, null, 61)).a(l.E_2.a(null, 3));
@@ -92,7 +92,7 @@ public final class SelectorLambda implements Function1 {
                     Y.c_2 enterSlide = new Y.c_2(enterOffset, 3);
                     l.J enter = new l.J(new l.a0_2(null, new l.Y_2(enterSlide, enterSpec), null, null, null, 61)).a(l.E_2.a(null, 3));
                     m.V_2 exitSpec = AccountUiKt.tweenSpec();
-                    CaseLambda exitOffset = new CaseLambda(22);
+                    SwitchFunction exitOffset = new SwitchFunction(22);
                     Y.c_2 exitSlide = new Y.c_2(exitOffset, 5);
                     l.K_2 exit = new l.K_2(new l.a0_2(null, new l.Y_2(exitSlide, exitSpec), null, null, null, 61))
                             .a(l.E_2.b(null, 3));

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.ChangeListener;
+import actions.ChangeListener;
 import dev.wellenia.atlas.AtlasStore;
 
 import java.util.Iterator;

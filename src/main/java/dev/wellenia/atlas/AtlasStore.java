@@ -65,14 +65,14 @@ import kotlinx.serialization.json.JsonObject;
 
 import sorting.OrderComparator;
 
-import sync.ChangeListener;
+import actions.ChangeListener;
 
 import app.ui.AccountScreens;
-import ui.AppActions;
+import app.ui.DebugActions;
 import app.ui.AtlasDataTransform;
 import app.ui.ClearHighlightTask;
 import app.ui.CustomApp;
-import ui.JsonOptions;
+import app.ui.SelectorLambda;
 import app.ui.Preset;
 import app.ui.RouteEntry;
 import app.ui.SiteCatalog;
@@ -310,7 +310,7 @@ public final class AtlasStore {
         }
     }
 
-    public static void showMessage(String text, String action, AppActions onAction) {
+    public static void showMessage(String text, String action, Function0 onAction) {
         pendingAction = onAction;
         ToastMessage message = new ToastMessage(text, action);
         draft.setValue(message);
@@ -436,7 +436,7 @@ public final class AtlasStore {
         data.setValue(updated);
         commitData();
         if (undoMessage != null) {
-            showMessage(undoMessage, withUndoButton ? "\u64a4\u9500" : null, new AppActions(6));
+            showMessage(undoMessage, withUndoButton ? "\u64a4\u9500" : null, new DebugActions(6));
         }
     }
 
@@ -482,7 +482,7 @@ public final class AtlasStore {
                 list.add(element);
             }
         }
-        return CollectionsKt.sortedWith(list, new OrderComparator(AtlasUtils.accountOrder, 2));
+        return CollectionsKt.sortedWith(list, new OrderComparator(AtlasUtils.collator, 2));
     }
 
     public static String exportJson() {
@@ -496,7 +496,7 @@ public final class AtlasStore {
         map.put("identities", json.encodeToJsonElement(f_2.b(Identity.Companion.serializer()), getData().identities));
         map.put("accounts", json.encodeToJsonElement(f_2.b(Account.Companion.serializer()), getData().accounts));
         JsonObject document = new JsonObject(map);
-        return h_2.E(new JsonOptions(11)).encodeToString((KSerializer) JsonObject.Companion.serializer(), document);
+        return h_2.E(new SelectorLambda(11)).encodeToString((KSerializer) JsonObject.Companion.serializer(), document);
     }
 
     public static AtlasData demoData() {

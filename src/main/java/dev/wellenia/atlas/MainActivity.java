@@ -37,7 +37,7 @@ import java.util.Base64;
 
 import kotlinx.serialization.KSerializer;
 
-import m2.M_2;
+import actions.ChangeListener;
 
 import app.ui.IconFetchTask;
 import app.ui.WarmupTask;
@@ -45,7 +45,7 @@ import app.ui.SyncCrypto;
 import app.ui.IdentityRoute;
 import app.ui.NewIdentity;
 import app.ui.PresetPicker;
-import app.SettingsRoute;
+import app.ui.SettingsRoute;
 import app.ui.ReloadAllContinuation;
 import app.ui.IconCache;
 import app.ui.ScreenContent2;
@@ -222,7 +222,7 @@ public final class MainActivity extends l_2 {
         }
 
         AtlasStore atlasStore3 = AtlasStore.INSTANCE;
-        AtlasStore.changeListener = new M_2(17);
+        AtlasStore.changeListener = new ChangeListener(17);
         // Icon fetching is skipped only when demo is exactly TRUE. A null demo counts as real
         // data.
         if (!j_2.a(AtlasStore.getData().demo, Boolean.TRUE)) {
