@@ -26,7 +26,7 @@ public final class ChangeListener implements N1.a_2 {
 
     @Override
     public final Object a() {
-        z1.x_2 unit = z1.x_2.a;
+        Object unit = z1.x_2.a;
         switch (selector) {
             case 11:
                 // "清除示例": the same as the debug action that drops the demo data.

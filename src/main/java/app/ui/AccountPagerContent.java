@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * end shows emptyText.
  */
 public final class AccountPagerContent implements N1.g_2 {
-    public final app.pager.F_2 pagerState;
+    public final y.d_2 pagerState;
     public final ArrayList identities;
     public final String emptyText;
 
@@ -25,7 +25,7 @@ public final class AccountPagerContent implements N1.g_2 {
         int page = (Integer) o2;
         O.o_2 composer = (O.o_2) o3;
         O1.j_2.e(pagerScope, "$this$HorizontalPager");
-        app.pager.F_2 pagerState = this.pagerState;
+        y.d_2 pagerState = this.pagerState;
         // This is the distance from the pager's current page to this one, e.g. j() of 2 and page 3
         // give -1 before pagerState.d.c.g() is added.
         float pageDistance = pagerState.j() - page;

@@ -836,7 +836,7 @@ public abstract class AccountScreens {
      * differs by source and key.
      */
     public static final void EntryAvatar(Y.w_2 generated, Y.w_2 photos, Y.w_2 picked, Map accountsByName,
-            Map builtinIconUrls, AccountEntry entry, float size, O.o_2 composer) {
+            Map builtinIconUrls, Preset entry, float size, O.o_2 composer) {
         String key = entryKey(entry);
         IconSpec icon = (IconSpec) generated.get(key);
         String photo = (String) photos.get(key);
@@ -868,19 +868,19 @@ public abstract class AccountScreens {
      * Lowercasing with Locale.ROOT makes lookups case-insensitive and independent of the device
      * locale.
      */
-    public static final String entryKey(AccountEntry entry) {
+    public static final String entryKey(Preset entry) {
         return entry.name.toLowerCase(Locale.ROOT);
     }
 
     /** Reserved entries never get an icon URL; otherwise the account's own icon wins over the built-in one. */
-    public static final String customIconUrl(Map accountsByName, Map builtinIconUrls, AccountEntry entry) {
+    public static final String customIconUrl(Map accountsByName, Map builtinIconUrls, Preset entry) {
         // Reserved entries are compared by entryKey, so a case variant of a reserved name also
         // gets null, even when an account has its own icon.
         List reserved = ReservedEntries.list;
         if (!reserved.isEmpty()) {
             Iterator iterator = reserved.iterator();
             while (iterator.hasNext()) {
-                if (entryKey((AccountEntry) iterator.next()).equals(entryKey(entry))) {
+                if (entryKey((Preset) iterator.next()).equals(entryKey(entry))) {
                     return null;
                 }
             }
@@ -896,7 +896,7 @@ public abstract class AccountScreens {
     }
 
     /** Removes the entry from the list and the stored custom entries, and records its name as removed. */
-    public static final void deleteCustomEntry(N1.c_2 callback, Y.t_2 entries, AccountEntry entry) {
+    public static final void deleteCustomEntry(N1.c_2 callback, Y.t_2 entries, Preset entry) {
         callback.h(Ui.callbackEvent);
         A1.t_2.a0(entries, new A1.a_2(10, entry));
         String name = entry.name;

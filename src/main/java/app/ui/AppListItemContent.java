@@ -51,7 +51,7 @@ public final class AppListItemContent extends O1.k_2 implements N1.g_2 {
             // A null sellerUrl becomes "", so every hit without a URL shares that value in its
             // Holder.
             String normalizedUrl = sellerUrl != null ? AtlasUtils.normalize(sellerUrl) : "";
-            Holder holder = new Holder(name, normalizedUrl, hit.detail(), "");
+            Preset holder = new Preset(name, normalizedUrl, hit.detail(), "");
             // Selection is matched by key equality, not by object identity. The scan stops at the
             // first selected Holder whose key matches.
             String key = AccountScreens.keyOf(holder);
@@ -64,7 +64,7 @@ public final class AppListItemContent extends O1.k_2 implements N1.g_2 {
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    if (AccountScreens.keyOf((Holder) cursor.next()).equals(key)) {
+                    if (AccountScreens.keyOf((Preset) cursor.next()).equals(key)) {
                         selected = true;
                         break;
                     }

@@ -67,7 +67,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
             flags |= composer.e(index) ? 32 : 16;
         }
         if (composer.K(flags & 1, (flags & 0x93) != 146)) {
-            Holder entry = (Holder) this.items.get(index);
+            Preset entry = (Preset) this.items.get(index);
             composer.T(2090681982);
             // This key must stay consistent for the follow check, the own-account matching, the
             // menu owner and the icon key. All of them compare against it.
@@ -83,7 +83,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                     if (!hasNext) {
                         break;
                     } else {
-                        if (AccountScreens.keyOf((Holder) ((B1.a_2) listIterator).next()).equals(searchKey)) {
+                        if (AccountScreens.keyOf((Preset) ((B1.a_2) listIterator).next()).equals(searchKey)) {
                             isFollowed = true;
                             break;
                         }

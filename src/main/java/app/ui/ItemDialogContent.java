@@ -11,7 +11,7 @@ public final class ItemDialogContent implements N1.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ItemDialogContent(N1.c_2 callback, Holder holder, O.Y_2 state, Y.t_2 list) {
+    public ItemDialogContent(N1.c_2 callback, Preset holder, O.Y_2 state, Y.t_2 list) {
         this.kind = 0;
         this.first = callback;
         this.second = holder;
@@ -35,7 +35,7 @@ public final class ItemDialogContent implements N1.e_2 {
         switch (this.kind) {
             case 0:
                 N1.c_2 callback = (N1.c_2) this.first;
-                Holder holder = (Holder) this.second;
+                Preset holder = (Preset) this.second;
                 O.Y_2 state = (O.Y_2) this.third;
                 Y.t_2 list = (Y.t_2) this.fourth;
                 O.o_2 composer = (O.o_2) obj;

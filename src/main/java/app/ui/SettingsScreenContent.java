@@ -84,7 +84,7 @@ public final class SettingsScreenContent implements N1.f_2 {
                     }
                     // Every row gets the same three Y.w_2 holders and both maps; only the Holder
                     // differs per element.
-                    AccountScreens.identityRow(source, id, proof, notificationPrunePolicy, miniappMatchMode, (Holder) iterator.next(), 38, scope);
+                    AccountScreens.identityRow(source, id, proof, notificationPrunePolicy, miniappMatchMode, (Preset) iterator.next(), 38, scope);
                 }
                 scope.p(false);
                 scope.p(true);
