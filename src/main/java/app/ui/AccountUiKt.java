@@ -1656,6 +1656,11 @@ public abstract class AccountUiKt {
         return animation.AnimationSpecs.spring(400.0F, null, 4);
     }
 
+    // The transitions ask for the same spring under this name.
+    public static animation.SpringSpec tweenSpec() {
+        return springSpec();
+    }
+
     /**
      * Reads LocalColors during composition. Without a provider, the local's default factory
      * supplies the palette.

@@ -64,7 +64,7 @@ public final class SelectorLambda implements Function1 {
             }
             case 6: {
                 AtlasData data = (AtlasData)value;
-                return AtlasData.copy$default(data, A1.w_2.d, A1.w_2.d, null, null, 12);
+                return AtlasData.copy(data, A1.w_2.d, A1.w_2.d, null, null, 12);
 			}
             case 7: {
                 l.o_2 scope = (l.o_2)value;
@@ -115,7 +115,7 @@ public final class SelectorLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0xC: {
-                x0.r_2 it = (x0.r_2)value;
+                androidx.compose.ui.layout.LayoutCoordinates it = (androidx.compose.ui.layout.LayoutCoordinates)value;
                 // This case exists for its side effect on the static AccountScreens.lastSyncTime;
                 // it returns Unit.
                 AccountScreens.lastSyncTime = x0.X_2.f(it).s(it, true).a();
@@ -148,7 +148,7 @@ public final class SelectorLambda implements Function1 {
                 // Two unlisted keys compare equal and get -1.
                 int dir = (ti <= ii) ? -1 : 1;
                 m.V_2 slideSpec = AccountUiKt.tweenSpec();
-                SlideOffsetLambda offset = new SlideOffsetLambda(dir);
+                ScaleByFactor offset = new ScaleByFactor(dir);
                 m.s0_2 defaultSpec = l.E_2.a;
                 Y.c_2 slide = new Y.c_2(offset, 3);
                 l.J enter = new l.J(new l.a0_2(null, new l.Y_2(slide, slideSpec), null, null, null, 61))

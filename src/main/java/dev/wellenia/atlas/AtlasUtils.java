@@ -179,7 +179,7 @@ public abstract class AtlasUtils {
             if (groupName != null && groupName.length() == 0) {
                account = Account.copy(account, null, null, null, null, null, null, null, null, 959);
             }
-            String note = account.note;
+            String note = account.icon;
             if (note != null && W1.j_2.n0(note)) {
                account = Account.copy(account, null, null, null, null, null, null, null, null, 511);
             }
