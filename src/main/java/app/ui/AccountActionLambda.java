@@ -18,7 +18,7 @@ public final class AccountActionLambda implements N1.a_2 {
     @Override
     public final Object a() {
         int i = this.actionIndex;
-        z1.x_2 unitValue = z1.x_2.a;
+        kotlin.Unit unitValue = z1.x_2.a;
         Account editableAccountById = this.account;
         switch (i) {
             case 0:

@@ -53,7 +53,7 @@ public final class AccountSaveAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         switch (kind) {
             case 0:
                 {

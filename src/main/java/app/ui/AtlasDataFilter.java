@@ -22,7 +22,7 @@ public final class AtlasDataFilter implements N1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         int i = this.kind;
         Identity identity = this.identity;
         switch (i) {

@@ -25,7 +25,7 @@ public final class BackupSectionContent implements N1.f_2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         Object extraValue = extra;
         Object payloadValue = payload;
         boolean defaultFlag = false;

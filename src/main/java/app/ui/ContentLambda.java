@@ -42,7 +42,7 @@ public final class ContentLambda implements N1.f_2 {
         a0.o_2 modifier = a0.o_2.a;
         B1.d_2 rectangle = h0.I.a;
         O.T_2 empty = O.k_2.a;
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         switch (this.index) {
             // Cases 0, 5 and 7 render the same cancel label. An edit to one is not carried to the
             // others.

@@ -16,7 +16,7 @@ public final class DebugActions implements N1.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         switch (i) {
             case 0:
                 AtlasStore atlasStore = AtlasStore.instance;

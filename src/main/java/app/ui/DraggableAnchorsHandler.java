@@ -43,7 +43,7 @@ public final class DraggableAnchorsHandler implements PointerInputEventHandler {
         ScrollSnapEffect onSubGestureEnd3 = new ScrollSnapEffect(this.key, this.dragThreshold, this.onDismiss, this.offsetState, this.anchorState, this.decay, this.minAnchor, this.visibleState, this.maxAnchor);
         float pointerConstant = p.H.a;
         Object objB = p.G0_2.b(v02, new p.D_2(mapper, onSubGestureEnd, onSubGestureEnd2, onSubGestureEnd3, null), continuation);
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         // Passes the suspension marker through; otherwise returns unit.
         return objB == E1.a_2.COROUTINE_SUSPENDED ? objB : unit;
     }

@@ -75,7 +75,7 @@ public final class HitSyncLambda extends F1.j_2 implements N1.e_2 {
     public final Object e(Object scope, Object continuation) {
         Z1.t_2 coroutineScope = (Z1.t_2) scope;
         HitSyncLambda lambda = (HitSyncLambda) k((D1.d_2) continuation, coroutineScope);
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         lambda.m(unit);
         return unit;
     }

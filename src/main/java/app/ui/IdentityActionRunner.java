@@ -19,7 +19,7 @@ public final class IdentityActionRunner implements N1.a_2 {
     public final Object a() {
         int action = this.action;
         String fallbackId = null;
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         Identity identity = this.identity;
         switch (action) {
             case 0:

@@ -48,7 +48,7 @@ public final class IdentityContentLambda implements N1.e_2 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         int tag = this.tag;
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // Tags 0 to 3 have their own cases. Every other value, negative ones included, falls to

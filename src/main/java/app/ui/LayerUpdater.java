@@ -22,7 +22,7 @@ public final class LayerUpdater implements N1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         switch (this.kind) {
             case 0:
                 h0.J graphicsLayer = (h0.J) obj;

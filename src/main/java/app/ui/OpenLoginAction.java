@@ -18,7 +18,7 @@ public final class OpenLoginAction implements N1.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         O.Y_2 state = this.visibleState;
         switch (i) {
             case 0:

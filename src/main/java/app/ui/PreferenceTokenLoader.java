@@ -12,7 +12,7 @@ public final class PreferenceTokenLoader extends F1.j_2 implements N1.e_2 {
     public final Object e(Object scope, Object continuation) {
         Z1.t_2 coroutineScope = (Z1.t_2) scope;
         PreferenceTokenLoader loader = (PreferenceTokenLoader) k((D1.d_2) continuation, coroutineScope);
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         // The value m returns is dropped, and callers always get unit.
         loader.m(unit);
         return unit;

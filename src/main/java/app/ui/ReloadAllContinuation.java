@@ -25,7 +25,7 @@ public final class ReloadAllContinuation extends F1.j_2 implements N1.e_2 {
     public final Object e(Object obj, Object obj2) {
         Z1.t_2 coroutineScope = (Z1.t_2) obj;
         ReloadAllContinuation continuation = (ReloadAllContinuation) k((D1.d_2) obj2, coroutineScope);
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         // m's return value is discarded; the caller always gets unit.
         continuation.m(unit);
         return unit;

@@ -16,7 +16,7 @@ public final class ResetAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         Object target = this.target;
         // Kind 0 clears the held state to null. Any other kind opens the route for the account's
         // id.

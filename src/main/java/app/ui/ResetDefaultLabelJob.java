@@ -17,7 +17,7 @@ public final class ResetDefaultLabelJob extends F1.j_2 implements N1.e_2 {
         Z1.t_2 coroutineScope = (Z1.t_2) arg1;
         // The unit is returned whatever m yields.
         ResetDefaultLabelJob job = (ResetDefaultLabelJob) k((D1.d_2) arg2, coroutineScope);
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         job.m(unit);
         return unit;
     }

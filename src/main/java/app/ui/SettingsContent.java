@@ -22,7 +22,7 @@ public final class SettingsContent implements N1.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        z1.x_2 unit = z1.x_2.a;
+        kotlin.Unit unit = z1.x_2.a;
         switch (this.index) {
             case 0:
                 O.o_2 composer = (O.o_2) obj;

@@ -23,7 +23,7 @@ public final class StateSetterLambda implements N1.a_2 {
     public final Object a() {
         int i = this.caseIndex;
         String str = null;
-        z1.x_2 unitValue = z1.x_2.a;
+        kotlin.Unit unitValue = z1.x_2.a;
         O.Y_2 mutableStateHolder = this.flagState;
         // Indices 0 to 28 have explicit cases. Any other index, negatives included, reaches
         // default. Cases 7, 10, 14 and 17 write null, and 23 and 24 write "main". A holder that is

@@ -84,7 +84,7 @@ public final class AtlasData {
     }
 
     // A set bit in the mask selects the default value; demo is TRUE unless bit 8 is set.
-    public AtlasData(List list, List list2, AbstractMap map, int n) {
+    public AtlasData(List list, List list2, Map map, int n) {
         // Example: mask 0b0111 ignores the three collection arguments, uses empty defaults and
         // sets demo to TRUE. Mask 0b1111 leaves demo null instead.
         this((n & 1) != 0 ? (List) EmptyList.INSTANCE : list,

@@ -124,6 +124,12 @@ public final class AtlasStore {
         revision = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
+    // The same objects under the names other files read them by.
+    public static final AtlasStore instance = INSTANCE;
+    public static final h0_2 toast = draft;
+    public static final h0_2 privacyMode = demoMode;
+    public static final h0_2 themeMode = theme;
+
     public static void appendEntry(AccountScreens screen) {
         // nextEntryId grows by one per entry, so every route entry gets its own id.
         entries.setValue(CollectionsKt.plus(getEntries(), new RouteEntry(nextEntryId++, screen)));
@@ -335,7 +341,7 @@ public final class AtlasStore {
             Json json = AtlasUtils.json;
             String stored = getPrefs().getString("atlas.custom", "[]");
             String text = stored != null ? stored : "[]";
-            result = (List) json.b(text, new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE)));
+            result = (List) json.decodeFromString(new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE)), text);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -349,7 +355,7 @@ public final class AtlasStore {
             Json json = AtlasUtils.json;
             String stored = getPrefs().getString("atlas.custom.hidden", "[]");
             String text = stored != null ? stored : "[]";
-            result = CollectionsKt.toSet((Iterable) json.b(text, new ArrayListSerializer(StringSerializer.INSTANCE)));
+            result = CollectionsKt.toSet((Iterable) json.decodeFromString(new ArrayListSerializer(StringSerializer.INSTANCE), text));
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -439,7 +445,7 @@ public final class AtlasStore {
     }
 
     public static void reverseEntries() {
-        entries.setValue(CollectionsKt.d0(getEntries()));
+        entries.setValue(CollectionsKt.dropLast(getEntries(), 1));
     }
 
     // 先写临时文件再改名，免得写到一半留下坏文件
@@ -620,7 +626,7 @@ public final class AtlasStore {
         boolean isEmail = Intrinsics.areEqual(i.type, "email");
         // Phone-style masking applies to anything that is not an email identity and not a login
         // containing '@'. Only the digits are kept.
-        if (!isEmail && (!i.isLogin() || !StringsKt.e0(value, '@'))) {
+        if (!isEmail && (!i.isLogin() || !StringsKt.contains(value, '@', false))) {
             StringBuilder digits = new StringBuilder();
             int length = value.length();
             for (int index = 0; index < length; index++) {
@@ -633,7 +639,7 @@ public final class AtlasStore {
             // More than seven digits gives a fixed bullet prefix followed by part of the digits.
             // Shorter values become four bullets.
             if (digitString.length() > 7) {
-                return "\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 ".concat(StringsKt.x0(digitString));
+                return "\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 ".concat(StringsKt.takeLast(digitString, 4));
             }
             return "\u2022\u2022\u2022\u2022";
         }
@@ -657,7 +663,7 @@ public final class AtlasStore {
                 pieces.add(value.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
         } else {
-            parts = StringsKt.t0(2, value, delimiter);
+            parts = StringsKt.split(value, new String[] {delimiter}, false, 2);
         }
         return StringsKt.take((String) parts.get(0), 2) + "\u2022\u2022\u2022"
                 + (parts.size() > 1 ? "@" + parts.get(1) : "");
@@ -694,7 +700,7 @@ public final class AtlasStore {
     }
 
     public static boolean isKnownSite(String name) {
-        Iterator iterator = SiteCatalog.presets.iterator();
+        Iterator iterator = SiteCatalog.PRESETS.iterator();
         while (iterator.hasNext()) {
             String presetName = ((Preset) iterator.next()).name;
             // Locale.ROOT keeps case folding independent of the device locale.
@@ -758,7 +764,7 @@ public final class AtlasStore {
         for (List entry : (Iterable<List>) saved) {
             // A saved entry is a string list with the name, domain and category at positions 0 to
             // 2 and the icon at 4. A missing position reads as null.
-            savedPairs.add(new Pair(entry, CollectionsKt.g0(4, entry)));
+            savedPairs.add(new Pair(entry, CollectionsKt.getOrNull(entry, 4)));
         }
         List ordered;
         // Saved entries come first and the accounts are walked in reverse. Since the first name
@@ -782,7 +788,7 @@ public final class AtlasStore {
             Pair pair = (Pair) pairs.get(index);
             List fields = (List) pair.getFirst();
             String icon = (String) pair.getSecond();
-            String rawName = (String) CollectionsKt.g0(0, fields);
+            String rawName = (String) CollectionsKt.getOrNull(fields, 0);
             String name = rawName != null ? StringsKt.trim(rawName).toString() : null;
             if (name == null) {
                 name = "";
@@ -797,7 +803,7 @@ public final class AtlasStore {
             }
             seen.add(key);
             String domain = (String) (1 < fields.size() ? fields.get(1) : "");
-            String category = (String) CollectionsKt.g0(2, fields);
+            String category = (String) CollectionsKt.getOrNull(fields, 2);
             if (category == null || category.length() == 0) {
                 category = "\u5176\u4ed6";
             }

@@ -233,6 +233,15 @@ public abstract class AtlasUtils {
       return json.encodeToString(AtlasData.Companion.serializer(), d);
    }
 
+   // The store asks for encodeData and generateId under these names.
+   public static final String encode(AtlasData d) {
+      return encodeData(d);
+   }
+
+   public static final String newId() {
+      return generateId();
+   }
+
    // Eight random base-36 characters followed by the base-36 current time.
    public static final String generateId() {
       IntRange range = a.a_2.N(0, 8);

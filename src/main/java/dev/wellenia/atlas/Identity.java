@@ -215,6 +215,16 @@ public final class Identity {
         return Intrinsics.areEqual(this.type, "phone");
     }
 
+    // A login value that reads as an email address: it holds an '@'.
+    public final boolean looksLikeEmail() {
+        return this.value.indexOf('@') >= 0;
+    }
+
+    // A login value that reads as a phone number: at least seven digits and only phone punctuation besides.
+    public final boolean looksLikePhone() {
+        return this.value.replaceAll("[^0-9]", "").length() >= 7 && this.value.matches("[0-9+() -]+");
+    }
+
     @Override
     public final boolean equals(Object that) {
         if (this == that) {

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class of Compose UI helpers (R8 name y2.l_2): q is Modifier.clip(shape).
+package y2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static a0.r_2 q(Modifier modifier, Shape shape) {
+        return a0.r_2.of(ClipKt.clip(a0.r_2.unwrap(modifier), shape));
+    }
+}
