@@ -1,6 +1,8 @@
 package coroutines;
 
 import functions.BiCallback;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 /**
  * A set of elements looked up by Key; fold visits each element with an accumulator.

@@ -3,6 +3,8 @@ package coroutines;
 import java.io.Serializable;
 
 import functions.BiCallback;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import kotlin.jvm.internal.Intrinsics;
 

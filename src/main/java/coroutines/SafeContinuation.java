@@ -2,6 +2,8 @@ package coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -80,6 +82,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         if (continuation instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    @Override // as kotlin's own SafeContinuation: no stack trace element of its own
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 }
