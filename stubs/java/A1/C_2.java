@@ -13,4 +13,9 @@ public final class C_2 {
     public static Map D(Pair pair) {
         return MapsKt.mapOf(pair);
     }
+
+    /** getValue(map, key): the value, or NoSuchElementException when the key is absent */
+    public static Object B(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -16,4 +16,10 @@ public final class AbsentFieldReader {
 			new A0.u_2(2, this, AbsentFieldReader.class,
 				"readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 0, 2));
 	}
+
+	// The element is read as null when it is absent, not optional and nullable (kotlinx JsonElementMarker).
+	private boolean readIfAbsent(SerialDescriptor descriptor, int index) {
+		sawAbsent = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+		return sawAbsent;
+	}
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * Each kind casts target and argument to different types, so pairing the wrong objects with a kind
@@ -46,28 +47,28 @@ public final class ActionTask implements Function0 {
 				Map names = new LinkedHashMap();
 				n2.j_2 config = json.a;
 				NameRegistry.register(descriptor, json);
-				int elementCount = descriptor.d();
+				int elementCount = descriptor.getElementsCount();
 				for (int i = 0; i < elementCount; ++i) {
-					Iterable annotations = descriptor.i(i);
+					Iterable annotations = descriptor.getElementAnnotations(i);
 					ArrayList matching = new ArrayList();
 					
 					for (Object element : annotations) {
-						if (element instanceof n2.v_2) {
+						if (element instanceof JsonNames) {
 							matching.add(element);
 						}
 					}
 					
 					// An element with zero or several such annotations is treated as having none.
-					n2.v_2 annotation = (n2.v_2) (matching.size() == 1 ? matching.get(0) : null);
+					JsonNames annotation = (JsonNames) (matching.size() == 1 ? matching.get(0) : null);
 					if (annotation != null) {
 						String[] suggestedNames = annotation.names();
 						if (suggestedNames != null) {
 							for (String name : suggestedNames) {
-								String model = Intrinsics.areEqual(descriptor.c(), k2.f_2.c) ? "enum value" : "property";					
+								String model = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";					
 								// A name already mapped, even by the same element, throws instead
 								// of being overwritten.
 								if (names.containsKey(name)) {
-									String message = "The suggested name '" + name + "' for " + model + " " + descriptor.e(i) + " is already one of the names for " + model + " " + descriptor.e(((Number) A1.C_2.B(name, names)).intValue()) + " in " + descriptor;
+									String message = "The suggested name '" + name + "' for " + model + " " + descriptor.getElementName(i) + " is already one of the names for " + model + " " + descriptor.getElementName(((Number) A1.C_2.B(name, names)).intValue()) + " in " + descriptor;
 									Intrinsics.checkNotNullParameter(message, "message");
 									throw new i2.c_2(message);
 								}
@@ -121,7 +122,7 @@ public final class ActionTask implements Function0 {
 				// When the stored value already equals this identity's id, an IdentityRoute is
 				// appended and the state is left unchanged.
 				if (Intrinsics.areEqual(connection, identityId)) {
-					AtlasStore store = AtlasStore.instance;
+					AtlasStore store = AtlasStore.INSTANCE;
 					AtlasStore.appendEntry(new app.ui.IdentityRoute(identityId));
 				} else {
 					expanded.setValue(identityId);
