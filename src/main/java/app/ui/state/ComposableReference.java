@@ -23,7 +23,7 @@ public final class ComposableReference extends O1.a_2 implements N1.e_2 {
 
     @Override
     public final Object e(Object first, Object second) {
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         switch (this.kind) {
             case 0:
                 ((RestartableComposable) this.d).invoke(((Number) second).intValue(), (o_2) first);

@@ -56,7 +56,7 @@ public final class SwitchFunction implements N1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         switch (this.kind) {
             case 0:
                 O1.j_2.e(obj, "it");
