@@ -50,6 +50,6 @@ public final class B0 extends F1.j_2 implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((B0) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((B0) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
