@@ -18,6 +18,8 @@ public class c0_2 implements MutableDoubleState {
     @Override public double getDoubleValue() { return real.getDoubleValue(); }
     @Override public void setValue(Double value) { real.setValue(value); }
     @Override public void setDoubleValue(double value) { real.setDoubleValue(value); }
+    /** setDoubleValue */
+    public void g(double value) { real.setDoubleValue(value); }
     @Override public Double component1() { return real.component1(); }
     @Override public Function1<Double, kotlin.Unit> component2() { return real.component2(); }
 }

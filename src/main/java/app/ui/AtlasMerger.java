@@ -6,6 +6,7 @@ import dev.wellenia.atlas.AtlasUtils;
 import dev.wellenia.atlas.Identity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,6 +15,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import app.ui.theme.SwitchFunction;
 
@@ -43,41 +48,41 @@ public final class AtlasMerger {
         while (iterator.hasNext()) {
             remainingIdentityIds.add(iterator.next().id);
         }
-        final Set<String> allIdentityIds = A1.o_2.w0(remainingIdentityIds);
+        final Set<String> allIdentityIds = CollectionsKt.toSet(remainingIdentityIds);
         final ArrayList<String> remainingAccountIds = new ArrayList<String>(A1.p_2.X(mergedAccounts, 10));
         final Iterator<Account> iterator2 = mergedAccounts.iterator();
         while (iterator2.hasNext()) {
             remainingAccountIds.add(iterator2.next().id);
         }
-        final Set allAccountsIds = A1.o_2.w0(remainingAccountIds);
-        final Set existingIds = A1.D_2.T(allIdentityIds, (Iterable) allAccountsIds);
+        final Set allAccountsIds = CollectionsKt.toSet(remainingAccountIds);
+        final Set existingIds = SetsKt.plus(allIdentityIds, (Iterable) allAccountsIds);
         // Drop tombstones of ids that still exist
         final Set<String> deletedKeys = allDeleted.keySet();
         // Keys are taken through A1.o_2.t0 before removing. Removing from allDeleted while
         // iterating its own key set directly would throw ConcurrentModificationException.
-        for (final String id : (List<String>) A1.o_2.t0(deletedKeys)) {
+        for (final String id : CollectionsKt.toList(deletedKeys)) {
             if (existingIds.contains(id)) {
                 allDeleted.remove(id);
             }
         }
         // Sort identities by sortOrder, ties keep their original position
-        final A1.A_2 indexedIdentities = new A1.A_2(0, new A1.n_2(1, mergedIdentities));
+        final Iterable<IndexedValue<Identity>> indexedIdentities = CollectionsKt.withIndex(mergedIdentities);
         final Function1[] selectors = new Function1[] { new SelectorLambda(3), new SelectorLambda(4) };
-        final Iterable<A1.z_2> sortedIndexed = A1.o_2.q0(indexedIdentities, new A0.O_2(1, selectors));
+        final Iterable<IndexedValue<Identity>> sortedIndexed = CollectionsKt.sortedWith(indexedIdentities, ComparisonsKt.compareBy(selectors));
         final ArrayList<Identity> sortedIdentities = new ArrayList<Identity>(A1.p_2.X(sortedIndexed, 10));
-        for (final A1.z_2 indexed : sortedIndexed) {
-            sortedIdentities.add((Identity) indexed.b);
+        for (final IndexedValue<Identity> indexed : sortedIndexed) {
+            sortedIdentities.add(indexed.getValue());
         }
         final ArrayList<String> mergedIds = new ArrayList<String>(A1.p_2.X(sortedIdentities, 10));
         for (final Object identity : sortedIdentities) {
             mergedIds.add(((Identity) identity).id);
         }
-        final Set<String> mergedIdSet = A1.o_2.w0(mergedIds);
+        final Set<String> mergedIdSet = CollectionsKt.toSet(mergedIds);
         // Keep only links to identities that survived the merge
         final ArrayList<Account> prunedAccounts = new ArrayList<Account>(A1.p_2.X(mergedAccounts, 10));
         for (final Object item : mergedAccounts) {
             final Account account = (Account)item;
-            final ArrayList<Object> filtered = new ArrayList<Object>();
+            final ArrayList filtered = new ArrayList();
             for (final Object identityId : (Iterable) account.identityIds) {
                 if (mergedIdSet.contains((String) identityId)) {
                     filtered.add(identityId);
@@ -109,7 +114,7 @@ public final class AtlasMerger {
     public static final ArrayList pickLatest(final HashMap deletedAt, final List a, final List b, final Function1 id, final Function1 dateKey) {
         final ArrayList order = new ArrayList();
         final HashMap<Object, Object> map = new HashMap<Object, Object>();
-        final ArrayList all = A1.o_2.o0(a, b);
+        final List all = CollectionsKt.plus((Collection) a, (Iterable) b);
         for (final Object item : all) {
             final Object itemId = id.invoke(item);
             final Object existing = map.get(itemId);

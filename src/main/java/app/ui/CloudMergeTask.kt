@@ -3,6 +3,17 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import dev.wellenia.atlas.AtlasStore
 import dev.wellenia.atlas.GistSync
+import kotlinx.coroutines.CoroutineScope
+
+/** The launch block LaunchAction2 constructs; Java hands it the form's states as MutableState<Object>. */
+@Suppress("UNCHECKED_CAST")
+class CloudMergeTask(
+    private val user: MutableState<*>, private val passwd: MutableState<*>, private val token: MutableState<*>,
+    private val msg: MutableState<*>, private val busy: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cloudMergeTask(user as MutableState<String>,
+        passwd as MutableState<String>, token as MutableState<String>, msg as MutableState<String?>, busy as MutableState<Boolean>)
+}
 
 /** 执行云端同步并提示结果；失败时写入错误信息，结束后清除忙碌状态。 */
 suspend fun cloudMergeTask(
@@ -11,9 +22,9 @@ suspend fun cloudMergeTask(
 ) {
     try {
         val ok = GistSync.performSync(user.value, passwd.value, token.value)
-        // Reloads stored data into the store after every completed sync call, whether or not a
-        // merge happened.
-        AtlasStore.setData(AtlasStore.loadData(), null)
+        // Selects the first identity of the current kind after every completed sync call, whether
+        // or not a merge happened.
+        AtlasStore.setKind(AtlasStore.getKind(), null)
         AtlasStore.showMessage(if (ok) "已连接，云端数据已合并" else "同步已开启", null, null)
     } catch (e: Exception) { msg.value = e.message ?: "同步失败" }
     // Outside the try, so busy clears after success or any caught Exception.

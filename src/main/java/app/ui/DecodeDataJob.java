@@ -8,9 +8,9 @@ public final class DecodeDataJob extends F1.j_2 implements N1.e_2 {
     public final byte[] key;
 
     public DecodeDataJob(String payload, byte[] key, D1.d_2 completion) {
+        super(2, completion);
         this.payload = payload;
         this.key = key;
-        super(2, completion);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ui;
 
 public final class InvalidDataException extends Exception {
     public InvalidDataException(String str) {
-        O1.j_2.e(str, "msg");
         super(str);
+        O1.j_2.e(str, "msg");
     }
 
     /**

@@ -11,6 +11,14 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
@@ -78,27 +86,27 @@ public final class SyncCrypto {
             try {
                 // Any exception while parsing is caught below, and the result is checked instead
                 // of being propagated.
-                n2.m_2 element = n2.c_2.d.e(text);
-                if (element instanceof n2.z_2) {
-                    parsed = (n2.z_2) element;
+                JsonElement element = Json.Default.parseToJsonElement(text);
+                if (element instanceof JsonObject) {
+                    parsed = (JsonObject) element;
                 } else {
                     parsed = null;
                 }
                 if (parsed == null) {
-                    n2.n_2.c("JsonObject", element);
+                    JsonElementKt.getJsonObject(element);
                     throw null;
                 }
             } catch (Throwable e) {
                 parsed = z1.a_2.b(e);
             }
             // A parse failure, or a value of any other type, ends in SyncFormatException.
-            n2.z_2 json = (n2.z_2) (parsed instanceof z1.j_2 ? null : parsed);
+            JsonObject json = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
             if (json == null) {
                 throw new SyncFormatException();
             }
-            n2.m_2 ivElement = (n2.m_2) json.get("iv");
+            JsonElement ivElement = (JsonElement) json.get("iv");
             if (ivElement != null) {
-                String ivText = n2.n_2.e(ivElement).a();
+                String ivText = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(ivElement));
                 if (ivText != null) {
                     Object ivResult;
                     try {
@@ -106,11 +114,11 @@ public final class SyncCrypto {
                     } catch (Throwable e) {
                         ivResult = z1.a_2.b(e);
                     }
-                    byte[] iv = (byte[]) (ivResult instanceof z1.j_2 ? null : ivResult);
+                    byte[] iv = (byte[]) (ivResult instanceof Result.Failure ? null : ivResult);
                     if (iv != null) {
-                        n2.m_2 ctElement = (n2.m_2) json.get("ct");
+                        JsonElement ctElement = (JsonElement) json.get("ct");
                         if (ctElement != null) {
-                            String ctText = n2.n_2.e(ctElement).a();
+                            String ctText = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(ctElement));
                             if (ctText != null) {
                                 Object ctResult;
                                 try {
@@ -118,7 +126,7 @@ public final class SyncCrypto {
                                 } catch (Throwable e) {
                                     ctResult = z1.a_2.b(e);
                                 }
-                                byte[] ciphertext = (byte[]) (ctResult instanceof z1.j_2 ? null : ctResult);
+                                byte[] ciphertext = (byte[]) (ctResult instanceof Result.Failure ? null : ctResult);
                                 if (ciphertext != null) {
                                     // the ciphertext has to be longer than the 16-byte GCM tag
                                     if (ciphertext.length <= 16) {
@@ -161,16 +169,16 @@ public final class SyncCrypto {
         // The 16-byte tag is appended. A 100-byte plaintext gives 116 bytes, which is 156 Base64
         // characters.
         byte[] ciphertext = cipher.doFinal(plaintext);
-        z1.h_2[] entries = new z1.h_2[5];
+        Pair[] entries = new Pair[5];
         // The salt is stored exactly as passed in, since it is already Base64. The "at" field is
         // milliseconds since the epoch.
-        entries[0] = new z1.h_2("v", n2.n_2.a(1));
-        entries[1] = new z1.h_2("salt", n2.n_2.b(saltB64));
-        entries[2] = new z1.h_2("iv", n2.n_2.b(encodeBase64(iv)));
-        entries[3] = new z1.h_2("ct", n2.n_2.b(encodeBase64(ciphertext)));
-        entries[4] = new z1.h_2("at", n2.n_2.a((long) createdAt));
-        Map map = A1.C_2.E(entries);
-        return new n2.z_2(map).toString();
+        entries[0] = new Pair("v", JsonElementKt.JsonPrimitive(1));
+        entries[1] = new Pair("salt", JsonElementKt.JsonPrimitive(saltB64));
+        entries[2] = new Pair("iv", JsonElementKt.JsonPrimitive(encodeBase64(iv)));
+        entries[3] = new Pair("ct", JsonElementKt.JsonPrimitive(encodeBase64(ciphertext)));
+        entries[4] = new Pair("at", JsonElementKt.JsonPrimitive((long) createdAt));
+        Map map = MapsKt.mapOf(entries);
+        return new JsonObject(map).toString();
     }
 
     public static byte[] decodeBase64(String s) {

@@ -59,7 +59,8 @@ object GistSync {
     // ── GitHub/Gitee Gist API
     private fun sendApiRequest(path: String, m: String, body: JsonObject?, t: String, p: String): JsonElement {
         val isGite = p == "gitee"
-        val base = if (isGite) "https://gitee.com/api/v5" else "https://api.github.com"
+        val base = (if (isGite) "https://gitee.com/api/v5" else "https://api.github.com")
+            .let { u -> System.getProperty("atlas.hosts")?.let { u.replace("https:/", it) } ?: u }
         // 连接失败和凭据错误（401·403·404）都换成人能看懂的话。
         val providerName = if (isGite) "Gitee" else "GitHub"
         var url = base + path
@@ -110,21 +111,23 @@ object GistSync {
     }
 
     // ── 状态
-    val statusFlow = mutableStateOf("off")     // off | idle | syncing | error
-    val errorFlow = mutableStateOf("")
-    val lastSyncTime = mutableDoubleStateOf(0.0)
-    var syncConf: SyncConf? = null
-    var syncKey: ByteArray? = null
+    @JvmField val statusFlow = mutableStateOf("off")     // off | idle | syncing | error
+    @JvmField val errorFlow = mutableStateOf("")
+    @JvmField val lastSyncTime = O.c0_2(mutableDoubleStateOf(0.0))
+    @JvmField var syncConf: SyncConf? = null
+    @JvmField var syncKey: ByteArray? = null
     private var syncRunning = false
     private var syncPending = false
     var syncScope: g0_2? = null
 
-    fun getStatus(): String = statusFlow.value
+    @JvmField val instance = this
 
-    fun saveConf() {
+    @JvmStatic fun getStatus(): String = statusFlow.value
+
+    @JvmStatic fun saveConf() {
         syncConf?.let {
             // With no conf, the stored entry is removed rather than left stale.
-            AtlasStore.getPrefs().edit { putString("atlas.sync", AtlasUtils.json.encodeToString(SyncConf.serializer(), it)) }
+            AtlasStore.getPrefs().edit { putString("atlas.sync", AtlasUtils.json.encodeToString(SyncConf.`$serializer`.INSTANCE, it)) }
         } ?: AtlasStore.getPrefs().edit { remove("atlas.sync") }
     }
 
@@ -174,15 +177,15 @@ object GistSync {
         }
 
         // 本机还是示例数据时先清空，不把它带进同步
-        if (AtlasStore.data.isDemo == true) {
-            AtlasStore.dataState.value = AtlasData()
-            AtlasStore.persist()
-            AtlasStore.reindex()
-            AtlasStore.notifyChanged()
+        if (AtlasStore.getData().demo == true) {
+            AtlasStore.data.value = AtlasData(null, null, null, 15)
+            AtlasStore.saveToFile()
+            AtlasStore.rebuildSnapshot()
+            AtlasStore.ensureSelection()
         }
 
         if (gistId == null) {
-            val encrypted = SyncCrypto.encrypt(AtlasStore.data, key, salt)
+            val encrypted = SyncCrypto.encrypt(AtlasStore.getData(), key, salt)
             val created = withContext(Dispatchers.IO) {
                 // A new sync file is created private.
                 sendApiRequest("/gists", "POST", buildGistPayload(encrypted, false), p, provider)
@@ -217,19 +220,19 @@ object GistSync {
             val remote = withContext(Dispatchers.Default) {
                 // A missing cloud file is treated as empty data, so the merge keeps everything
                 // local.
-                if (remoteContent == null) AtlasData() else SyncCrypto.decrypt(remoteContent, key)
+                if (remoteContent == null) AtlasData(null, null, null, 15) else AtlasUtils.parseData(String(SyncCrypto.decrypt(remoteContent, key)))
             }
-            val local = AtlasStore.data
+            val local = AtlasStore.getData()
             val merged = AtlasMerger.merge(local, remote)
             // Local state is replaced and re-indexed only when the merge actually changed it.
-            if (AtlasMerger.fingerprint(merged) != AtlasMerger.fingerprint(local)) {
-                AtlasStore.dataState.value = merged
-                AtlasStore.persist()
-                AtlasStore.reindex()
-                AtlasStore.notifyChanged()
+            if (AtlasMerger.toSortedJson(merged) != AtlasMerger.toSortedJson(local)) {
+                AtlasStore.data.value = merged
+                AtlasStore.saveToFile()
+                AtlasStore.rebuildSnapshot()
+                AtlasStore.ensureSelection()
             }
             // 云端没有同步文件，或合并后和云端不一样时才推送
-            if (remoteContent == null || AtlasMerger.fingerprint(merged) != AtlasMerger.fingerprint(remote)) {
+            if (remoteContent == null || AtlasMerger.toSortedJson(merged) != AtlasMerger.toSortedJson(remote)) {
                 val encrypted = SyncCrypto.encrypt(merged, key, conf.salt)
                 withContext(Dispatchers.IO) {
                     sendApiRequest("/gists/$gistId", "PATCH", buildGistPayload(encrypted, null), conf.token, provider)
@@ -240,7 +243,7 @@ object GistSync {
             lastSyncTime.doubleValue = System.currentTimeMillis().toDouble()
             // The time is stored in the conf only on success, so a failed run leaves the previous
             // value.
-            syncConf = syncConf?.copy(lastSync = lastSyncTime.doubleValue)
+            syncConf = syncConf?.let { SyncConf(it.provider, it.token, it.salt, it.key, it.gistId, lastSyncTime.doubleValue) }
             saveConf()
         } catch (e: Exception) {
             statusFlow.value = "error"
