@@ -7,10 +7,7 @@ import widgets.ToggleColors;
 import runtime.Bits;
 import runtime.Composer;
 import runtime.ComposerSlots;
-import runtime.SyncInfo;
-import runtime.SyncState;
 
-import snapshots.StateReader;
 
 import elements.Marker;
 
@@ -327,12 +324,12 @@ public final class ComposableLambda implements BiCallback {
                     } else if (status.equals("syncing")) {
                         statusText = "\u540c\u6b65\u4e2d\u2026";
                     } else {
-                        SyncInfo syncInfo = GistSync.lastSyncTime;
+                        androidx.compose.runtime.MutableDoubleState syncInfo = GistSync.lastSyncTime;
                         // A timestamp of 0 or below counts as never synced. The double is
                         // truncated to long milliseconds to match currentTimeMillis, and the 60000
                         // ms minimum resolution reports the span in whole minutes at finest.
-                        if (((SyncState) StateReader.read(syncInfo.state, syncInfo)).timestamp > 0.0d) {
-                            statusText = "\u5df2\u540c\u6b65 " + DateUtils.getRelativeTimeSpanString((long) ((SyncState) StateReader.read(syncInfo.state, syncInfo)).timestamp, System.currentTimeMillis(), 60000L);
+                        if (syncInfo.getDoubleValue() > 0.0d) {
+                            statusText = "\u5df2\u540c\u6b65 " + DateUtils.getRelativeTimeSpanString((long) syncInfo.getDoubleValue(), System.currentTimeMillis(), 60000L);
                         } else {
                             statusText = "\u5df2\u5f00\u542f";
                         }

@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class AccountUiKt {
     public static final Palette darkColors;
     public static final Palette lightColors;
-    public static final runtime.StaticLocal LocalColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors;
     public static final List brandPresets;
     public static final ArrayList presetNames;
     public static final List extraPresets;
@@ -66,7 +66,7 @@ public abstract class AccountUiKt {
         lightColors = new Palette(false, lightBackground, lightCard, white, lightHairline, black, lightSecondary,
                 lightTertiary, lightAccent, lightDanger, white);
         factories.DefaultFactory defaultFactory = new factories.DefaultFactory(10);
-        LocalColors = new runtime.StaticLocal(defaultFactory);
+        LocalColors = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
         // Each preset pairs a lookup color string with a named three-stop gradient. Positions are
         // 0, a middle point between 0.4 and 0.48, then 1, always in increasing order.
         tuples.Pair[] presets = new tuples.Pair[10];
