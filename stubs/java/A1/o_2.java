@@ -7,6 +7,16 @@ import kotlin.jvm.functions.Function1;
 public final class o_2 {
     private o_2() {}
 
+    /** plus(collection, iterable) */
+    public static java.util.ArrayList o0(java.util.Collection items, Iterable more) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, more);
+    }
+
+    /** plus(collection, element) */
+    public static java.util.ArrayList p0(java.util.Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
+    }
+
     /** joinToString$default: a set mask bit (2 prefix, 4 postfix, 8 limit/truncated, 32 transform) takes the default. */
     public static String j0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             Function1 transform, int mask) {

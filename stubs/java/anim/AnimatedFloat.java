@@ -1,5 +1,12 @@
-// Stand-in for a Compose library API (see its call sites) (invented name anim.AnimatedFloat); declared so that imports and signatures resolve.
+// Stand-in for androidx.compose.animation.core.Animatable<Float> (invented name anim.AnimatedFloat): holds the real one.
 package anim;
 
-public class AnimatedFloat {
+import androidx.compose.animation.core.Animatable;
+
+public final class AnimatedFloat {
+    public final Animatable real;
+
+    public AnimatedFloat(Animatable real) { this.real = real; }
+
+    public Object getValue() { return real.getValue(); }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose library API (see its call sites) (invented name canvas.CanvasState); declared so that imports and signatures resolve.
+// Stand-in for the end of Compose's withTransform (invented name canvas.CanvasState): restore the canvas and the size.
 package canvas;
 
-public class CanvasState {
+import drawing.DrawContext;
+
+public final class CanvasState {
+    private CanvasState() {}
+
+    public static void restore(DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -8,5 +8,5 @@ import kotlin.collections.CollectionsKt;
 public final class Iterables {
     private Iterables() {}
 
-    public static boolean addAll(Collection target, Iterable elements) { return CollectionsKt.addAll(target, elements); }
+    public static boolean addAll(Iterable elements, Collection target) { return CollectionsKt.addAll(target, elements); }
 }

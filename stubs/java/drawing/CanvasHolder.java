@@ -1,5 +1,8 @@
-// Stand-in for a Compose library API (see its call sites) (invented name drawing.CanvasHolder); declared so that imports and signatures resolve.
+// Stand-in for the transform object of a Compose DrawContext (invented name drawing.CanvasHolder): owner is its DrawContext.
 package drawing;
 
-public class CanvasHolder {
+public final class CanvasHolder {
+    public final DrawContext owner;
+
+    public CanvasHolder(DrawContext owner) { this.owner = owner; }
 }

@@ -82,7 +82,7 @@ public class d_2 implements W0.c_2 {
 
     public long getSize() { return c(); }
 
-    public DrawContext getDrawContext() { return real.getDrawContext(); }
+    public drawing.DrawContext getDrawContext() { return new drawing.DrawContext(real.getDrawContext()); }
 
     public W0.m_2 getLayoutDirection() { return new W0.m_2(real.getLayoutDirection()); }
 

@@ -83,7 +83,7 @@ public final class ActionLambda implements Action {
                 List colors = (List) this.captured1;
                 DrawScope drawScope = (DrawScope) arg;
                 Checks.requireParameter(drawScope, "$this$drawBehindCompat");
-                DrawScope.drawRect(drawScope, AccountUiKt.paletteFor(identity.paletteKey, drawScope.getSize()), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRect(drawScope, AccountUiKt.presetGradient(identity.color, drawScope.getSize()), 0L, 0L, 0.0f, null, 126);
                 // With no colors, only the background and the top highlight are drawn. This also
                 // avoids a modulo by zero below.
                 if (!colors.isEmpty()) {
@@ -232,7 +232,7 @@ public final class ActionLambda implements Action {
                     if (scores.containsKey(identity.id)) {
                         // Only identities whose id appears in order are copied; the rest keep
                         // their score.
-                        identity = Identity.copy$default(identity, null, null, null, null, null, null,
+                        identity = Identity.copy(identity, null, null, null, null, null, null,
                                 (Double) scores.get(identity.id), null, null, null, 1919);
                     }
                     updated.add(identity);
@@ -266,7 +266,7 @@ public final class ActionLambda implements Action {
                         others.add(element);
                     }
                 }
-                List<String> types = AtlasUtils.identityTypes;
+                List<String> types = AtlasUtils.loginKeys;
                 ArrayList groups = new ArrayList<>(Collections.sizeOrDefault(types, 10));
                 // Groups follow the order of identityTypes. The chosen type's slot receives the
                 // reordered list.
@@ -297,11 +297,11 @@ public final class ActionLambda implements Action {
                 int othersSize = others.size();
                 for (int i = 0; i < othersSize; i++) {
                     Object element = others.get(i);
-                    if (!AtlasUtils.identityTypes.contains(((Identity) element).type)) {
+                    if (!AtlasUtils.loginKeys.contains(((Identity) element).type)) {
                         rest.add(element);
                     }
                 }
-                return AtlasData.copy$default(atlasData, Lists.plus(grouped, rest), null, null, null, 14);
+                return AtlasData.copy(atlasData, Lists.plus(grouped, rest), null, null, null, 14);
             }
             default: {
                 String accountName = (String) this.captured;
@@ -313,7 +313,7 @@ public final class ActionLambda implements Action {
                     // Only the stored name is lowercased, so accountName must already be lower
                     // case to match. Locale.ROOT avoids locale-specific case rules.
                     if (account.name.toLowerCase(Locale.ROOT).equals(accountName)) {
-                        String currentProvider = account.provider;
+                        String currentProvider = account.icon;
                         // An existing non-empty provider is never replaced.
                         if (currentProvider == null || currentProvider.length() == 0) {
                             account = Account.copy$default(account, null, null, null, null, null, null, null, provider, 511);
@@ -321,7 +321,7 @@ public final class ActionLambda implements Action {
                     }
                     updated.add(account);
                 }
-                return AtlasData.copy$default(atlasData, null, updated, null, null, 13);
+                return AtlasData.copy(atlasData, null, updated, null, null, 13);
             }
         }
     }

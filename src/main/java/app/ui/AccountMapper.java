@@ -17,9 +17,9 @@ public final class AccountMapper implements N1.c_2 {
     public final O.Y_2 emailState;
     public final O.Y_2 passwordState;
     public final Object callback;
-    public final O.Y_2 groupState;
-    public final O.Y_2 tagsState;
-    public final O.Y_2 noteState;
+    public final Object groupState;
+    public final Object tagsState;
+    public final Object noteState;
 
     public AccountMapper(Account account, O.Y_2 nameState, O.Y_2 emailState, O.Y_2 passwordState, O.Y_2 callback, O.Y_2 groupState, O.Y_2 tagsState, O.Y_2 noteState) {
         this.kind = 0;
@@ -66,16 +66,16 @@ public final class AccountMapper implements N1.c_2 {
                     // as they are, in their original order.
                     if (O1.j_2.a(current.id, account.id)) {
                         String name = W1.j_2.y0((String) nameState.getValue()).toString();
-                        String email = AtlasUtils.normalize((String) emailState.getValue());
+                        String email = dev.wellenia.atlas.AtlasUtils.extractDomain((String) emailState.getValue());
                         String password = (String) passwordState.getValue();
                         String trimmed = W1.j_2.y0((String) callback.getValue()).toString();
-                        String group = W1.j_2.y0((String) groupState.getValue()).toString();
+                        String group = W1.j_2.y0((String) ((O.Y_2) groupState).getValue()).toString();
                         // An empty group after y0 is stored as null rather than "".
                         if (group.length() == 0) {
                             group = null;
                         }
-                        List tags = (List) tagsState.getValue();
-                        String note = (String) noteState.getValue();
+                        List tags = (List) ((O.Y_2) tagsState).getValue();
+                        String note = (String) ((O.Y_2) noteState).getValue();
                         if (note != null) {
                             // A blank note becomes null; a null note stays null.
                             note = W1.j_2.n0(note) ? null : note;
@@ -93,7 +93,7 @@ public final class AccountMapper implements N1.c_2 {
                 O.e0_2 indexState = (O.e0_2) this.groupState;
                 O.e0_2 targetIndexState = (O.e0_2) this.tagsState;
                 O.d0_2 offsetState = (O.d0_2) this.noteState;
-                g0.d_2 event = (g0.d_2) obj;
+                androidx.compose.ui.geometry.Offset event = (androidx.compose.ui.geometry.Offset) obj;
                 O.Y_2 nameState = this.nameState;
                 String oldSelectedId = (String) nameState.getValue();
                 // Runs only when nothing is selected and the emailState flag is false; any other

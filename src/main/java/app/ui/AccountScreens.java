@@ -5731,4 +5731,16 @@ public abstract class AccountScreens {
         // 30 + 228 + 22 = 310.
         return crossings * 30.0F + base + 22.0F;
     }
+
+    // The reveal's origin (a packed Offset) that the theme switch starts its circle from; 0 is unset.
+    public static long revealOrigin;
+
+    // A Boolean state's value.
+    public static boolean stateFlag(O.Y_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static void setFloatState(O.d0_2 state, float value) {
+        state.setFloatValue(value);
+    }
 }

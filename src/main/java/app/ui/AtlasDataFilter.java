@@ -31,7 +31,7 @@ public final class AtlasDataFilter implements N1.c_2 {
                 O1.j_2.e(drawWithContent, "$this$drawBehindCompat");
                 // The palette is computed inside the call from the identity's color and the
                 // current draw size, so each draw uses the size it has at that moment.
-                j0.d_2.l(drawWithContent, AccountUiKt.paletteFor(identity.color, drawWithContent.c()), 0L, 0L, 0.0F, null, 126);
+                j0.d_2.l(drawWithContent, AccountUiKt.presetGradient(identity.color, drawWithContent.c()), 0L, 0L, 0.0F, null, 126);
                 return unit;
             case 1:
                 // Removes the identity from the data and from every account.

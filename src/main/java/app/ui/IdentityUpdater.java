@@ -55,6 +55,6 @@ public final class IdentityUpdater implements N1.c_2 {
         }
         // Only the freshly built list is passed in, and the incoming AtlasData's list is not
         // modified.
-        return AtlasData.copy$default(atlasData, arrayList, null, null, null, 14);
+        return AtlasData.copy(atlasData, arrayList, null, null, null, 14);
     }
 }

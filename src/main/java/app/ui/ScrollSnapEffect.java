@@ -28,7 +28,7 @@ public final class ScrollSnapEffect implements N1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         t0.s_2 drawScope = (t0.s_2) obj;
-        g0.d_2 d_2Var = (g0.d_2) obj2;
+        androidx.compose.ui.geometry.Offset d_2Var = (androidx.compose.ui.geometry.Offset) obj2;
         O1.j_2.e(drawScope, "ch");
         // Drag handling runs only while offset equals text and enabled is false.
         if (O1.j_2.a((String) this.offset.getValue(), this.text) && !AccountScreens.readBooleanState(this.enabled)) {
