@@ -104,7 +104,7 @@ public final class AtlasData {
     }
 
     // A set bit in the mask keeps the value of atlasData for that element.
-    public static AtlasData copy(AtlasData atlasData, List list, List list2, HashMap hashMap, Boolean bl,
+    public static AtlasData copy(AtlasData atlasData, List list, List list2, Map hashMap, Boolean bl,
                                          int n) {
         // Only deleted needs renaming to Map, so a kept Map from atlasData can replace the HashMap
         // argument.
