@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class o_2 {
     private o_2() {}
 
+    /** firstOrNull(list) */
+    public static Object f0(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     /** plus(collection, iterable) */
     public static java.util.ArrayList o0(java.util.Collection items, Iterable more) {
         return (java.util.ArrayList) CollectionsKt.plus(items, more);

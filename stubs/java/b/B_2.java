@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function1;
 public final class B_2 {
     private B_2() {}
 
-    public static final Function1<Resources, Boolean> e = detect();
+    /** The real lambda under the short function type the activity holds it in. */
+    public static final N1.c_2 e = detect()::invoke;
 
-    private static Function1<Resources, Boolean> detect() {
+    private static Function1<Object, Boolean> detect() {
         try {
             java.lang.reflect.Method m = SystemBarStyle.class.getMethod("getDetectDarkMode$activity_release");
-            return (Function1<Resources, Boolean>) m.invoke(SystemBarStyle.Companion.auto(0, 0));
+            return (Function1<Object, Boolean>) m.invoke(SystemBarStyle.Companion.auto(0, 0));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

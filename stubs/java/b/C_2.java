@@ -9,7 +9,7 @@ public final class C_2 {
     public final SystemBarStyle real;
 
     /** SystemBarStyle(lightScrim, darkScrim, UI_MODE_NIGHT_UNDEFINED, detectDarkMode) = SystemBarStyle.auto(...). */
-    public C_2(int lightScrim, int darkScrim, Function1<? super Resources, Boolean> detectDarkMode) {
+    public C_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         real = SystemBarStyle.Companion.auto(lightScrim, darkScrim, detectDarkMode);
     }
 }

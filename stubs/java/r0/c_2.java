@@ -9,6 +9,11 @@ import kotlin.collections.CollectionsKt;
 public final class c_2 {
     private c_2() {}
 
+    /** File.readText() in UTF-8 */
+    public static String N(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
     /** File.writeText(text) in UTF-8 */
     public static void V(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);

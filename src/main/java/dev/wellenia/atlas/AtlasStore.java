@@ -503,6 +503,11 @@ public final class AtlasStore {
         return h_2.E(new SelectorLambda(11)).encodeToString((KSerializer) JsonObject.Companion.serializer(), document);
     }
 
+    // The data a launch with an atlasRoute or atlasTab extra starts from when nothing was saved: the example data.
+    public static AtlasData seedData() {
+        return demoData();
+    }
+
     public static AtlasData demoData() {
         Identity[] identities = new Identity[5];
         String id1 = AtlasUtils.newId();

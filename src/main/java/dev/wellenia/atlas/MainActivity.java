@@ -73,9 +73,9 @@ public final class MainActivity extends l_2 {
             AtlasStore.privacyMode.setValue(AtlasStore.prefs.getBoolean("atlas.privacy", false));
             String savedKind = AtlasStore.prefs.getString("atlas.kind", "email");
             String validKind = "email";
-            // A saved kind that is no longer in AtlasUtils.accountPresets falls back to "email",
+            // A saved kind that is no longer in AtlasUtils.loginKeys falls back to "email",
             // so a stale preset never reaches AtlasStore.kind.
-            if (savedKind == null || !AtlasUtils.accountPresets.contains(savedKind)) {
+            if (savedKind == null || !AtlasUtils.loginKeys.contains(savedKind)) {
                 savedKind = null;
             }
             if (savedKind != null) {
@@ -95,7 +95,7 @@ public final class MainActivity extends l_2 {
                 } catch (Throwable th) {
                     readResult = z1.a_2.b(th);
                 }
-                rawJson = (String) (readResult instanceof z1.j_2 ? null : readResult);
+                rawJson = (String) (readResult instanceof kotlin.Result.Failure ? null : readResult);
             } else {
                 rawJson = null;
             }
@@ -144,7 +144,7 @@ public final class MainActivity extends l_2 {
                     // This is used when the previous copy is also missing or unreadable. dirty is
                     // not set on this path, so a route or tab launch will not reseed over it.
                     AtlasData emptyData = new AtlasData(null, null, null, 15);
-                    parsedData = (AtlasData) (backupResult instanceof z1.j_2 ? emptyData : backupResult);
+                    parsedData = (AtlasData) (backupResult instanceof kotlin.Result.Failure ? emptyData : backupResult);
                 }
             } else {
                 AtlasStore.dirty = true;
@@ -188,18 +188,18 @@ public final class MainActivity extends l_2 {
         if (json != null) {
             Object conf;
             try {
-                conf = (SyncConf) AtlasUtils.json.b(json, (KSerializer) SyncConf.Companion.serializer());
+                conf = (SyncConf) AtlasUtils.json.decodeFromString((KSerializer) SyncConf.Companion.serializer(), json);
             } catch (Throwable th6) {
                 conf = z1.a_2.b(th6);
             }
 
-            SyncConf conf2 = (SyncConf) (conf instanceof z1.j_2 ? null : conf);
+            SyncConf conf2 = (SyncConf) (conf instanceof kotlin.Result.Failure ? null : conf);
             if (conf2 != null) {
                 GistSync.syncConf = conf2;
                 Double at = conf2.at;
                 // A config without at counts as last synced at 0.0.
                 double savedAt = at != null ? at.doubleValue() : 0.0;
-                GistSync.lastSyncTime.g(savedAt);
+                GistSync.lastSyncTime.setDoubleValue(savedAt);
                 GistSync.statusFlow.setValue("idle");
 
                 Object keyResult;
@@ -209,7 +209,7 @@ public final class MainActivity extends l_2 {
                 } catch (Throwable th7) {
                     keyResult = z1.a_2.b(th7);
                 }
-                byte[] keyBytes = (byte[]) (keyResult instanceof z1.j_2 ? null : keyResult);
+                byte[] keyBytes = (byte[]) (keyResult instanceof kotlin.Result.Failure ? null : keyResult);
 
                 GistSync.syncKey = keyBytes;
                 // An unreadable key still leaves syncConf set, but the status becomes "error" with
@@ -228,7 +228,7 @@ public final class MainActivity extends l_2 {
         if (!j_2.a(AtlasStore.getData().demo, Boolean.TRUE)) {
             v_2.p(AtlasStore.scope, null, new IconFetchTask(2, null), 3);
         }
-        e2.c_2 scope = AtlasStore.scope;
+        kotlinx.coroutines.CoroutineScope scope = AtlasStore.scope;
         v_2.p(scope, null, new NewAccountNudgeJob(2, null), 3);
         if (AtlasStore.migrated) {
             v_2.p(scope, null, new DataErrorNoticeJob(2, null), 3);
@@ -325,13 +325,13 @@ public final class MainActivity extends l_2 {
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(uiContentWrapper);
+            composeView.setContent((kotlin.jvm.functions.Function2) uiContentWrapper);
             return;
         }
 
         ComposeView newComposeView = new ComposeView(this);
         newComposeView.setParentCompositionContext(null);
-        newComposeView.setContent(uiContentWrapper);
+        newComposeView.setContent((kotlin.jvm.functions.Function2) uiContentWrapper);
         View rootView = getWindow().getDecorView();
         // Owner tags are set on the decor view only when missing, and before setContentView
         // attaches the new view.
