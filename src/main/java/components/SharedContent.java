@@ -1,4 +1,7 @@
-package coroutines;
+package components;
+
+import coroutines.CoroutineContext;
+import coroutines.EmptyContext;
 
 import widgets.IconWidgets;
 import widgets.TextWidgets;
@@ -57,18 +60,18 @@ import addicon.Defaults;
  * bits and emit UI. Any mode not listed, including negatives and values above 28, falls to the
  * default branch.
  */
-public final class ComposableLambda implements BiCallback {
+public final class SharedContent implements BiCallback {
     public final int mode;
 
     /**
      * The mode is fixed for the life of the instance, and invoke switches on it on every call.
      */
-    public ComposableLambda(int i) {
+    public SharedContent(int i) {
         this.mode = i;
     }
 
     // the first argument is ignored
-    public ComposableLambda(int i, int i2) {
+    public SharedContent(int i, int i2) {
         this.mode = i2;
     }
 
