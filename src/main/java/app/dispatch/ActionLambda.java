@@ -55,7 +55,7 @@ import app.ui.AccountUiKt;
 /**
  * The kind field picks the body. The types of captured and captured1 depend on kind.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, functions.ActionTransform {
     public final int kind;
     public final Object captured;
     public final Object captured1;

@@ -5,7 +5,7 @@ import layout.FillElement;
 import kotlin.Unit;
 import boxes.BoxLayouts;
 import callbacks.Callback;
-import clicks.ClickLambda;
+import app.dispatch.ActionLambda;
 import collections.DrawLambda;
 import app.ui.state.ComposableLambdas;
 import functions.Action;
@@ -158,7 +158,7 @@ public final class BackupScreenLambda implements BiCallback {
                         // The click callback is rebuilt when onBack or the account changes, so a
                         // click never uses an outdated account.
                         if (hashCode2 || curState3 == ComposerSlots.empty) {
-                            curState3 = new ClickLambda(4, onBack, account); composer.updateRememberedValue(curState3);
+                            curState3 = new ActionLambda(4, onBack, account); composer.updateRememberedValue(curState3);
                         }
                         Buttons.draw(modifier2, (ActionTransform) curState3, composer, 0);
                     }
