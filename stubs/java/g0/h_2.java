@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonKt (R8 name g0.h_2): the Json { } builder function.
+// Stand-in for an R8-merged class of library functions (R8 name g0.h_2): E is kotlinx.serialization.json's Json { }
+// builder, D is Compose's GridItemSpan(span) (packed).
 package g0;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +8,11 @@ import kotlinx.serialization.json.JsonKt;
 
 public final class h_2 {
     private h_2() {}
+
+    /** GridItemSpan(currentLineSpan) */
+    public static long D(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
 
     /** Json(from = Json.Default, builderAction) */
     public static Json E(Function1 builderAction) {

@@ -2,11 +2,12 @@
 // j0.d_2; drawRect/paint draw a brush over the whole scope.
 package paint;
 
-public final class DrawScope extends j0.d_2 {
+public class DrawScope extends drawscope.DrawScope {
     public DrawScope(androidx.compose.ui.graphics.drawscope.DrawScope real) { super(real); }
 
     public static DrawScope of(Object scope) {
         if (scope == null || scope instanceof DrawScope) return (DrawScope) scope;
+        if (scope instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) return new z0.H((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope);
         return new DrawScope(scope instanceof j0.d_2 ? ((j0.d_2) scope).real : (androidx.compose.ui.graphics.drawscope.DrawScope) scope);
     }
 

@@ -4,7 +4,7 @@ package z0;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public final class H extends drawscope.DrawScope {
+public final class H extends paint.DrawScope {
     private final ContentDrawScope content;
 
     public H(ContentDrawScope real) {

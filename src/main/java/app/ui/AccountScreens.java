@@ -5743,4 +5743,9 @@ public abstract class AccountScreens {
     public static void setFloatState(O.d0_2 state, float value) {
         state.setFloatValue(value);
     }
+
+    // The key a catalog entry is matched and listed by: its domain, or its name when it has none.
+    public static String keyOf(Preset entry) {
+        return entry.domain.length() > 0 ? entry.domain : entry.name;
+    }
 }

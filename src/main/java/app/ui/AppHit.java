@@ -112,6 +112,11 @@ public final class AppHit {
         return "工具";
     }
 
+    // The hit's name as the picker shows it and keys it.
+    public final String label() {
+        return StringsKt.trim(this.trackName).toString();
+    }
+
     public final String shortSellerName() {
         String name = StringsKt.trim(this.trackName).toString();
         // Optional whitespace followed by a hyphen, en dash or em dash; the pattern is compiled on

@@ -83,11 +83,11 @@ public final class SwitchFunction implements N1.c_2 {
                 // ':' is the character right after '9', so this accepts exactly '0' through '9'.
                 return Boolean.valueOf('0' <= digit && digit < ':');
             case 8:
-                D1.g_2 element = (D1.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Elements that are not p_2 map to null instead of throwing.
                 return element instanceof p_2 ? (p_2) element : null;
             case 9:
-                k2.a_2 builder = (k2.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 O1.j_2.e(builder, "$this$buildSerialDescriptor");
                 // Registers one element per JSON subtype. The order of these calls fixes each
                 // element's index in the descriptor.
@@ -116,7 +116,7 @@ public final class SwitchFunction implements N1.c_2 {
                 // Packs the same float into both halves of a long, with x in the high 32 bits and
                 // y in the low 32 bits, giving equal radii on both axes.
                 long radius = ((long) Float.floatToRawIntBits(radiusPx) << 32) | (Float.floatToRawIntBits(radiusPx) & 4294967295L);
-                List colors = r0.c_2.G(new s_2[]{new s_2(AccountUiKt.parseColor("#f7e3a1")), new s_2(AccountUiKt.parseColor("#d4a84b")), new s_2(AccountUiKt.parseColor("#f1d78a"))});
+                List colors = r0.c_2.G(new s_2[]{new s_2(AccountUiKt.parseHexColor("#f7e3a1")), new s_2(AccountUiKt.parseHexColor("#d4a84b")), new s_2(AccountUiKt.parseHexColor("#f1d78a"))});
                 // c() packs width in the high 32 bits and height in the low 32 bits.
                 float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
@@ -124,7 +124,7 @@ public final class SwitchFunction implements N1.c_2 {
                 j0.d_2.C(drawScope, new B_2(colors, null, 0L, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L)), 0L, 0L, radius, null, 246);
                 // Decorations are laid out on a grid of 32 steps across the width.
                 float step = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 32.0f;
-                long lineColor = s_2.b(AccountUiKt.parseColor("#8a6a24"), 0.55f);
+                long lineColor = s_2.b(AccountUiKt.parseHexColor("#8a6a24"), 0.55f);
                 // For example, a width of 320 gives a step of 10 and a stroke of 8.
                 float strokeWidth = step * 0.8f;
                 // Draws two rows, at steps 8 and 14. Each row is a left segment over columns 0 to
@@ -194,7 +194,7 @@ public final class SwitchFunction implements N1.c_2 {
                 return "t-".concat(AccountScreens.keyOf((Preset) obj));
             case 18:
                 O1.j_2.e((t_2) obj, "$this$item");
-                return new w.b_2(g0.h_2.D(t_2.b));
+                return new w.b_2(g0.h_2.D(((t_2) obj).getMaxLineSpan()));
             case 19:
                 // Locale.ROOT makes lowercasing independent of the device locale. Without it, a
                 // Turkish locale would give a dotless i.
@@ -207,24 +207,24 @@ public final class SwitchFunction implements N1.c_2 {
                 // content uses minus a third (kind 23). When false, the two are swapped, with kind
                 // 24 on entry and kind 22 on exit.
                 if ((Boolean) transition.c()) {
-                    V_2 enterSpec = AccountUiKt.motionSpec();
+                    V_2 enterSpec = AccountUiKt.springSpec();
                     SwitchFunction enterOffset = new SwitchFunction(22);
                     s0_2 defaultSpec = l.E_2.a;
                     Y.c_2 enterSlide = new Y.c_2(enterOffset, 3);
                     l.J enter = new l.J(new a0_2(null, new Y_2(enterSlide, enterSpec), null, null, null, 61)).a(l.E_2.a(null, 3));
-                    V_2 exitSpec = AccountUiKt.motionSpec();
+                    V_2 exitSpec = AccountUiKt.springSpec();
                     SwitchFunction exitOffset = new SwitchFunction(23);
                     Y.c_2 exitSlide = new Y.c_2(exitOffset, 5);
                     K_2 exit = new K_2(new a0_2(null, new Y_2(exitSlide, exitSpec), null, null, null, 61)).a(l.E_2.b(null, 3));
                     int animationFlag = androidx.compose.animation.a_2.b;
                     transform = new y_2(enter, exit);
                 } else {
-                    V_2 enterSpec = AccountUiKt.motionSpec();
+                    V_2 enterSpec = AccountUiKt.springSpec();
                     SwitchFunction enterOffset = new SwitchFunction(24);
                     s0_2 defaultSpec = l.E_2.a;
                     Y.c_2 enterSlide = new Y.c_2(enterOffset, 3);
                     l.J enter = new l.J(new a0_2(null, new Y_2(enterSlide, enterSpec), null, null, null, 61)).a(l.E_2.a(null, 3));
-                    V_2 exitSpec = AccountUiKt.motionSpec();
+                    V_2 exitSpec = AccountUiKt.springSpec();
                     SwitchFunction exitOffset = new SwitchFunction(22);
                     Y.c_2 exitSlide = new Y.c_2(exitOffset, 5);
                     K_2 exit = new K_2(new a0_2(null, new Y_2(exitSlide, exitSpec), null, null, null, 61)).a(l.E_2.b(null, 3));
@@ -234,8 +234,8 @@ public final class SwitchFunction implements N1.c_2 {
                 return transform;
             case 21:
                 O1.j_2.e((o_2) obj, "$this$AnimatedContent");
-                l.J enterTransition = l.E_2.a(AccountUiKt.motionSpec(), 2);
-                K_2 exitTransition = l.E_2.b(AccountUiKt.motionSpec(), 2);
+                l.J enterTransition = l.E_2.a(AccountUiKt.springSpec(), 2);
+                K_2 exitTransition = l.E_2.b(AccountUiKt.springSpec(), 2);
                 int animationFlag = androidx.compose.animation.a_2.b;
                 return new y_2(enterTransition, exitTransition);
             case 22:

@@ -128,6 +128,7 @@ public final class AtlasStore {
     public static final AtlasStore instance = INSTANCE;
     public static final h0_2 toast = draft;
     public static final h0_2 privacyMode = demoMode;
+    public static final h0_2 privacyState = demoMode;
     public static final h0_2 themeMode = theme;
 
     public static void appendEntry(AccountScreens screen) {
