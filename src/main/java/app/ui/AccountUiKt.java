@@ -21,6 +21,9 @@ import java.util.Locale;
 import java.util.PrimitiveIterator;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared UI pieces for accounts and identities: palettes, brand gradients, avatars, glyphs, labels
  * and the press modifier. The composable functions share one convention. In changed, bit 0 is the
@@ -69,71 +72,71 @@ public abstract class AccountUiKt {
         LocalColors = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
         // Each preset pairs a lookup color string with a named three-stop gradient. Positions are
         // 0, a middle point between 0.4 and 0.48, then 1, always in increasing order.
-        tuples.Pair[] presets = new tuples.Pair[10];
-        tuples.Pair[] blueStops = new tuples.Pair[3];
+        Pair[] presets = new Pair[10];
+        Pair[] blueStops = new Pair[3];
         Float stopStart = 0.0F;
-        blueStops[0] = new tuples.Pair("#56c6ff", stopStart);
+        blueStops[0] = new Pair("#56c6ff", stopStart);
         Float stop42 = 0.42F;
-        blueStops[1] = new tuples.Pair("#0a84ff", stop42);
+        blueStops[1] = new Pair("#0a84ff", stop42);
         Float stopEnd = 1.0F;
-        blueStops[2] = new tuples.Pair("#3b2fd0", stopEnd);
+        blueStops[2] = new Pair("#3b2fd0", stopEnd);
         List blueList = support.CollectionUtils.listOf(blueStops);
         NamedGradient blue = new NamedGradient("\u6df1\u6d77", blueList);
-        presets[0] = new tuples.Pair("#0a84ff", blue);
-        tuples.Pair[] greenStops = new tuples.Pair[3];
-        greenStops[0] = new tuples.Pair("#d2f56a", stopStart);
+        presets[0] = new Pair("#0a84ff", blue);
+        Pair[] greenStops = new Pair[3];
+        greenStops[0] = new Pair("#d2f56a", stopStart);
         Float stop48 = 0.48F;
-        greenStops[1] = new tuples.Pair("#30d158", stop48);
-        greenStops[2] = new tuples.Pair("#0b7f6a", stopEnd);
+        greenStops[1] = new Pair("#30d158", stop48);
+        greenStops[2] = new Pair("#0b7f6a", stopEnd);
         List greenList = support.CollectionUtils.listOf(greenStops);
         NamedGradient green = new NamedGradient("\u9752\u67e0", greenList);
-        tuples.Pair greenPreset = new tuples.Pair("#30d158", green);
-        List orangeList = support.CollectionUtils.listOf(new tuples.Pair[]{new tuples.Pair("#ffdf5c", stopStart),
-                new tuples.Pair("#ff9f0a", stop42), new tuples.Pair("#ff3d5a", stopEnd)});
+        Pair greenPreset = new Pair("#30d158", green);
+        List orangeList = support.CollectionUtils.listOf(new Pair[]{new Pair("#ffdf5c", stopStart),
+                new Pair("#ff9f0a", stop42), new Pair("#ff3d5a", stopEnd)});
         NamedGradient orange = new NamedGradient("\u843d\u65e5", orangeList);
-        tuples.Pair orangePreset = new tuples.Pair("#ff9f0a", orange);
-        tuples.Pair[] pinkStops = new tuples.Pair[3];
-        pinkStops[0] = new tuples.Pair("#ff9bb8", stopStart);
+        Pair orangePreset = new Pair("#ff9f0a", orange);
+        Pair[] pinkStops = new Pair[3];
+        pinkStops[0] = new Pair("#ff9bb8", stopStart);
         Float stop46 = 0.46F;
-        pinkStops[1] = new tuples.Pair("#ff375f", stop46);
-        pinkStops[2] = new tuples.Pair("#9e1470", stopEnd);
+        pinkStops[1] = new Pair("#ff375f", stop46);
+        pinkStops[2] = new Pair("#9e1470", stopEnd);
         List pinkList = support.CollectionUtils.listOf(pinkStops);
         NamedGradient pink = new NamedGradient("\u8393\u679c", pinkList);
-        tuples.Pair pinkPreset = new tuples.Pair("#ff375f", pink);
-        tuples.Pair[] purpleStops = new tuples.Pair[3];
-        purpleStops[0] = new tuples.Pair("#ff86dc", stopStart);
+        Pair pinkPreset = new Pair("#ff375f", pink);
+        Pair[] purpleStops = new Pair[3];
+        purpleStops[0] = new Pair("#ff86dc", stopStart);
         Float stop44 = 0.44F;
-        purpleStops[1] = new tuples.Pair("#bf5af2", stop44);
-        purpleStops[2] = new tuples.Pair("#4636ee", stopEnd);
+        purpleStops[1] = new Pair("#bf5af2", stop44);
+        purpleStops[2] = new Pair("#4636ee", stopEnd);
         List purpleList = support.CollectionUtils.listOf(purpleStops);
         NamedGradient purple = new NamedGradient("\u6781\u5149", purpleList);
-        tuples.Pair purplePreset = new tuples.Pair("#bf5af2", purple);
-        tuples.Pair[] cyanStops = new tuples.Pair[3];
-        cyanStops[0] = new tuples.Pair("#9df0ff", stopStart);
+        Pair purplePreset = new Pair("#bf5af2", purple);
+        Pair[] cyanStops = new Pair[3];
+        cyanStops[0] = new Pair("#9df0ff", stopStart);
         Float stop40 = 0.4F;
-        cyanStops[1] = new tuples.Pair("#4cc3fb", stop40);
-        cyanStops[2] = new tuples.Pair("#2a6cf0", stopEnd);
+        cyanStops[1] = new Pair("#4cc3fb", stop40);
+        cyanStops[2] = new Pair("#2a6cf0", stopEnd);
         List cyanList = support.CollectionUtils.listOf(cyanStops);
         NamedGradient cyan = new NamedGradient("\u51b0\u5ddd", cyanList);
         // The lookup key here is not one of this gradient's stop colors. presetGradient matches
         // keys, not stops.
-        tuples.Pair cyanPreset = new tuples.Pair("#64d2ff", cyan);
-        List redList = support.CollectionUtils.listOf(new tuples.Pair[]{new tuples.Pair("#ffa36b", stopStart),
-                new tuples.Pair("#ff453a", stop46), new tuples.Pair("#c1185f", stopEnd)});
+        Pair cyanPreset = new Pair("#64d2ff", cyan);
+        List redList = support.CollectionUtils.listOf(new Pair[]{new Pair("#ffa36b", stopStart),
+                new Pair("#ff453a", stop46), new Pair("#c1185f", stopEnd)});
         NamedGradient red = new NamedGradient("\u73ca\u745a", redList);
-        tuples.Pair redPreset = new tuples.Pair("#ff453a", red);
-        List indigoList = support.CollectionUtils.listOf(new tuples.Pair[]{new tuples.Pair("#9a98ff", stopStart),
-                new tuples.Pair("#5e5ce6", stop46), new tuples.Pair("#1f1b78", stopEnd)});
+        Pair redPreset = new Pair("#ff453a", red);
+        List indigoList = support.CollectionUtils.listOf(new Pair[]{new Pair("#9a98ff", stopStart),
+                new Pair("#5e5ce6", stop46), new Pair("#1f1b78", stopEnd)});
         NamedGradient indigo = new NamedGradient("\u975b\u84dd", indigoList);
-        tuples.Pair indigoPreset = new tuples.Pair("#5e5ce6", indigo);
-        List tealList = support.CollectionUtils.listOf(new tuples.Pair[]{new tuples.Pair("#8af5d6", stopStart),
-                new tuples.Pair("#00c7be", stop44), new tuples.Pair("#0a62b0", stopEnd)});
+        Pair indigoPreset = new Pair("#5e5ce6", indigo);
+        List tealList = support.CollectionUtils.listOf(new Pair[]{new Pair("#8af5d6", stopStart),
+                new Pair("#00c7be", stop44), new Pair("#0a62b0", stopEnd)});
         NamedGradient teal = new NamedGradient("\u6d77\u6e7e", tealList);
-        tuples.Pair tealPreset = new tuples.Pair("#00c7be", teal);
-        List graphiteList = support.CollectionUtils.listOf(new tuples.Pair[]{new tuples.Pair("#76767c", stopStart),
-                new tuples.Pair("#3a3a3c", stop46), new tuples.Pair("#0d0d10", stopEnd)});
+        Pair tealPreset = new Pair("#00c7be", teal);
+        List graphiteList = support.CollectionUtils.listOf(new Pair[]{new Pair("#76767c", stopStart),
+                new Pair("#3a3a3c", stop46), new Pair("#0d0d10", stopEnd)});
         NamedGradient graphite = new NamedGradient("\u66dc\u77f3", graphiteList);
-        tuples.Pair graphitePreset = new tuples.Pair("#3a3a3c", graphite);
+        Pair graphitePreset = new Pair("#3a3a3c", graphite);
         presets[1] = greenPreset;
         presets[2] = orangePreset;
         presets[3] = pinkPreset;
@@ -150,24 +153,24 @@ public abstract class AccountUiKt {
         ArrayList keys = new ArrayList<>(capacity);
         Iterator iterator = brandPresets.iterator();
         while (iterator.hasNext()) {
-            keys.add((String) ((tuples.Pair) iterator.next()).first);
+            keys.add((String) ((Pair) iterator.next()).getFirst());
         }
         presetNames = keys;
         // Extra presets are consulted by presetGradient only after the brand list. Their keys,
         // like the brand keys, are plain lookup strings.
-        tuples.Pair[] extras = new tuples.Pair[3];
-        List greenBrandList = support.CollectionUtils.listOf(new tuples.Pair[]{new tuples.Pair("#6fe39b", stopStart),
-                new tuples.Pair("#07c160", stop46), new tuples.Pair("#03733a", stopEnd)});
+        Pair[] extras = new Pair[3];
+        List greenBrandList = support.CollectionUtils.listOf(new Pair[]{new Pair("#6fe39b", stopStart),
+                new Pair("#07c160", stop46), new Pair("#03733a", stopEnd)});
         NamedGradient greenBrand = new NamedGradient("\u5fae\u4fe1\u7eff", greenBrandList);
-        extras[0] = new tuples.Pair("#07c160", greenBrand);
-        List blueBrandList = support.CollectionUtils.listOf(new tuples.Pair[]{new tuples.Pair("#8fe3ff", stopStart),
-                new tuples.Pair("#12b7f5", stop46), new tuples.Pair("#0a6fb8", stopEnd)});
+        extras[0] = new Pair("#07c160", greenBrand);
+        List blueBrandList = support.CollectionUtils.listOf(new Pair[]{new Pair("#8fe3ff", stopStart),
+                new Pair("#12b7f5", stop46), new Pair("#0a6fb8", stopEnd)});
         NamedGradient blueBrand = new NamedGradient("QQ \u84dd", blueBrandList);
-        extras[1] = new tuples.Pair("#12b7f5", blueBrand);
-        List darkGraphiteList = support.CollectionUtils.listOf(new tuples.Pair[]{new tuples.Pair("#b9bcc2", stopStart),
-                new tuples.Pair("#4a4b50", stop42), new tuples.Pair("#121214", stopEnd)});
+        extras[1] = new Pair("#12b7f5", blueBrand);
+        List darkGraphiteList = support.CollectionUtils.listOf(new Pair[]{new Pair("#b9bcc2", stopStart),
+                new Pair("#4a4b50", stop42), new Pair("#121214", stopEnd)});
         NamedGradient darkGraphite = new NamedGradient("\u77f3\u58a8", darkGraphiteList);
-        extras[2] = new tuples.Pair("#1d1d1f", darkGraphite);
+        extras[2] = new Pair("#1d1d1f", darkGraphite);
         extraPresets = support.CollectionUtils.listOf(extras);
         // API level 30 is Android 11. Below it, the radius stays at 1.
         blurRadius = Build.VERSION.SDK_INT >= 30 ? 16 : 1;
@@ -178,7 +181,7 @@ public abstract class AccountUiKt {
      * extra preset, and otherwise a fade of the color itself.
      */
     public static final graphics.LinearGradientBrush presetGradient(String color, long size) {
-        intrinsics.Checks.checkNotNullParameter(color, "c");
+        Intrinsics.checkNotNullParameter(color, "c");
         // The lookup uses exact string equality with the preset key. "#0A84FF" or "0a84ff" misses,
         // falls through to the extras and then to the faded fallback.
         Iterator iterator = brandPresets.iterator();
@@ -192,12 +195,12 @@ public abstract class AccountUiKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!intrinsics.Checks.areEqual(((tuples.Pair) candidate).first, color));
-        tuples.Pair preset = (tuples.Pair) candidate;
+        } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), color));
+        Pair preset = (Pair) candidate;
         NamedGradient found;
         // A brand preset wins over an extra preset with the same key. The extras are searched only
         // when the brand list has no match.
-        if (preset != null && (found = (NamedGradient) preset.second) != null) {
+        if (preset != null && (found = (NamedGradient) preset.getSecond()) != null) {
             gradient = found;
         } else {
             Iterator extraIterator = extraPresets.iterator();
@@ -208,25 +211,25 @@ public abstract class AccountUiKt {
                     break;
                 }
                 extraCandidate = extraIterator.next();
-            } while (!intrinsics.Checks.areEqual(((tuples.Pair) extraCandidate).first, color));
-            tuples.Pair extra = (tuples.Pair) extraCandidate;
+            } while (!Intrinsics.areEqual(((Pair) extraCandidate).getFirst(), color));
+            Pair extra = (Pair) extraCandidate;
             if (extra != null) {
-                gradient = (NamedGradient) extra.second;
+                gradient = (NamedGradient) extra.getSecond();
             }
         }
         int index = 0;
-        tuples.Pair[] stops;
+        Pair[] stops;
         stopsReady: {
             if (gradient != null) {
                 Iterable stopList = gradient.stops;
                 ArrayList converted = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(stopList, 10));
-                for (tuples.Pair stop : (Iterable<tuples.Pair>) stopList) {
-                    Object position = stop.second;
-                    long parsed = parseHexColor((String) stop.first);
+                for (Pair stop : (Iterable<Pair>) stopList) {
+                    Object position = stop.getSecond();
+                    long parsed = parseHexColor((String) stop.getFirst());
                     graphics.Color stopColor = new graphics.Color(parsed);
-                    converted.add(new tuples.Pair(position, stopColor));
+                    converted.add(new Pair(position, stopColor));
                 }
-                stops = (tuples.Pair[]) converted.toArray(new tuples.Pair[0]);
+                stops = (Pair[]) converted.toArray(new Pair[0]);
                 if (stops != null) {
                     break stopsReady;
                 }
@@ -236,19 +239,19 @@ public abstract class AccountUiKt {
             // Fallback stops are the color at 70% alpha at 0, then fully opaque at 0.5 and 1, so
             // the second half is flat. parseHexColor never throws, so any string yields a
             // gradient.
-            stops = new tuples.Pair[3];
+            stops = new Pair[3];
             Float first = 0.0F;
             long faded = graphics.Color.withAlpha(base, 0.7F);
             graphics.Color fadedColor = new graphics.Color(faded);
-            stops[0] = new tuples.Pair(first, fadedColor);
+            stops[0] = new Pair(first, fadedColor);
             Float middle = 0.5F;
             graphics.Color middleColor = new graphics.Color(base);
-            stops[1] = new tuples.Pair(middle, middleColor);
+            stops[1] = new Pair(middle, middleColor);
             Float last = 1.0F;
             graphics.Color lastColor = new graphics.Color(base);
-            stops[2] = new tuples.Pair(last, lastColor);
+            stops[2] = new Pair(last, lastColor);
         }
-        tuples.Pair[] copy = Arrays.copyOf(stops, stops.length);
+        Pair[] copy = Arrays.copyOf(stops, stops.length);
         // size packs two floats into one long: the width's raw bits in the high 32 and the
         // height's in the low 32. The gradient axis runs from (0.21 × width, 0) to (0.79 × width,
         // height). For a 100 × 60 box that is (21, 0) to (79, 60), so the first and last stops sit
@@ -266,13 +269,13 @@ public abstract class AccountUiKt {
         int length = copy.length;
         ArrayList colors = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            long value = ((graphics.Color) copy[i].second).value;
+            long value = ((graphics.Color) copy[i].getSecond()).value;
             colors.add(new graphics.Color(value));
         }
         int stopCount = copy.length;
         ArrayList positions = new ArrayList<>(stopCount);
         for (; index < stopCount; index++) {
-            positions.add(Float.valueOf(((Number) copy[index].first).floatValue()));
+            positions.add(Float.valueOf(((Number) copy[index].getFirst()).floatValue()));
         }
         return new graphics.LinearGradientBrush(colors, positions, start, end);
     }
@@ -293,8 +296,8 @@ public abstract class AccountUiKt {
      */
     public static final void AvatarImage(String name, String domain, float size, modifiers.Modifier modifier, String image,
             String id, runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Checks.checkNotNullParameter(name, "name");
-        intrinsics.Checks.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         composer.startRestartGroup(-1192884049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -376,7 +379,7 @@ public abstract class AccountUiKt {
                     }
                     if (dataUri != null) {
                         ConcurrentHashMap images = AvatarImageCache.images;
-                        intrinsics.Checks.checkNotNullParameter(actualId, "id");
+                        Intrinsics.checkNotNullParameter(actualId, "id");
                         // The key has the form id:length:hashCode. For example, id "a1" with a
                         // 5000-character URI gives "a1:5000:" followed by the URI's
                         // String.hashCode. The same id and image therefore map to the same entry
@@ -440,7 +443,7 @@ public abstract class AccountUiKt {
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setMeasurePolicy, composer, policy);
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setLocals, composer, locals);
                 nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     helpers.InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
@@ -469,7 +472,7 @@ public abstract class AccountUiKt {
      */
     public static final void AccountAvatar(Account account, float size, modifiers.Modifier modifier, runtime.Composer composer,
             int changed, int defaults) {
-        intrinsics.Checks.checkNotNullParameter(account, "a");
+        Intrinsics.checkNotNullParameter(account, "a");
         composer.startRestartGroup(1244256848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -536,8 +539,8 @@ public abstract class AccountUiKt {
     }
 
     public static final void StyledLabel(String text, fonts.FontWeight weight, long color, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkNotNullParameter(text, "text");
-        intrinsics.Checks.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         composer.startRestartGroup(-1190343136);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -605,7 +608,7 @@ public abstract class AccountUiKt {
             runtime.RuntimeCalls.set(nodes.NodeSetters.setMeasurePolicy, composer, policy);
             runtime.RuntimeCalls.set(nodes.NodeSetters.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
@@ -644,7 +647,7 @@ public abstract class AccountUiKt {
             runtime.RuntimeCalls.set(nodes.NodeSetters.setMeasurePolicy, composer, rowPolicy);
             runtime.RuntimeCalls.set(nodes.NodeSetters.setLocals, composer, rowLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, rowModifier);
@@ -696,7 +699,7 @@ public abstract class AccountUiKt {
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setMeasurePolicy, composer, counterPolicy);
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setLocals, composer, counterLocals);
                 nodes.NodeSetter counterSetKeyHash = nodes.NodeSetters.setKeyHash;
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), counterKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), counterKeyHash)) {
                     helpers.InlineHelpers.setCompositeKeyHash(counterKeyHash, composer, counterKeyHash, counterSetKeyHash);
                 }
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, counterMaterialized);
@@ -723,7 +726,7 @@ public abstract class AccountUiKt {
      * notice. When none resolve, a single secondary-colored label is shown instead of chips.
      */
     public static final void IdentityList(List ids, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         composer.startRestartGroup(-105965907);
         int dirty = (composer.changedInstance(ids) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -751,7 +754,7 @@ public abstract class AccountUiKt {
             runtime.RuntimeCalls.set(nodes.NodeSetters.setMeasurePolicy, composer, rowPolicy);
             runtime.RuntimeCalls.set(nodes.NodeSetters.setLocals, composer, rowLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, rowModifier);
@@ -796,7 +799,7 @@ public abstract class AccountUiKt {
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setMeasurePolicy, composer, chipPolicy);
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setLocals, composer, chipLocals);
                 nodes.NodeSetter chipSetKeyHash = nodes.NodeSetters.setKeyHash;
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     helpers.InlineHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, chipMaterialized);
@@ -824,7 +827,7 @@ public abstract class AccountUiKt {
      * bit 4 replaces the color with white.
      */
     public static final void IdentityIcon(Identity identity, float size, long color, runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Checks.checkNotNullParameter(identity, "i");
+        Intrinsics.checkNotNullParameter(identity, "i");
         composer.startRestartGroup(-857061202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -952,7 +955,7 @@ public abstract class AccountUiKt {
             nodes.NodeSetter setLocals = nodes.NodeSetters.setLocals;
             runtime.RuntimeCalls.set(setLocals, composer, outerLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 helpers.InlineHelpers.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
@@ -960,7 +963,7 @@ public abstract class AccountUiKt {
             if ((graphics.ImageBitmap) iconState.getValue() != null) {
                 composer.startReplaceGroup(834089603);
                 graphics.ImageBitmap icon = (graphics.ImageBitmap) iconState.getValue();
-                intrinsics.Checks.checkNotNull(icon);
+                Intrinsics.checkNotNull(icon);
                 foundation.Images.image(icon, androidx.compose.foundation.layout.c_2.b, measure.ContentScales.crop, composer);
                 composer.end(false);
             } else {
@@ -1003,7 +1006,7 @@ public abstract class AccountUiKt {
                     }
                     runtime.RuntimeCalls.set(setMeasurePolicy, composer, faviconPolicy);
                     runtime.RuntimeCalls.set(setLocals, composer, faviconLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), faviconKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), faviconKeyHash)) {
                         helpers.InlineHelpers.setCompositeKeyHash(faviconKeyHash, composer, faviconKeyHash, setKeyHash);
                     }
                     runtime.RuntimeCalls.set(setModifier, composer, faviconMaterialized);
@@ -1033,7 +1036,7 @@ public abstract class AccountUiKt {
                     }
                     runtime.RuntimeCalls.set(setMeasurePolicy, composer, initialPolicy);
                     runtime.RuntimeCalls.set(setLocals, composer, initialLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), initialKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), initialKeyHash)) {
                         helpers.InlineHelpers.setCompositeKeyHash(initialKeyHash, composer, initialKeyHash, setKeyHash);
                     }
                     runtime.RuntimeCalls.set(setModifier, composer, initialMaterialized);
@@ -1041,7 +1044,7 @@ public abstract class AccountUiKt {
                     // so the device locale cannot change it. A blank name yields an empty string
                     // and no letter.
                     String initial = strings.Strings.take(strings.Strings.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
-                    intrinsics.Checks.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     // The letter is 0.44 × size sp, for example 19.36sp in a 44dp avatar.
                     material.Texts.text(initial, null, white, units.TextUnits.pack(4294967296L, 0.44F * size), fonts.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196992, 0, 131026);
@@ -1099,8 +1102,8 @@ public abstract class AccountUiKt {
      * colorFor's tint at 14% alpha.
      */
     public static final void AccountCard(Account account, String subtitle, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Checks.checkNotNullParameter(account, "a");
-        intrinsics.Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(account, "a");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-608071930);
         int dirtyAccount = changed | (composer.changedInstance(account) ? 4 : 2);
         int subtitleDefault = defaults & 2;
@@ -1147,7 +1150,7 @@ public abstract class AccountUiKt {
             nodes.NodeSetter setLocals = nodes.NodeSetters.setLocals;
             runtime.RuntimeCalls.set(setLocals, composer, rowLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
@@ -1171,7 +1174,7 @@ public abstract class AccountUiKt {
             }
             runtime.RuntimeCalls.set(setMeasurePolicy, composer, columnPolicy);
             runtime.RuntimeCalls.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeCalls.set(setModifier, composer, columnModifier);
@@ -1187,7 +1190,7 @@ public abstract class AccountUiKt {
             }
             runtime.RuntimeCalls.set(setMeasurePolicy, composer, titlePolicy);
             runtime.RuntimeCalls.set(setLocals, composer, titleLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 helpers.InlineHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             runtime.RuntimeCalls.set(setModifier, composer, titleModifier);
@@ -1244,7 +1247,7 @@ public abstract class AccountUiKt {
      * 24dp glyph or a 20dp icon.
      */
     public static final void IdentityBadge(Identity identity, androidx.compose.ui.graphics.vector.ImageVector icon, float width, float height, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkNotNullParameter(identity, "i");
+        Intrinsics.checkNotNullParameter(identity, "i");
         composer.startRestartGroup(1286043619);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1274,8 +1277,8 @@ public abstract class AccountUiKt {
                 composer.updateRememberedValue(drawerHolder);
             }
             functions.Function1 draw = (functions.Function1) drawerHolder;
-            intrinsics.Checks.checkNotNullParameter(clipped, "<this>");
-            intrinsics.Checks.checkNotNullParameter(draw, "f");
+            Intrinsics.checkNotNullParameter(clipped, "<this>");
+            Intrinsics.checkNotNullParameter(draw, "f");
             modifiers.Modifier drawn = androidx.compose.ui.draw.a_2.a(clipped, draw);
             measure.MeasurePolicy policy = layout.Boxes.measurePolicy(modifiers.Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -1292,7 +1295,7 @@ public abstract class AccountUiKt {
             runtime.RuntimeCalls.set(nodes.NodeSetters.setMeasurePolicy, composer, policy);
             runtime.RuntimeCalls.set(nodes.NodeSetters.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
@@ -1330,7 +1333,7 @@ public abstract class AccountUiKt {
      */
     public static final void LabelText(String text, float fontSize, fonts.FontWeight weight, long color, modifiers.Modifier modifier, int maxLines,
             textalign.TextAlign align, runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-683392577);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1445,7 +1448,7 @@ public abstract class AccountUiKt {
      * its content color. enabled is always treated as static (0x180).
      */
     public static final void IdentityDetail(Identity identity, modifiers.Modifier modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Checks.checkNotNullParameter(identity, "i");
+        Intrinsics.checkNotNullParameter(identity, "i");
         composer.startRestartGroup(-814892252);
         int dirtyIdentity = changed | (composer.changed(identity) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -1496,8 +1499,8 @@ public abstract class AccountUiKt {
                 composer.updateRememberedValue(drawerHolder);
             }
             functions.Function1 draw = (functions.Function1) drawerHolder;
-            intrinsics.Checks.checkNotNullParameter(shaped, "<this>");
-            intrinsics.Checks.checkNotNullParameter(draw, "f");
+            Intrinsics.checkNotNullParameter(shaped, "<this>");
+            Intrinsics.checkNotNullParameter(draw, "f");
             modifiers.Modifier drawn = androidx.compose.ui.draw.a_2.a(shaped, draw);
             long white = graphics.Color.white;
             modifiers.Modifier bordered = foundation.Borders.border(drawn, (float) 0.6, graphics.Color.withAlpha(white, 0.22F), shape);
@@ -1516,7 +1519,7 @@ public abstract class AccountUiKt {
             runtime.RuntimeCalls.set(nodes.NodeSetters.setMeasurePolicy, composer, policy);
             runtime.RuntimeCalls.set(nodes.NodeSetters.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
@@ -1585,11 +1588,11 @@ public abstract class AccountUiKt {
             oval.rect = new RectF();
         }
         RectF bounds = oval.rect;
-        intrinsics.Checks.checkNotNull(bounds);
+        Intrinsics.checkNotNull(bounds);
         bounds.set(left, top, right, bottom);
         Path path = oval.path;
         RectF ovalBounds = oval.rect;
-        intrinsics.Checks.checkNotNull(ovalBounds);
+        Intrinsics.checkNotNull(ovalBounds);
         path.addOval(ovalBounds, graphics.Paths.toAndroidDirection(graphics.PathDirection.CounterClockwise));
         drawscope.DrawScope.drawPath(scope, oval, color, new drawscope.Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 52);
         float tailOffset = 0.45F * radiusX;
@@ -1612,8 +1615,8 @@ public abstract class AccountUiKt {
      * domain normalizes to empty.
      */
     public static final long colorFor(String name, String domain) {
-        intrinsics.Checks.checkNotNullParameter(name, "name");
-        intrinsics.Checks.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         List entries = dev.wellenia.atlas.Brands.entries;
         BrandEntry entry = dev.wellenia.atlas.Brands.match(name, domain, true);
         if (entry != null) {
@@ -1623,14 +1626,14 @@ public abstract class AccountUiKt {
         if (key.length() == 0) {
             // Locale.ROOT keeps the key, and so the hue, independent of the device locale.
             key = name.toLowerCase(Locale.ROOT);
-            intrinsics.Checks.checkNotNullExpressionValue(key, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         }
         // Stable hue derived from the domain (or name)
         PrimitiveIterator.OfInt codePoints = key.codePoints().iterator();
         int hash = 0;
         while (codePoints.hasNext()) {
             Integer codePoint = codePoints.next();
-            intrinsics.Checks.checkNotNull(codePoint);
+            Intrinsics.checkNotNull(codePoint);
             // This is the String.hashCode recurrence, applied over code points with int overflow
             // allowed. For example, key "ab" gives 97 × 31 + 98 = 3105, and 3105 mod 360 gives hue
             // 225. The same key always yields the same hue.
@@ -1674,8 +1677,8 @@ public abstract class AccountUiKt {
      * in the same shape. The palette is read from the composition, so this must run inside one.
      */
     public static final modifiers.Modifier withSurface(modifiers.Modifier modifier, graphics.Shape shape, runtime.Composer composer) {
-        intrinsics.Checks.checkNotNullParameter(modifier, "<this>");
-        intrinsics.Checks.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         modifiers.Modifier clipped = drawing.Clips.clip(modifier, shape);
         composer.startReplaceGroup(-1142990386);
         long fill = getColors(composer).fillSheet;
@@ -1705,7 +1708,7 @@ public abstract class AccountUiKt {
      * fallback color instead of an exception.
      */
     public static final long parseHexColor(String hex) {
-        intrinsics.Checks.checkNotNullParameter(hex, "s");
+        Intrinsics.checkNotNullParameter(hex, "s");
         // removePrefix drops only one leading "#". "##abc" keeps a "#", is four characters long,
         // skips expansion and ends at the fallback color.
         String digits = strings.Strings.removePrefix(strings.Strings.trim(hex).toString(), "#");
@@ -1730,7 +1733,7 @@ public abstract class AccountUiKt {
      * viewport and stored in static fields; later calls return the stored instance.
      */
     public static final androidx.compose.ui.graphics.vector.ImageVector identityIcon(Identity identity) {
-        intrinsics.Checks.checkNotNullParameter(identity, "i");
+        Intrinsics.checkNotNullParameter(identity, "i");
         if (identity.isPhone()) {
             androidx.compose.ui.graphics.vector.ImageVector cached = drawing.SimIcons.simCard;
             if (cached != null) {
@@ -1830,8 +1833,8 @@ public abstract class AccountUiKt {
      */
     public static final modifiers.Modifier pressable(modifiers.Modifier modifier, float pressedScale, boolean enabled, functions.Function0 onLongClick,
             functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Checks.checkNotNullParameter(modifier, "<this>");
-        intrinsics.Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         float scale = (defaults & 1) != 0 ? 0.96F : pressedScale;
         boolean flag = true;
         if ((defaults & 4) != 0) {
@@ -1913,11 +1916,11 @@ public abstract class AccountUiKt {
      * Clipping comes first, so the drawing that captures color paints only inside the shape.
      */
     public static final modifiers.Modifier brandBackground(modifiers.Modifier modifier, String color, graphics.Shape shape) {
-        intrinsics.Checks.checkNotNullParameter(modifier, "<this>");
-        intrinsics.Checks.checkNotNullParameter(color, "c");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(color, "c");
         modifiers.Modifier clipped = drawing.Clips.clip(modifier, shape);
         collections.CapturingFunction draw = new collections.CapturingFunction(7, color);
-        intrinsics.Checks.checkNotNullParameter(clipped, "<this>");
+        Intrinsics.checkNotNullParameter(clipped, "<this>");
         return androidx.compose.ui.draw.a_2.a(clipped, draw);
     }
 }
