@@ -762,7 +762,7 @@ public abstract class AccountUiKt {
             // the label is shown.
             if (identities.isEmpty()) {
                 composer.startReplaceGroup(-1027390155);
-                LabelText("\u672a\u5173\u8054", 12.0F, null, getColors(composer).textSecondary, null, 0, null, composer, 54, 116);
+                LabelText("\u672a\u5173\u8054", 12.0F, null, getColors(composer).secondary, null, 0, null, composer, 54, 116);
             } else {
                 composer.startReplaceGroup(-1804218415);
             }
@@ -1125,7 +1125,7 @@ public abstract class AccountUiKt {
             shapes.RoundedShape cardShape = shapes.Shapes.rounded(18);
             modifiers.Modifier pressed = drawing.Clips.clip(pressable(androidx.compose.foundation.layout.c_2.a, 0.98F, false, null, onClick, composer,
                     dirty << 9 & 0x70000 | 0x36, 14), cardShape);
-            long fill = getColors(composer).fillSheet;
+            long fill = getColors(composer).glassStrong;
             brushes.RectangleShape rectangle = graphics.Colors.rectangleShape;
             modifiers.Modifier tinted = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(pressed, fill, rectangle),
                     graphics.Color.withAlpha(tint, 0.14F), rectangle);
@@ -1210,7 +1210,7 @@ public abstract class AccountUiKt {
                 composer.startReplaceGroup(-1335689738);
                 layout.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 6));
                 dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.INSTANCE;
-                LabelText(dev.wellenia.atlas.AtlasStore.maskIfDemo(login), 13.0F, null, getColors(composer).textSecondary, null, 1, null, composer, 196656, 84);
+                LabelText(dev.wellenia.atlas.AtlasStore.maskIfDemo(login), 13.0F, null, getColors(composer).secondary, null, 1, null, composer, 196656, 84);
                 composer.end(false);
             }
             composer.end(true);
@@ -1224,11 +1224,11 @@ public abstract class AccountUiKt {
                 composer.startReplaceGroup(128807024);
                 // dirty >> 3 & 0xe forwards the subtitle slot as LabelText's text slot, and 0x1b0
                 // marks font size and weight static.
-                LabelText(actualSubtitle, 12.0F, fonts.FontWeight.medium, getColors(composer).textSecondary, null, 0, null, composer, dirty >> 3 & 0xe | 0x1b0, 112);
+                LabelText(actualSubtitle, 12.0F, fonts.FontWeight.medium, getColors(composer).secondary, null, 0, null, composer, dirty >> 3 & 0xe | 0x1b0, 112);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(128808847);
-                material.Icons.icon(support.CollectionUtils.chevronIcon(), null, null, getColors(composer).textTertiary, composer, 48, 4);
+                material.Icons.icon(support.CollectionUtils.chevronIcon(), null, null, getColors(composer).tertiary, composer, 48, 4);
                 composer.end(false);
             }
             composer.end(true);
@@ -1409,7 +1409,7 @@ public abstract class AccountUiKt {
                     actualWeight = fonts.FontWeight.normal;
                 }
                 if ((defaults & 8) != 0) {
-                    color = getColors(composer).textPrimary;
+                    color = getColors(composer).primary;
                     // Clearing 0x1c00 leaves the color slot uncertain, because the value now comes
                     // from the palette rather than from the caller.
                     dirty &= ~0x1c00;
@@ -1681,10 +1681,10 @@ public abstract class AccountUiKt {
         Intrinsics.checkNotNullParameter(shape, "shape");
         modifiers.Modifier clipped = drawing.Clips.clip(modifier, shape);
         composer.startReplaceGroup(-1142990386);
-        long fill = getColors(composer).fillSheet;
+        long fill = getColors(composer).glassStrong;
         composer.end(false);
         return foundation.Borders.border(androidx.compose.foundation.a_2.b(clipped, fill, graphics.Colors.rectangleShape), (float) 0.5,
-                getColors(composer).edgeHairline, shape);
+                getColors(composer).stroke, shape);
     }
 
     /**
