@@ -462,7 +462,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarImageRestart(name, domain, size, actualModifier, actualImage, actualId, changed, defaults);
+            scope.block = new SyncLabelContent(name, domain, size, (a0.r_2) actualModifier, actualImage, actualId, changed, defaults);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountAvatarRestart(account, size, actualModifier, changed, defaults);
+            scope.block = new AccountItemLambda(account, size, (a0.r_2) actualModifier, changed, defaults);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class AccountUiKt {
             int colorChanged = (dirty & 0x70) != 32 ? 0 : flag;
             Object drawer = composer.rememberedValue();
             if (colorChanged != 0 || drawer == runtime.Composers.empty) {
-                drawer = new GlyphDrawer(2, color);
+                drawer = new IconDrawer(2, color);
                 composer.updateRememberedValue(drawer);
             }
             foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 0);
@@ -534,7 +534,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlyphRestart(size, color, changed, 2);
+            scope.block = new IconSizedContent(size, color, changed, 2);
         }
     }
 
@@ -545,14 +545,14 @@ public abstract class AccountUiKt {
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             layout.LayoutComposables.constrainedBox(androidx.compose.foundation.layout.c_2.a, null,
-                    app.ui.state.ComposableLambdas.remember(964900618, new StyledLabelContent(text, weight, color), composer),
+                    app.ui.state.ComposableLambdas.remember(964900618, new LabelContent(text, weight, color), composer),
                     composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledLabelRestart(text, weight, color, changed);
+            scope.block = new StyledTextContent(text, weight, color, changed);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IdentityIconRestart(identity, size, color, changed, defaults);
+            scope.block = new IdentityContent(identity, size, color, changed, defaults);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarFallbackRestart(name, domain, size, modifier, changed);
+            scope.block = new SiteActionHandler(name, domain, size, (a0.r_2) modifier, changed);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class AccountUiKt {
             int colorChanged = (dirty & 0x70) != 32 ? 0 : flag;
             Object drawer = composer.rememberedValue();
             if (colorChanged != 0 || drawer == runtime.Composers.empty) {
-                drawer = new GlyphDrawer(0, color);
+                drawer = new IconDrawer(0, color);
                 composer.updateRememberedValue(drawer);
             }
             foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 0);
@@ -1092,7 +1092,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlyphRestart(size, color, changed, 0);
+            scope.block = new IconSizedContent(size, color, changed, 0);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class AccountUiKt {
             if (identityChanged != 0 || drawerHolder == runtime.Composers.empty) {
                 // The backdrop drawer is rebuilt only when the identity slot reads changed (value
                 // 4).
-                drawerHolder = new IdentityBackdropDrawer(0, identity);
+                drawerHolder = new AtlasDataFilter(0, identity);
                 composer.updateRememberedValue(drawerHolder);
             }
             functions.Function1 draw = (functions.Function1) drawerHolder;
@@ -1321,7 +1321,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IdentityBadgeRestart(identity, icon, width, height, changed);
+            scope.block = new IdentityCardRenderer(identity, icon, width, height, changed);
         }
     }
 
@@ -1438,7 +1438,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelTextRestart(text, fontSize, actualWeight, color, actualModifier, maxLines, actualAlign, changed, defaults);
+            scope.block = new ComposableText(text, fontSize, actualWeight, color, actualModifier, maxLines, actualAlign, changed, defaults);
         }
     }
 
@@ -1495,7 +1495,7 @@ public abstract class AccountUiKt {
             boolean drawerChanged = (dirty & 0xe) == 4 | composer.changedInstance(accountColors);
             Object drawerHolder = composer.rememberedValue();
             if (drawerChanged || drawerHolder == empty) {
-                drawerHolder = new drawers.IdentityRingDrawer(1, identity, accountColors);
+                drawerHolder = new app.dispatch.ActionLambda(1, identity, accountColors);
                 composer.updateRememberedValue(drawerHolder);
             }
             functions.Function1 draw = (functions.Function1) drawerHolder;
@@ -1533,7 +1533,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IdentityDetailRestart(identity, actualModifier, enabled, changed, defaults);
+            scope.block = new IdentityIcon(identity, actualModifier, enabled, changed, defaults);
         }
     }
 
@@ -1557,7 +1557,7 @@ public abstract class AccountUiKt {
             int colorChanged = (dirty & 0x70) != 32 ? 0 : flag;
             Object drawer = composer.rememberedValue();
             if (colorChanged != 0 || drawer == runtime.Composers.empty) {
-                drawer = new GlyphDrawer(1, color);
+                drawer = new IconDrawer(1, color);
                 composer.updateRememberedValue(drawer);
             }
             foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 0);
@@ -1566,7 +1566,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlyphRestart(size, color, changed, 1);
+            scope.block = new IconSizedContent(size, color, changed, 1);
         }
     }
 
@@ -1875,7 +1875,7 @@ public abstract class AccountUiKt {
         boolean scaleChanged = composer.changed(animatedScale);
         Object layer = composer.rememberedValue();
         if (scaleChanged || layer == empty) {
-            layer = new PressScaleLayer(animatedScale, 0);
+            layer = new GraphicsLayerBlock(animatedScale, 0);
             composer.updateRememberedValue(layer);
         }
         modifiers.Modifier scaled = androidx.compose.ui.graphics.a_2.a(modifier, (functions.Function1) layer);
@@ -1890,7 +1890,7 @@ public abstract class AccountUiKt {
                     | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.changed(onClick)) && (changed & 0x30000) != 131072 ? false : flag);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == empty) {
-                handler = new HapticClick(view, onClick, 0);
+                handler = new DelegatingAction(view, (N1.a_2) onClick, 0);
                 composer.updateRememberedValue(handler);
             }
             modifiers.Modifier clickable = androidx.compose.foundation.a_2.d(scaled, source, null, enabled, (functions.Function0) handler, 24);
@@ -1904,7 +1904,7 @@ public abstract class AccountUiKt {
         if (handlerChanged || handler == empty) {
             // The third HapticClick argument is 0 for plain clicks and 1 when a long click is
             // present.
-            handler = new HapticClick(view, onClick, 1);
+            handler = new DelegatingAction(view, (N1.a_2) onClick, 1);
             composer.updateRememberedValue(handler);
         }
         modifiers.Modifier clickable = androidx.compose.foundation.a_2.f(scaled, source, enabled, longClick, (functions.Function0) handler);

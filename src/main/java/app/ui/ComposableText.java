@@ -7,15 +7,15 @@ package app.ui;
 public final class ComposableText implements N1.e_2 {
     public final String $text;
     public final float $labelSize;
-    public final O0.k_2 $defaultWeight;
+    public final fonts.FontWeight $defaultWeight;
     public final long $textColor;
-    public final a0.r_2 $modifier;
+    public final modifiers.Modifier $modifier;
     public final int $defaultMaxLines;
-    public final V0.k_2 $style;
+    public final textalign.TextAlign $style;
     public final int $$changedFlags;
     public final int $$defaultFlags;
 
-    public ComposableText(String text, float labelSize, O0.k_2 fontWeight, long textColor, a0.r_2 modifier, int maxLines, V0.k_2 style, int changedFlags, int defaultFlags) {
+    public ComposableText(String text, float labelSize, fonts.FontWeight fontWeight, long textColor, modifiers.Modifier modifier, int maxLines, textalign.TextAlign style, int changedFlags, int defaultFlags) {
         this.$text = text;
         this.$labelSize = labelSize;
         this.$defaultWeight = fontWeight;

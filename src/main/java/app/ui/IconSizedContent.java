@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * kind selects Glow, Shimmer or Spinner, each given the same width and tint. The flags come from
+ * Restart block of the glyphs: kind selects OtpGlyph (0), PasswordGlyph (1) or PasskeyGlyph (2), each given the same width and tint. The flags come from
  * changed | 1 passed through O.b_2.w.
  */
 public final class IconSizedContent implements N1.e_2 {
@@ -25,19 +25,19 @@ public final class IconSizedContent implements N1.e_2 {
             case 0:
                 {
                     int flags = O.b_2.w(changed | 1);
-                    AccountUiKt.Glow(width, tint, composer, flags);
+                    AccountUiKt.OtpGlyph(width, tint, (runtime.Composer) composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = O.b_2.w(changed | 1);
-                    AccountUiKt.Shimmer(width, tint, composer, flags);
+                    AccountUiKt.PasswordGlyph(width, tint, (runtime.Composer) composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = O.b_2.w(changed | 1);
-                    AccountUiKt.Spinner(width, tint, composer, flags);
+                    AccountUiKt.PasskeyGlyph(width, tint, (runtime.Composer) composer, flags);
                     break;
                 }
         }

@@ -3,13 +3,13 @@ package app.ui;
 import dev.wellenia.atlas.Identity;
 
 public final class IdentityCardRenderer implements N1.e_2 {
-    public final n0.f_2 $badgeStyle;
+    public final androidx.compose.ui.graphics.vector.ImageVector $badgeStyle;
     public final float $boxSize;
     public final int $contentColor;
     public final Identity $identity;
     public final float $textSize;
 
-    public IdentityCardRenderer(Identity identity, n0.f_2 cardStyle, float f, float f2, int i) {
+    public IdentityCardRenderer(Identity identity, androidx.compose.ui.graphics.vector.ImageVector cardStyle, float f, float f2, int i) {
         this.$identity = identity;
         this.$badgeStyle = cardStyle;
         this.$boxSize = f;

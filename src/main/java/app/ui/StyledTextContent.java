@@ -2,13 +2,13 @@ package app.ui;
 
 public final class StyledTextContent implements N1.e_2 {
     public final String text;
-    public final O0.k_2 typography;
+    public final fonts.FontWeight typography;
     public final long color;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public StyledTextContent(String str, O0.k_2 weight, long j, int i) {
+    public StyledTextContent(String str, fonts.FontWeight weight, long j, int i) {
         this.text = str;
         this.typography = weight;
         this.color = j;
@@ -21,7 +21,7 @@ public final class StyledTextContent implements N1.e_2 {
         // Flags come from the constant 3505; the incoming changed value is only cast and is
         // otherwise unused.
         int flags = O.b_2.w(3505);
-        AccountUiKt.styledText(this.text, this.typography, this.color, composer, flags);
+        AccountUiKt.StyledLabel(this.text, this.typography, this.color, (runtime.Composer) composer, flags);
         return z1.x_2.a;
     }
 }
