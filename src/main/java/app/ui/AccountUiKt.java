@@ -149,7 +149,7 @@ public abstract class AccountUiKt {
         brandPresets = support.CollectionUtils.listOf(presets);
         // presetNames holds only the ten brand keys, in list order. The extra presets' keys never
         // appear in it.
-        int capacity = collections.Iterables.collectionSizeOrDefault(brandPresets, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(brandPresets, 10);
         ArrayList keys = new ArrayList<>(capacity);
         Iterator iterator = brandPresets.iterator();
         while (iterator.hasNext()) {
@@ -222,7 +222,7 @@ public abstract class AccountUiKt {
         stopsReady: {
             if (gradient != null) {
                 Iterable stopList = gradient.stops;
-                ArrayList converted = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(stopList, 10));
+                ArrayList converted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stopList, 10));
                 for (Pair stop : (Iterable<Pair>) stopList) {
                     Object position = stop.getSecond();
                     long parsed = parseHexColor((String) stop.getFirst());
@@ -372,7 +372,7 @@ public abstract class AccountUiKt {
                     // The prefix check is case-sensitive. Only strings starting with "data:image"
                     // get a key; any other image string leaves the key null, so nothing is decoded
                     // and AvatarFallback is shown.
-                    if (strings.StringChecks.startsWith(actualImage, "data:image", false)) {
+                    if (kotlin.text.StringsKt.startsWith(actualImage, "data:image", false)) {
                         dataUri = actualImage;
                     } else {
                         dataUri = null;
@@ -654,7 +654,7 @@ public abstract class AccountUiKt {
             composer.startReplaceGroup(1243963214);
             // take(4) caps the avatars that are drawn. An empty list draws nothing and shows no
             // counter.
-            Iterator iterator = collections.ListOps.take(accounts, 4).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.take(accounts, 4).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -848,13 +848,13 @@ public abstract class AccountUiKt {
             if (colorDefault != 0) {
                 color = graphics.Color.white;
             }
-            if (identity.isPasskey()) {
+            if (identity.isAppleLogin()) {
                 composer.startReplaceGroup(997908773);
                 // dirty >> 3 & 0x7e moves size (0x70) and color (0x380) down into the glyph's
                 // first two slots (0xe and 0x70), dropping the identity slot. All three glyphs
                 // take size and color in that order.
                 PasskeyGlyph(size, color, composer, dirty >> 3 & 0x7e);
-            } else if (identity.isOtp()) {
+            } else if (identity.isQqLogin()) {
                 composer.startReplaceGroup(997910082);
                 OtpGlyph(size, color, composer, dirty >> 3 & 0x7e);
             } else {
@@ -894,7 +894,7 @@ public abstract class AccountUiKt {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             shapes.RoundedShape shape = avatarShape(size);
             // The brand entry is resolved again only when the name slot (0xe equal to 4) or the
             // domain slot (0x70 equal to 32) is marked changed.
@@ -975,7 +975,7 @@ public abstract class AccountUiKt {
                     boolean domainChanged = composer.changed(faviconDomain);
                     Object faviconLoader = composer.rememberedValue();
                     if (domainChanged || faviconLoader == empty) {
-                        faviconLoader = new LoadFaviconEffect(faviconDomain, null);
+                        faviconLoader = new FaviconFetcher(faviconDomain, null);
                         composer.updateRememberedValue(faviconLoader);
                     }
                     runtime.RuntimeCalls.launchedEffect((functions.Function2) faviconLoader, composer, faviconDomain);
@@ -1043,7 +1043,7 @@ public abstract class AccountUiKt {
                     // Takes the first UTF-16 char of the trimmed name, upper-cased in Locale.ROOT
                     // so the device locale cannot change it. A blank name yields an empty string
                     // and no letter.
-                    String initial = strings.Strings.take(strings.Strings.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
+                    String initial = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     // The letter is 0.44 × size sp, for example 19.36sp in a 44dp avatar.
                     material.Texts.text(initial, null, white, units.TextUnits.pack(4294967296L, 0.44F * size), fonts.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
@@ -1197,11 +1197,11 @@ public abstract class AccountUiKt {
             String title = account.name;
             fonts.FontWeight semiBold = fonts.FontWeight.semiBold;
             if (!(1.0F > 0.0)) {
-                errors.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the name take the remaining width, which pushes the login to the end
             // of the title row.
-            LabelText(title, 16.0F, semiBold, 0L, new LayoutWeightElement(1.0F, false), 1, null, composer, 197040, 72);
+            LabelText(title, 16.0F, semiBold, 0L, a0.r_2.of(new LayoutWeightElement(1.0F, false)), 1, null, composer, 197040, 72);
             String login = account.login;
             if (login == null) {
                 composer.startReplaceGroup(-1335689739);
@@ -1299,7 +1299,7 @@ public abstract class AccountUiKt {
                 helpers.InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
-            if (identity.isEsim()) {
+            if (identity.isEsimPhone()) {
                 composer.startReplaceGroup(-1918642142);
                 LabelText("eSIM", 0.36F * height, fonts.FontWeight.bold, graphics.Color.white, null, 1, null, composer, 200070, 80);
                 composer.end(false);
@@ -1478,8 +1478,8 @@ public abstract class AccountUiKt {
             if (accountsChanged || cached == empty) {
                 // Account colors are sorted with AccountComparator and recomputed only when the
                 // accounts list differs, so the ring order stays the same between recompositions.
-                Iterable sorted = collections.ListOps.sortedWith(accounts, new AccountComparator(0));
-                ArrayList colors = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(sorted, 10));
+                Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(accounts, new AccountComparator(0));
+                ArrayList colors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 cached = colors;
                 for (Account account : (Iterable<Account>) sorted) {
                     long tint = colorFor(account.name, account.domain);
@@ -1691,7 +1691,7 @@ public abstract class AccountUiKt {
      * Returns a handler bound to the current View. It is rebuilt when the view instance changes.
      */
     public static final functions.Function1 rememberHaptics(runtime.Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.changedInstance(view);
         Object performer = composer.rememberedValue();
         if (viewChanged || performer == runtime.Composers.empty) {
@@ -1711,7 +1711,7 @@ public abstract class AccountUiKt {
         Intrinsics.checkNotNullParameter(hex, "s");
         // removePrefix drops only one leading "#". "##abc" keeps a "#", is four characters long,
         // skips expansion and ends at the fallback color.
-        String digits = strings.Strings.removePrefix(strings.Strings.trim(hex).toString(), "#");
+        String digits = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(hex).toString(), "#");
         // Expand short form such as "abc" to "aabbcc"
         if (digits.length() == 3) {
             ArrayList doubled = new ArrayList<>(digits.length());
@@ -1719,9 +1719,9 @@ public abstract class AccountUiKt {
                 char digit = digits.charAt(i);
                 doubled.add("" + digit + digit);
             }
-            digits = collections.ListOps.joinToString(doubled, "", null, null, null, 62);
+            digits = kotlin.collections.CollectionsKt.joinToString(doubled, "", "", "", -1, "...", null);
         }
-        Long parsed = strings.StringChecks.toLongOrNull(digits, 16);
+        Long parsed = kotlin.text.StringsKt.toLongOrNull(digits, 16);
         // Examples: "#abc" becomes "aabbcc" and then 0xffaabbcc, and "80112233" becomes
         // 0xff112233.
         return graphics.Colors.fromLong((parsed != null ? parsed.longValue() : 3815996L) | 0xff000000L);
@@ -1863,15 +1863,15 @@ public abstract class AccountUiKt {
         runtime.MutableState pressed = (runtime.MutableState) pressedHolder;
         Object collector = composer.rememberedValue();
         if (collector == empty) {
-            collector = new interaction.CollectPressedEffect(source, pressed, null);
+            collector = new interaction.CollectPressedEffect(source, (androidx.compose.runtime.MutableState) pressed, null);
             composer.updateRememberedValue(collector);
         }
         runtime.RuntimeCalls.launchedEffect((functions.Function2) collector, composer, source);
         // The scale animates to pressedScale while pressed and back to 1 on release. AccountCard,
         // for example, passes 0.98, so cards shrink by 2%.
-        runtime.AnimatedState animatedScale = animation.AnimateAsState.animateFloat(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : scale,
-                animation.AnimationSpecs.spring(1500.0F, null, 4), "press", composer);
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        runtime.AnimatedState animatedScale = (runtime.AnimatedState) O.R0_2.of(animation.AnimateAsState.animateFloat(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : scale,
+                animation.AnimationSpecs.spring(1500.0F, null, 4), "press", composer));
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean scaleChanged = composer.changed(animatedScale);
         Object layer = composer.rememberedValue();
         if (scaleChanged || layer == empty) {

@@ -34,7 +34,7 @@ public final class ComposableText implements N1.e_2 {
         // Bit 0 is always forced on before the flags go through O.b_2.w. For example, a
         // changedFlags of 6 goes in as 7.
         int changed = O.b_2.w(this.$$changedFlags | 1);
-        AccountUiKt.LabelText(this.$text, this.$labelSize, this.$defaultWeight, this.$textColor, this.$modifier, this.$defaultMaxLines, this.$style, composer, changed, this.$$defaultFlags);
+        AccountUiKt.LabelText(this.$text, this.$labelSize, this.$defaultWeight, this.$textColor, this.$modifier, this.$defaultMaxLines, this.$style, (runtime.Composer) composer, changed, this.$$defaultFlags);
         return z1.x_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class IdentityCardRenderer implements N1.e_2 {
         ((Integer) obj2).intValue();
         // The int argument is unboxed but not used. The stored $contentColor is passed on with its
         // lowest bit set.
-        AccountUiKt.IdentityBadge(this.$identity, this.$badgeStyle, this.$boxSize, this.$textSize, composer, O.b_2.w(this.$contentColor | 1));
+        AccountUiKt.IdentityBadge(this.$identity, this.$badgeStyle, this.$boxSize, this.$textSize, (runtime.Composer) composer, O.b_2.w(this.$contentColor | 1));
         return z1.x_2.a;
     }
 }

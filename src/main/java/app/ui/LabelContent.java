@@ -39,7 +39,7 @@ public final class LabelContent implements N1.f_2 {
             // The value boxScope.a() / (weight * 0.5) goes to a.a_2.h with bounds 12.6 and 21,
             // e.g. 200 / 1.68 ≈ 119. Empty text gives weight 0, and the division yields Infinity.
             AccountUiKt.LabelText(text, a.a_2.h((float) (boxScope.a() / (weight * 0.5)), 12.6F, 21.0F), textStyle,
-                    contentColor, null, 1, null, composer, 196608, 80);
+                    contentColor, null, 1, null, (runtime.Composer) composer, 196608, 80);
         } else {
             composer.N();
         }
