@@ -30,7 +30,7 @@ public final class DashedBorderDrawer implements N1.c_2 {
         float[] intervals = {scope.z(6), scope.z(5)};
         DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
         h0.i_2 pathEffect = new h0.i_2(effect);
-        j0.h_2 stroke = new j0.h_2(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
+        j0.h_2 stroke = new j0.h_2(strokeWidth, 0.0F, 0, 0, pathEffect.real, 14);
         h0.I.m(scope, shapeOutline, color, stroke, 52);
         return z1.x_2.a;
     }

@@ -73,8 +73,8 @@ public final class IconDrawer implements N1.c_2 {
                     float firstX = width * 0.38F;
                     float sharedSize = width * 0.27F;
                     long tint = this.tint;
-                    AccountUiKt.drawStrokeCurve(scope, tint, strokeWidth, firstX, firstX, width * 0.34F, sharedSize, true);
-                    AccountUiKt.drawStrokeCurve(scope, tint, strokeWidth, 0.66F * width, 0.64F * width, sharedSize,
+                    AccountUiKt.drawArrowBadge(drawscope.DrawScope.of(scope.real), tint, strokeWidth, firstX, firstX, width * 0.34F, sharedSize, true);
+                    AccountUiKt.drawArrowBadge(drawscope.DrawScope.of(scope.real), tint, strokeWidth, 0.66F * width, 0.64F * width, sharedSize,
                             0.22F * width, false);
                     break;
                 }

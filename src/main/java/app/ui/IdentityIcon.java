@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class IdentityIcon implements Function2 {
     public final Identity identity;
-    public final Modifier modifier;
+    public final modifiers.Modifier modifier;
     public final boolean selected;
 
-    public IdentityIcon(Identity identity, Modifier modifier, boolean selected, int changedFlags, int defaultFlags) {
+    public IdentityIcon(Identity identity, modifiers.Modifier modifier, boolean selected, int changedFlags, int defaultFlags) {
         this.identity = identity;
         this.modifier = modifier;
         this.selected = selected;
