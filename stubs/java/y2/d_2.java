@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.CharsKt (R8 name y2.d_2): checkRadix and isWhitespace.
+// Stand-in for kotlin.text.CharsKt (R8 name y2.d_2): checkRadix and isWhitespace. Also Modifier.blur (d).
 package y2;
 
 import kotlin.text.CharsKt;
@@ -14,5 +14,11 @@ public final class d_2 {
     /** isWhitespace */
     public static boolean x(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** Modifier.blur(radius.dp) (androidx.compose.ui.draw.BlurKt, merged into this class by the shrinker; issue 6). */
+    public static a0.r_2 d(androidx.compose.ui.Modifier modifier, float radius) {
+        return a0.r_2.of(a0.Reflect.call(androidx.compose.ui.draw.BlurKt.class, "blur-F8QBwvs", a0.r_2.unwrap(modifier), radius,
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())); // edge treatment Rectangle, unboxed
     }
 }
