@@ -46,12 +46,12 @@ print('}')
 PY
 AARS=$T/aars; OUT=$T/aar; RES=$T/aar-res; GEN=$T/generated-sources/aapt; AP=$T/aapt
 TCFG=$T/generated-test-resources/aapt/com/android/tools
-MANIFEST=$BASE/src/main/AndroidManifest.xml; APPRES=$BASE/src/main/res
+MANIFEST=$BASE/src/main/AndroidManifest.xml; APPRES=$BASE/src/main/res; APPASSETS=$BASE/src/main/assets
 STAMP=$AP/.stamp
 
 # Up to date? Nothing among the inputs is newer than the stamp. (After removing an AAR
 # from pom.xml run `mvn clean`: dependency:copy never deletes what it copied before.)
-if [[ -f $STAMP && -z "$(find "$AARS" "$T/test-aars" "$MANIFEST" "$APPRES" "$0" "$BASE/pom.xml" \
+if [[ -f $STAMP && -z "$(find "$AARS" "$T/test-aars" "$MANIFEST" "$APPRES" "$APPASSETS" "$0" "$BASE/pom.xml" \
       -newer "$STAMP" -print -quit 2>/dev/null)" ]]; then
   echo "[prepare-android] up to date"; exit 0
 fi
@@ -98,7 +98,8 @@ done
 rm -f "$CLASSES/META-INF/MANIFEST.MF" "$TEST_CLASSES/META-INF/MANIFEST.MF"
 
 APP_S=(); [[ -d $APPRES ]] && APP_S=(-S "$APPRES")   # the app has no resources of its own yet
-aapt package -f -m --auto-add-overlay -M "$MANIFEST" "${APP_S[@]}" "${S_ARGS[@]}" \
+APP_A=(); [[ -d $APPASSETS ]] && APP_A=(-A "$APPASSETS")   # bundled brand icons (assets/brands)
+aapt package -f -m --auto-add-overlay -M "$MANIFEST" "${APP_S[@]}" "${APP_A[@]}" "${S_ARGS[@]}" \
   -I "$FW" -J "$GEN" -F "$AP/resources.ap_" --extra-packages "$(IFS=:; echo "${PKGS[*]}")"
 
 PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name F1.j_2): create is k(completion, value), invokeSuspend is m(result).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name F1.j_2): create is k(completion, value) with a real scope value wrapped, invokeSuspend is m(result).
 package F1;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public abstract class j_2 extends SuspendLambda implements D1.d_2 {
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) k(D1.d_2.of(completion), value);
+        return (Continuation) k(D1.d_2.of(completion), O.o_2.wrapArg(value));
     }
 
     @Override

@@ -13,6 +13,11 @@ public final class j_2 {
         return StringsKt.contains(text, other, false);
     }
 
+    /** indexOf(char, startIndex, ignoreCase = false) */
+    public static int k0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
     /** isBlank */
     public static boolean n0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -67,6 +67,6 @@ public final class DataUriDecoder extends F1.j_2 implements N1.e_2 {
             // null.
             b = z1.a_2.b(th);
         }
-        return b instanceof z1.j_2 ? null : b;
+        return b instanceof kotlin.Result.Failure ? null : b;
     }
 }

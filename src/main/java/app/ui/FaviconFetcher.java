@@ -42,7 +42,7 @@ public final class FaviconFetcher extends F1.j_2 implements N1.e_2 {
             q2.r_2 httpClient = IconCache.httpClient;
             K0.s_2 requestBuilder = new K0.s_2();
             // The domain is appended to the path as given, with no escaping.
-            requestBuilder.m("https://favicon.im/" + str + "?larger=true");
+            requestBuilder.m(System.getProperty("atlas.hosts", "https:/") + "/favicon.im/" + str + "?larger=true");
             q2.t_2 request = requestBuilder.e();
             q2.v_2 response = new u2.h_2(httpClient, request).c();
             try {
@@ -69,7 +69,7 @@ public final class FaviconFetcher extends F1.j_2 implements N1.e_2 {
         } catch (Throwable th) {
             result = z1.a_2.b(th);
         }
-        // A z1.j_2 result becomes null, so callers see either an image or null.
-        return !(result instanceof z1.j_2) ? result : null;
+        // A failure result becomes null, so callers see either an image or null.
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Fetches url and decodes the body with ResponseDecoder. Yields null for a non-success response, a
+ * Fetches url and decodes the body with BitmapUtils.bytesToDataUri. Yields null for a non-success response, a
  * missing body or any thrown failure.
  */
 public final class FetchTextJob extends F1.j_2 implements N1.e_2 {
@@ -9,8 +9,8 @@ public final class FetchTextJob extends F1.j_2 implements N1.e_2 {
     public final String url;
 
     public FetchTextJob(String url, D1.d_2 completion) {
-        this.url = url;
         super(2, completion);
+        this.url = url;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class FetchTextJob extends F1.j_2 implements N1.e_2 {
                 if (response.c()) {
                     q2.x_2 responseBody = response.j;
                     if (responseBody != null) {
-                        requestResult = ResponseDecoder.decode(responseBody.b());
+                        requestResult = BitmapUtils.bytesToDataUri(responseBody.b());
                     } else {
                         requestResult = null;
                     }
@@ -64,8 +64,8 @@ public final class FetchTextJob extends F1.j_2 implements N1.e_2 {
             // response was closed.
             requestResult = z1.a_2.b(failure);
         }
-        // Results of type z1.j_2 map to null, so callers see the same null for a failure as for an
+        // Failure results map to null, so callers see the same null for a failure as for an
         // empty or non-success response.
-        return !(requestResult instanceof z1.j_2) ? requestResult : null;
+        return !(requestResult instanceof kotlin.Result.Failure) ? requestResult : null;
     }
 }

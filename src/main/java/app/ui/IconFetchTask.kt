@@ -1,7 +1,8 @@
 package app.ui
 
-import app.edit.AccountEdit
+import app.dispatch.ActionLambda
 import dev.wellenia.atlas.AtlasStore
+import dev.wellenia.atlas.AtlasUtils
 import kotlinx.coroutines.delay
 
 /** 延迟启动后，为尚无图标的账号搜索并应用图标；每轮最多 6 个，已尝试的记入偏好设置。 */
@@ -10,9 +11,9 @@ suspend fun iconFetchTask() {
     val tried = mutableSetOf<String>().apply { addAll(
         AtlasStore.prefs.getStringSet("atlas.iconTried", emptySet()) ?: emptySet()
     ) }
-    // Only accounts with no provider and no cached icon; ids are lowercased, deduplicated and
+    // Only accounts with no icon that are no known brand; names are lowercased, deduplicated and
     // capped at six per run.
-    val pending = AtlasStore.data.accounts.filter { it.provider.isNullOrEmpty() && IconCache.create(it.id, it.value) == null }.map { it.id.lowercase() }
+    val pending = AtlasStore.getData().accounts.filter { it.icon.isNullOrEmpty() && IconCache.create(it.name, it.domain) == null }.map { it.name.lowercase() }
         .filter { it.isNotEmpty() && it !in tried }.toSet().take(6)
     for (key in pending) {
         val icons = IconSearch.fetchList(key)
@@ -20,12 +21,17 @@ suspend fun iconFetchTask() {
         // again.
         tried += key
         AtlasStore.prefs.edit().putStringSet("atlas.iconTried", tried.toSet()).apply()
-        val icon = icons.firstOrNull { it.name().lowercase() == key || it.site.lowercase() == key } ?: continue
+        val icon = icons.firstOrNull { it.shortSellerName().lowercase() == key || AtlasUtils.extractDomain(it.sellerUrl ?: "") == key } ?: continue
         val file = IconSearch.loadIcon(icon) ?: continue
-        // Rechecks after the network wait, since the account may have gained a provider or been
+        // Rechecks after the network wait, since the account may have gained an icon or been
         // removed.
-        if (AtlasStore.data.accounts.any { it.id.lowercase() == key && it.provider.isNullOrEmpty() }) {
-            AtlasStore.applyUndoable(AccountEdit(6, key, file), null, false)
+        if (AtlasStore.getData().accounts.any { it.name.lowercase() == key && it.icon.isNullOrEmpty() }) {
+            AtlasStore.applyUndoable(ActionLambda(6, key, file), null, false)
         }
     }
+}
+
+/** MainActivity launches the task as a coroutine block: IconFetchTask(arity, completion). */
+class IconFetchTask(arity: Int, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = iconFetchTask()
 }

@@ -26,7 +26,7 @@ public abstract class ImageLoader {
      * after the "100x100"/"256x256" call. With neither available it returns null and starts no
      * job.
      */
-    public static Object loadAvatar(AppHit appHit, F1.j_2 continuationImpl) {
+    public static Object loadAvatar(AppHit appHit, D1.d_2 continuationImpl) {
         String str = appHit.artworkUrl512;
         if (str == null || W1.j_2.n0(str)) {
             str = null;
@@ -42,7 +42,7 @@ public abstract class ImageLoader {
         return Z1.v_2.u(g2.d_2.f, new FetchTextJob(str, null), continuationImpl);
     }
 
-    public static Object loadImage(String str, F1.j_2 continuationImpl) {
+    public static Object loadImage(String str, D1.d_2 continuationImpl) {
         // Returns A1.w_2.d right away and launches no job for such input.
         if (W1.j_2.n0(str)) {
             return A1.w_2.d;

@@ -12,8 +12,8 @@ public final class LoadBitmapJob extends F1.j_2 implements N1.e_2 {
     public final String url;
 
     public LoadBitmapJob(String url, D1.d_2 completion) {
-        this.url = url;
         super(2, completion);
+        this.url = url;
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class LoadBitmapJob extends F1.j_2 implements N1.e_2 {
         } catch (Throwable failure) {
             requestResult = z1.a_2.b(failure);
         }
-        // Results of type z1.j_2 count as no image.
-        h0.e_2 decoded = (h0.e_2) (requestResult instanceof z1.j_2 ? null : requestResult);
+        // Failure results count as no image.
+        h0.e_2 decoded = (h0.e_2) (requestResult instanceof kotlin.Result.Failure ? null : requestResult);
         if (decoded != null) {
             // Only a decoded image is put in the cache, so a url that failed is never stored.
             ImageLoader.cache.put(fetched, decoded);

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Coroutine body that reloads the icon of every preset in SiteCatalog.sites, one at a time in list
+ * Coroutine body that reloads the icon of every preset in SiteCatalog.PRESETS, one at a time in list
  * order.
  */
 public final class ReloadAllContinuation extends F1.j_2 implements N1.e_2 {
@@ -35,7 +35,7 @@ public final class ReloadAllContinuation extends F1.j_2 implements N1.e_2 {
     public final Object m(Object obj) {
         z1.a_2.e(obj);
         // An empty sites list does nothing and returns unit.
-        for (Preset preset : (List<Preset>) SiteCatalog.sites) {
+        for (Preset preset : (List<Preset>) SiteCatalog.PRESETS) {
             IconCache iconCache = IconCache.instance;
             Context context = this.$context;
             O1.j_2.b(context);

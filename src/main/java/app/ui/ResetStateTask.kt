@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 /** 加载所选图标；请求仍为最新时写入结果并清除待选状态。 */
 suspend fun resetStateTask(
-    entry: IconEntry, key: Int, current: MutableIntState,
+    entry: AppHit, key: Int, current: MutableIntState,
     pkg: MutableState<String?>, loaded: MutableState<Boolean?>,
 ) {
     val path = IconSearch.loadIcon(entry)

@@ -13,7 +13,7 @@ suspend fun resolveUriTask(
     currentToken: MutableIntState, imageDataUrl: MutableState<String?>,
 ) {
     // Loading runs on the IO dispatcher, off the caller's thread.
-    val base64 = withContext(Dispatchers.IO) { UriBitmapLoader.load(context, uri) }
+    val base64 = withContext(Dispatchers.IO, UriBitmapLoader(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
     if (base64 != null) {
         // Results are dropped when a newer request has changed currentToken; a null result changes
         // nothing.
@@ -22,4 +22,13 @@ suspend fun resolveUriTask(
             onLoaded(4)
         }
     }
+}
+
+/** A picked photo's job as Java launches it: ResolveUriTask(context, uri, loadToken, onLoaded, currentToken, imageDataUrl, completion). */
+class ResolveUriTask(
+    private val context: Context, private val uri: Uri, private val loadToken: Int, private val onLoaded: (Int) -> Unit,
+    private val currentToken: MutableIntState, private val imageDataUrl: MutableState<String?>, completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        resolveUriTask(context, uri, loadToken, onLoaded, currentToken, imageDataUrl)
 }

@@ -9,8 +9,8 @@ public final class SearchAppsJob extends F1.j_2 implements N1.e_2 {
     public final String term;
 
     public SearchAppsJob(String term, D1.d_2 completion) {
-        this.term = term;
         super(2, completion);
+        this.term = term;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SearchAppsJob extends F1.j_2 implements N1.e_2 {
             // becomes "a+b%26c". A raw & or = cannot split the query.
             String encoded = URLEncoder.encode(W1.j_2.y0(term).toString(), "UTF-8");
             // The search is limited to 8 software results for country cn.
-            builder.m("https://itunes.apple.com/search?term=" + encoded + "&country=cn&entity=software&limit=8");
+            builder.m(System.getProperty("atlas.hosts", "https:/") + "/itunes.apple.com/search?term=" + encoded + "&country=cn&entity=software&limit=8");
             q2.t_2 request = builder.e();
             q2.v_2 response = new u2.h_2(client, request).c();
             // The response is closed after use; a failure while reading closes it and is rethrown.
@@ -57,7 +57,7 @@ public final class SearchAppsJob extends F1.j_2 implements N1.e_2 {
                         body = null;
                     }
                     // A missing body is parsed as "" rather than passed as null.
-                    requestResult = AtlasUtils.parseApps(body == null ? "" : body);
+                    requestResult = AtlasUtils.parseSearchResults(body == null ? "" : body);
                 }
             } catch (Throwable failure) {
                 a.a_2.f(response, failure);
@@ -67,7 +67,7 @@ public final class SearchAppsJob extends F1.j_2 implements N1.e_2 {
         } catch (Throwable failure) {
             requestResult = z1.a_2.b(failure);
         }
-        // Results of type z1.j_2 fall back to the empty list, so callers never get null here.
-        return !(requestResult instanceof z1.j_2) ? requestResult : emptyList;
+        // Failure results fall back to the empty list, so callers never get null here.
+        return !(requestResult instanceof kotlin.Result.Failure) ? requestResult : emptyList;
     }
 }

@@ -19,9 +19,9 @@ public final class UriBitmapLoader extends F1.j_2 implements N1.e_2 {
     public final Uri uri;
 
     public UriBitmapLoader(Context context, Uri uri, D1.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class UriBitmapLoader extends F1.j_2 implements N1.e_2 {
         } catch (Throwable error) {
             result = z1.a_2.b(error);
         }
-        if (!(result instanceof z1.j_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             return result;
         }
         return null;
