@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name O0.k_2): holds the real weight; f/g/h/i are
-// Normal (W400), Medium (W500), SemiBold (W600) and Bold (W700).
+// Normal (W400), Medium (W500), SemiBold (W600) and Bold (W700). It is the invented fonts.FontWeight too, so one weight
+// object goes wherever the code expects either name.
 package O0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class k_2 {
+public class k_2 extends fonts.FontWeight {
     public final FontWeight real;
 
-    public k_2(FontWeight real) { this.real = real; }
+    public k_2(FontWeight real) { super(real); this.real = real; }
 
     /** FontWeight(weight) */
     public k_2(int weight) { this(new FontWeight(weight)); }

@@ -1920,4 +1920,70 @@ public abstract class AccountUiKt {
         intrinsics.Checks.checkNotNullParameter(clipped, "<this>");
         return androidx.compose.ui.draw.a_2.a(clipped, draw);
     }
+
+    // ---- issue 8: the account screens read these members under other names (B6); each hands on to the one above ----
+    private static runtime.Composer composerOf(androidx.compose.runtime.Composer composer) {
+        return (runtime.Composer) O.o_2.of(composer);
+    }
+
+    private static functions.Function0 function0(kotlin.jvm.functions.Function0<?> f) {
+        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : f::invoke;
+    }
+
+    private static N1.c_2 handler(functions.Function1 f) {
+        return f instanceof N1.c_2 ? (N1.c_2) f : f::invoke;
+    }
+
+    public static final Palette colors(androidx.compose.runtime.Composer composer) {
+        return getColors(composerOf(composer));
+    }
+
+    public static final Palette palette(androidx.compose.runtime.Composer composer) {
+        return getColors(composerOf(composer));
+    }
+
+    public static final Palette appColors(androidx.compose.runtime.Composer composer) {
+        return getColors(composerOf(composer));
+    }
+
+    public static final a0.r_2 pressableClick(androidx.compose.ui.Modifier modifier, float pressedScale, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return a0.r_2.of(pressable(a0.r_2.of(modifier), pressedScale, enabled, function0(onLongClick), function0(onClick),
+                composerOf(composer), changed, defaults));
+    }
+
+    public static final a0.r_2 scaleOnPress(androidx.compose.ui.Modifier modifier, float pressedScale, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return pressableClick(modifier, pressedScale, enabled, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    public static final a0.r_2 pressScaleClickable(androidx.compose.ui.Modifier modifier, float pressedScale, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return pressableClick(modifier, pressedScale, enabled, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    public static animation.SpringSpec motionSpec() {
+        return springSpec();
+    }
+
+    public static final long parseColor(String hex) {
+        return parseHexColor(hex);
+    }
+
+    public static final N1.c_2 rememberViewHaptic(androidx.compose.runtime.Composer composer) {
+        return handler(rememberHaptics(composerOf(composer)));
+    }
+
+    public static final N1.c_2 rememberNotifier(androidx.compose.runtime.Composer composer) {
+        return handler(rememberHaptics(composerOf(composer)));
+    }
+
+    public static final void LabelText(String text, float fontSize, fonts.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+            int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, weight, color, modifier == null ? null : a0.r_2.of(modifier), maxLines, align, composerOf(composer), changed,
+                defaults);
+    }
 }

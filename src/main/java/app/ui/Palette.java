@@ -16,6 +16,16 @@ public final class Palette {
     public final long accent;
     public final long red;
     public final long field;
+    // issue 8: the account screens read the fields above under these names (inventory B6); derived, so equals,
+    // hashCode and toString leave them out.
+    public final boolean isDark;
+    public final long card, chip, surface, c, cardBackground;
+    public final long separator, divider;
+    public final long text, primaryText, content, f;
+    public final long secondaryText, hint, muted, sectionLabel, labelColor, iconColor, g;
+    public final long tertiaryText, placeholder, h;
+    public final long cursor, i;
+    public final long fieldBackground;
 
     public Palette(boolean dark, long bg, long glass, long glassStrong, long stroke, long primary, long secondary,
             long tertiary, long accent, long red, long field) {
@@ -30,6 +40,15 @@ public final class Palette {
         this.accent = accent;
         this.red = red;
         this.field = field;
+        // issue 8: the names the account screens read
+        this.isDark = dark;
+        this.card = this.chip = this.surface = this.c = this.cardBackground = glass;
+        this.separator = this.divider = stroke;
+        this.text = this.primaryText = this.content = this.f = primary;
+        this.secondaryText = this.hint = this.muted = this.sectionLabel = this.labelColor = this.iconColor = this.g = secondary;
+        this.tertiaryText = this.placeholder = this.h = tertiary;
+        this.cursor = this.i = accent;
+        this.fieldBackground = field;
     }
 
     @Override
