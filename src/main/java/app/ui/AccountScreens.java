@@ -323,7 +323,7 @@ public abstract class AccountScreens {
             // The item count is read from AtlasStore every time this branch runs. It is not stored
             // between calls.
             int count = AtlasStore.itemsOf(identity.id).size();
-            long tint = CommonUi.parseHexColor(color);
+            long tint = AccountUiKt.parseHexColor(color);
             a0.o_2 base = a0.o_2.a;
             // The card is 64 high at the given width. The same tint is passed for both gradient
             // ends, and each shape follows identity.isTabbed().
@@ -386,31 +386,31 @@ public abstract class AccountScreens {
                 // composer.p(false) after it. A new branch must keep that pairing and use a key
                 // not already taken.
                 composer.T(4564039);
-                CommonUi.LabelText("eSIM", 9.0F, O0.k_2.i, h0.s_2.c, null, 1, null, composer, 200118, 80);
+                AccountUiKt.LabelText("eSIM", 9.0F, O0.k_2.i, h0.s_2.c, null, 1, null, composer, 200118, 80);
                 composer.p(false);
             } else if (identity.isLogin()) {
                 composer.T(4566597);
                 // The low bits 0x2, 0x4 and 0x8 describing identity pass through unchanged as the
                 // first argument's bits. 0x30 is added for the constant 13.
-                CommonUi.IdentityIcon(identity, 13, 0L, composer, dirty & 0xe | 0x30, 4);
+                AccountUiKt.IdentityIcon(identity, 13, 0L, composer, dirty & 0xe | 0x30, 4);
                 composer.p(false);
             } else {
                 composer.T(4567666);
-                L.G_2.b(CommonUi.identityIcon(identity), null, androidx.compose.foundation.layout.c_2.f(base, 12), h0.s_2.c, composer, 3504, 0);
+                L.G_2.b(AccountUiKt.identityIcon(identity), null, androidx.compose.foundation.layout.c_2.f(base, 12), h0.s_2.c, composer, 3504, 0);
                 composer.p(false);
             }
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 5));
             String countText = String.valueOf(count);
             O0.k_2 weight = O0.k_2.i;
             long white = h0.s_2.c;
-            CommonUi.LabelText(countText, 13.0F, weight, white, null, 0, null, composer, 3504, 112);
+            AccountUiKt.LabelText(countText, 13.0F, weight, white, null, 0, null, composer, 3504, 112);
             composer.p(true);
-            CommonUi.LabelText(AtlasStore.displayName(identity), 14.0F, O0.k_2.h, white, null, 1, null, composer, 200112, 80);
+            AccountUiKt.LabelText(AtlasStore.displayName(identity), 14.0F, O0.k_2.h, white, null, 1, null, composer, 200112, 80);
             // A login identity gets this line even when its value is empty. Any other identity
             // with an empty value gets only the composer.T call below.
             if (identity.value.length() > 0 || identity.isLogin()) {
                 composer.T(1983232897);
-                CommonUi.LabelText(AtlasStore.maskedValue(identity), 11.0F, null, h0.s_2.b(white, 0.75F), null, 1, null, composer, 199728,
+                AccountUiKt.LabelText(AtlasStore.maskedValue(identity), 11.0F, null, h0.s_2.b(white, 0.75F), null, 1, null, composer, 199728,
                         84);
             } else {
                 composer.T(1342291917);
@@ -657,7 +657,7 @@ public abstract class AccountScreens {
                 composer.d0(menuHolder);
             }
             O.Y_2 menuOpen = (O.Y_2) menuHolder;
-            N1.c_2 callback = Ui.rememberCallback(composer);
+            N1.c_2 callback = AccountUiKt.rememberNotifier(composer);
             ArrayList builtinIcons = AtlasStore.builtinIcons();
             ArrayList builtinEntries = new ArrayList<>(A1.p_2.X(builtinIcons, 10));
             int size = builtinIcons.size();
@@ -972,7 +972,7 @@ public abstract class AccountScreens {
             } else {
                 resolvedModifier = modifier;
             }
-            a0.r_2 boxModifier = Ui.shaped(Ui.pressable(androidx.compose.foundation.layout.c_2.f(resolvedModifier, 38), 0.9F,
+            a0.r_2 boxModifier = Ui.shaped(AccountUiKt.pressableClick(androidx.compose.foundation.layout.c_2.f(resolvedModifier, 38), 0.9F,
                     false, null, onClick, composer, dirty << 12 & 0x70000 | 0x30, 14), B.e_2.a, composer);
             x0.H measurePolicy = t.o_2.d(a0.c_2.h, false);
             int compositeKey = composer.P_3;
@@ -1020,7 +1020,7 @@ public abstract class AccountScreens {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(y2.l_2.q(androidx.compose.foundation.layout.c_2.b(modifier.c(fillWidth),
-                    40), B.e_2.a(12)), Ui.colors(composer).fieldBackground, h0.I.a), 10, 0.0F, 2);
+                    40), B.e_2.a(12)), AccountUiKt.colors(composer).fieldBackground, h0.I.a), 10, 0.0F, 2);
             a0.i_2 centerVertically = a0.c_2.n;
             t.P_2 rowPolicy = t.O_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.P_3;
@@ -1076,7 +1076,7 @@ public abstract class AccountScreens {
             // The same 18 size is used for the search icon and the clear icon.
             float iconSize = 18;
             a0.o_2 base = a0.o_2.a;
-            L.G_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.f(base, iconSize), Ui.colors(composer).hint,
+            L.G_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.f(base, iconSize), AccountUiKt.colors(composer).hint,
                     composer, 432, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
             if (!(1.0F > 0.0)) {
@@ -1102,14 +1102,14 @@ public abstract class AccountScreens {
             // Placeholder only while the query is empty
             if (q.length() == 0) {
                 composer.T(-356611268);
-                Ui.TextLine(placeholder, 16.0F, null, Ui.colors(composer).hint, null, 1, null, composer, 196662, 84);
+                AccountUiKt.LabelText(placeholder, 16.0F, null, AccountUiKt.colors(composer).hint, null, 1, null, composer, 196662, 84);
             } else {
                 composer.T(1827538612);
             }
             composer.p(false);
-            C.m_2.a(q, onChange, fillWidth, false, new K0.N_2(Ui.colors(composer).text, a.a_2.B(16), null, 0L, 0, 0L,
+            C.m_2.a(q, onChange, fillWidth, false, new K0.N_2(AccountUiKt.colors(composer).text, a.a_2.B(16), null, 0L, 0, 0L,
                     16777212), null, null,
-                    true, 0, 0, null, null, null, new h0.O_2(Ui.colors(composer).accent), null, composer,
+                    true, 0, 0, null, null, null, new h0.O_2(AccountUiKt.colors(composer).accent), null, composer,
                     0x6000180 | dirty & 0xe | dirty >> 6 & 0x70, 0, 48856);
             composer.p(true);
             // The clear button appears only while the query is non-empty, so it never shows beside
@@ -1126,8 +1126,8 @@ public abstract class AccountScreens {
                     clearAction = new QueryAction(onChange, 2);
                     composer.d0(clearAction);
                 }
-                L.G_2.b(clearIcon, "\u6e05\u9664", Ui.pressable(clearModifier, 0.9F, false, null, (N1.a_2) clearAction,
-                        composer, 54, 14), Ui.colors(composer).hint, composer, 48,
+                L.G_2.b(clearIcon, "\u6e05\u9664", AccountUiKt.pressableClick(clearModifier, 0.9F, false, null, (N1.a_2) clearAction,
+                        composer, 54, 14), AccountUiKt.colors(composer).hint, composer, 48,
                         0);
             } else {
                 composer.T(-2091818886);
@@ -2320,9 +2320,9 @@ public abstract class AccountScreens {
         // runs.
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Widgets.label(text, 12.0F, Weight.medium, 0L,
+            AccountUiKt.LabelText(text, 12.0F, Weight.medium, 0L,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Clipping.clip(EmptyModifier.INSTANCE,
-                    CornerShapes.rounded), Widgets.colors(composer).chip, BasicShapes.rectangle), 9, 4), 0, null, composer, dirty & 0xe | 0x1b0, 104);
+                    CornerShapes.rounded), AccountUiKt.colors(composer).chip, BasicShapes.rectangle), 9, 4), 0, null, composer, dirty & 0xe | 0x1b0, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2407,13 +2407,13 @@ public abstract class AccountScreens {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.setModifier, composer, sizedModifier2);
-            Widgets.label("\u6700\u8fd1\u6dfb\u52a0", 22.0F, Weight.bold, 0L, null, 0, null, composer, 438, 120);
+            AccountUiKt.LabelText("\u6700\u8fd1\u6dfb\u52a0", 22.0F, Weight.bold, 0L, null, 0, null, composer, 438, 120);
             // list, map and groups are empty together. In that case only the hint label shows and
             // the group loop below runs zero times.
             if (list.isEmpty()) {
                 composer.startReplaceableGroup(913516219);
-                Widgets.label("\u6dfb\u52a0\u7684\u7f51\u7ad9\u4f1a\u6309\u65f6\u95f4\u51fa\u73b0\u5728\u8fd9\u91cc\u3002",
-                        14.0F, null, Widgets.colors(composer).muted, null, 0, null, composer, 54, 116);
+                AccountUiKt.LabelText("\u6dfb\u52a0\u7684\u7f51\u7ad9\u4f1a\u6309\u65f6\u95f4\u51fa\u73b0\u5728\u8fd9\u91cc\u3002",
+                        14.0F, null, AccountUiKt.colors(composer).muted, null, 0, null, composer, 54, 116);
             } else {
                 // The empty branch opens an empty group so that endGroup(false) is balanced
                 // whichever branch runs.
@@ -2488,8 +2488,8 @@ public abstract class AccountScreens {
                         KeyHashes.apply(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash1);
                     }
                     RuntimeHelpers.update(setModifier, composer, dateModifier2);
-                    Widgets.label(groupDate.getMonthValue() + "\u6708", 11.0F, Weight.medium, Widgets.colors(composer).muted, null, 0, null, composer, 432, 112);
-                    Widgets.label(String.valueOf(groupDate.getDayOfMonth()), 24.0F, Weight.bold, 0L, null, 0, null, composer, 432, 120);
+                    AccountUiKt.LabelText(groupDate.getMonthValue() + "\u6708", 11.0F, Weight.medium, AccountUiKt.colors(composer).muted, null, 0, null, composer, 432, 112);
+                    AccountUiKt.LabelText(String.valueOf(groupDate.getDayOfMonth()), 24.0F, Weight.bold, 0L, null, 0, null, composer, 432, 120);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -2501,13 +2501,13 @@ public abstract class AccountScreens {
                     // the endGroup(false) after the if closes.
                     if (Preconditions.areEqual(groupDate, today)) {
                         composer.startReplaceableGroup(325880096);
-                        dayColor = Widgets.colors(composer).accent;
+                        dayColor = AccountUiKt.colors(composer).accent;
                     } else {
                         composer.startReplaceableGroup(325880609);
-                        dayColor = Widgets.colors(composer).secondary;
+                        dayColor = AccountUiKt.colors(composer).secondary;
                     }
                     composer.endGroup(false);
-                    Widgets.label(dayLabel, 15.0F, dayWeight, dayColor, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 0,
+                    AccountUiKt.LabelText(dayLabel, 15.0F, dayWeight, dayColor, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 0,
                             null, composer, 25008, 96);
                     composer.endGroup(false);
                 }
@@ -2711,7 +2711,7 @@ public abstract class AccountScreens {
             String siteName = AtlasUtils.extractDomain(domain);
             // The accent color is derived from both the account name and its url. The same pair
             // gives the same color in the glow and the sheet.
-            long color = Widgets.accentColor(accountId, domain);
+            long color = AccountUiKt.colorFor(accountId, domain);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object o1 = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -3004,7 +3004,7 @@ public abstract class AccountScreens {
             }
             Z1.t_2 coroutineScope = (Z1.t_2) it14;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            N1.c_2 notifier = Widgets.rememberNotifier(composer);
+            N1.c_2 notifier = AccountUiKt.rememberNotifier(composer);
             // This stays the empty list unless a search with a non-empty query replaces it below.
             List deviceMatches = emptyList;
             f.a_2 contract = new f.a_2(2);
@@ -3199,10 +3199,10 @@ public abstract class AccountScreens {
             // group.
             if (accent) {
                 composer.T(-1969513705);
-                color = Widgets.colors(composer).accent;
+                color = AccountUiKt.colors(composer).accent;
             } else {
                 composer.T(-1969513285);
-                color = Widgets.colors(composer).muted;
+                color = AccountUiKt.colors(composer).muted;
             }
             composer.p(false);
             a0.r_2 sized = androidx.compose.foundation.layout.c_2.b(modifier, 66);
@@ -3216,7 +3216,7 @@ public abstract class AccountScreens {
                 composer.d0(layerBlock);
             }
             // A disabled tile is not pressable, and the dimming layer reflects the same flag.
-            a0.r_2 rowModifier = Widgets.surface(Widgets.pressable(
+            a0.r_2 rowModifier = Widgets.surface(AccountUiKt.pressableClick(
                     androidx.compose.ui.graphics.a_2.a(sized, (N1.c_2) layerBlock), 0.0F, !disabled, null, fn,
                     composer, flags & 0x70000, 11), B.e_2.a(18), composer);
             a0.h_2 centerVertically = a0.c_2.q;
@@ -3242,7 +3242,7 @@ public abstract class AccountScreens {
             L.G_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(base, 22), color, composer,
                     flags >> 3 & 0xe | 0x1b0, 0);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
-            Widgets.Label(title, 13.0F, O0.k_2.g, color, null, 0, null, composer, 438, 112);
+            AccountUiKt.LabelText(title, 13.0F, O0.k_2.g, color, null, 0, null, composer, 438, 112);
             composer.p(true);
         } else {
             composer.N();
@@ -3834,17 +3834,17 @@ public abstract class AccountScreens {
                 boolean selected = index == pagerState.j();
                 // The selected dot animates to width 16 and the others to 6. All are 6 high with 3
                 // of horizontal padding.
-                O.R0_2 dotWidth = m.h_2.a(selected ? (float) 16 : 6, CommonComponents.tweenSpec(), "dot", composer, 384, 8);
+                O.R0_2 dotWidth = m.h_2.a(selected ? (float) 16 : 6, AccountUiKt.tweenSpec(), "dot", composer, 384, 8);
                 a0.r_2 dotModifier = y2.l_2.q(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         3, 0.0F, 2), ((W0.f_2) dotWidth.getValue()).d, 6), B.e_2.a);
                 long dotColor;
                 if (selected) {
                     composer.T(1448887182);
-                    dotColor = CommonComponents.colors(composer).content;
+                    dotColor = AccountUiKt.colors(composer).content;
                 } else {
                     composer.T(1448888058);
                     // Unselected dots use the secondary colour at 35% alpha.
-                    dotColor = h0.s_2.b(CommonComponents.colors(composer).secondary, 0.35F);
+                    dotColor = h0.s_2.b(AccountUiKt.colors(composer).secondary, 0.35F);
                 }
                 // Both branches above call composer.T with their own key before this shared
                 // composer.p(false). Any added branch must keep that pairing.
@@ -3874,7 +3874,7 @@ public abstract class AccountScreens {
         if (composer.K(changed & 1, changed != 0)) {
             // The divider is 0.5 high and inset 16 at the start.
             t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
-                    16, 0.0F, 0.0F, 0.0F, 14), (float) 0.5), CommonComponents.colors(composer).divider, h0.I.a), composer, 0);
+                    16, 0.0F, 0.0F, 0.0F, 14), (float) 0.5), AccountUiKt.colors(composer).divider, h0.I.a), composer, 0);
         } else {
             composer.N();
         }
@@ -3988,12 +3988,12 @@ public abstract class AccountScreens {
             // The placeholder is shown only while the field is empty.
             if (value.length() == 0) {
                 composer.T(-54687596);
-                long placeholderColor = CommonComponents.colors(composer).placeholder;
+                long placeholderColor = AccountUiKt.colors(composer).placeholder;
                 // Shifting right by 12 moves the fontSize flags 65536/131072 to 16/32 and the
                 // fontWeight flags 524288/1048576 to 128/256, matching the masks 0x70 and 0x380.
                 // dirty >> 6 moves placeholder's 128/256 to 2/4 under mask 0xe.
                 int shifted = dirty >> 12;
-                CommonComponents.LabelText(placeholder, fontSize, fontWeight, placeholderColor, null, 1, null, composer,
+                AccountUiKt.LabelText(placeholder, fontSize, fontWeight, placeholderColor, null, 1, null, composer,
                         dirty >> 6 & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380, 80);
             } else {
                 composer.T(-1701678596);
@@ -4007,7 +4007,7 @@ public abstract class AccountScreens {
             // A null textColor falls back to the theme content colour.
             if (textColor == null) {
                 composer.T(-54680179);
-                color = CommonComponents.colors(composer).content;
+                color = AccountUiKt.colors(composer).content;
                 composer.p(false);
             } else {
                 composer.T(-54680582);
@@ -4016,7 +4016,7 @@ public abstract class AccountScreens {
             }
             long fontSizeUnit = a.a_2.F(4294967296L, fontSize);
             K0.N_2 textStyle = new K0.N_2(color, fontSizeUnit, fontWeight, 0L, 0, 0L, 16777208);
-            long cursorColor = CommonComponents.colors(composer).cursor;
+            long cursorColor = AccountUiKt.colors(composer).cursor;
             h0.O_2 cursorBrush = new h0.O_2(cursorColor);
             // multiLineText is true only for keyboardType 1 with more than one line.
             Boolean multiLineText = keyboardType == 1 && lines > 1;
@@ -4101,7 +4101,7 @@ public abstract class AccountScreens {
             a0.o_2 modifierCompanion = a0.o_2.a;
             if (title != null) {
                 composer.T(283657074);
-                CommonComponents.LabelText(title, 13.0F, null, CommonComponents.colors(composer).secondary,
+                AccountUiKt.LabelText(title, 13.0F, null, AccountUiKt.colors(composer).secondary,
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 6, 6),
                         0, null, composer, dirty & 0xe | 0x6030, 100);
             } else {
@@ -4112,7 +4112,7 @@ public abstract class AccountScreens {
             // and reshapes the card together.
             a0.r_2 clippedModifier = y2.l_2.q(fillElement, B.e_2.a(topPadding));
             composer.T(283663799);
-            long background = CommonComponents.colors(composer).surface;
+            long background = AccountUiKt.colors(composer).surface;
             composer.p(false);
             a0.r_2 cardModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, h0.I.a);
             int contentBits = dirty & 0x1c00;
@@ -4142,7 +4142,7 @@ public abstract class AccountScreens {
             if (footer != null) {
                 composer.T(283665532);
                 // dirty >> 3 & 0xe moves footer's 16/32 flags to 2/4.
-                CommonComponents.LabelText(footer, 13.0F, null, CommonComponents.colors(composer).secondary,
+                AccountUiKt.LabelText(footer, 13.0F, null, AccountUiKt.colors(composer).secondary,
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 6, horizontalPadding, 0.0F, 8), 0,
                         null, composer, dirty >> 3 & 0xe | 0x30, 100);
             } else {
@@ -4278,7 +4278,7 @@ public abstract class AccountScreens {
                 // Shifting left by 3 moves the size flags 16..64 to 128..512 and the modifier
                 // flags 128/256 to 1024/2048, all inside 0x1f80. Without an icon, the fallback
                 // shows displayName with the url's domain, or "" when url is null.
-                CommonComponents.AvatarImage(name, url != null ? AtlasUtils.extractDomain(url) : "", size, avatarModifier, null, null, composer, dirty << 3 & 0x1f80, 48);
+                AccountUiKt.AvatarImage(name, url != null ? AtlasUtils.extractDomain(url) : "", size, avatarModifier, null, null, composer, dirty << 3 & 0x1f80, 48);
                 composer.p(false);
             }
         } else {
@@ -5742,5 +5742,17 @@ public abstract class AccountScreens {
 
     public static void setFloatState(O.d0_2 state, float value) {
         state.setFloatValue(value);
+    }
+
+    // ---- the account screens' own helpers that no piece declared (inventory B5) ----
+
+    /** The picker's key for a catalog entry: its normalized name (AtlasUtils.normalizeName). */
+    public static final String normalizeName(Preset preset) {
+        return AtlasUtils.normalizeName(preset.name);
+    }
+
+    /** An entry's key in the picker lists and icon maps: its name as given (not lowercased). */
+    public static final String keyOf(Preset preset) {
+        return preset.name;
     }
 }
