@@ -30,7 +30,7 @@ public final class SaveAccountAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        if (O1.j_2.a((String) this.input.getValue(), this.target) && !AccountScreens.readBooleanState(this.saving)) {
+        if (O1.j_2.a((String) this.input.getValue(), this.target) && !AccountScreens.booleanValue(this.saving)) {
             // The flag is set before the launch, so a second click in the meantime fails the guard
             // and starts nothing. The job receives the flag.
             this.saving.setValue(Boolean.TRUE);

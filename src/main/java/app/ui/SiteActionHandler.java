@@ -23,7 +23,7 @@ public final class SiteActionHandler implements N1.e_2 {
         // Bit 0 of the captured flags is always set before they are passed on. The second argument
         // is unboxed but its value is never used.
         int changed = O.b_2.w(this.flags | 1);
-        SiteAvatars.AvatarFallback(this.name, this.domain, this.weight, this.style, composer, changed);
+        AccountUiKt.AvatarFallback(this.name, this.domain, this.weight, this.style, (runtime.Composer) composer, changed);
         return z1.x_2.a;
     }
 }
