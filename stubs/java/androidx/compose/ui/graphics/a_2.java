@@ -1,15 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name a_2): Modifier.graphicsLayer(block). The
-// block is a function-type stand-in over kotlin Function1 that wraps the real GraphicsLayerScope for the app.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name androidx.compose.ui.graphics.a_2):
+// a = graphicsLayer(block); the app's block receives the scope as its h0.J stand-in (N1.c_2's invoke wraps it).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class a_2 {
     private a_2() {}
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static a0.r_2 a(Modifier modifier, Function1 block) {
-        return a0.r_2.of(GraphicsLayerModifierKt.graphicsLayer(a0.r_2.unwrap(modifier), block));
+    /** Modifier.graphicsLayer(block). */
+    public static a0.r_2 a(Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> block) {
+        return a0.r_2.of(GraphicsLayerModifierKt.graphicsLayer(a0.r_2.unwrap(modifier), scope -> {
+            block.invoke(scope);
+            return Unit.INSTANCE;
+        }));
     }
 }
