@@ -43,4 +43,7 @@ public class q0_2 implements ScopeUpdateScope, RecomposeScope {
     }
 
     @Override public void invalidate() { ((RecomposeScope) real).invalidate(); }
+
+    /** RecomposeScopeImpl.used = true (bit 0 of its flags). */
+    public void setUsed(boolean used) { ((androidx.compose.runtime.RecomposeScopeImpl) real).setUsed(used); }
 }

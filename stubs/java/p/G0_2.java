@@ -16,4 +16,9 @@ public final class G0_2 {
         return DragGestureDetectorKt.detectHorizontalDragGestures(scope, (Function1) callbacks.a, (Function0) callbacks.b,
                 (Function0) callbacks.c, (Function2) callbacks.d, continuation);
     }
+
+    /** The same, for the app's scope name. */
+    public static Object b(t0.v_2 scope, D_2 callbacks, Continuation continuation) {
+        return b(scope.real, callbacks, continuation);
+    }
 }

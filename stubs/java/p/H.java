@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (R8 name p.H): d = detectVerticalDragGestures
-// (onDragEnd, onDragCancel, onVerticalDrag) with the Kotlin default mask; onDragStart, which R8 dropped, is defaulted.
+// (onDragEnd, onDragCancel, onVerticalDrag) with the Kotlin default mask; onDragStart, which R8 dropped, is defaulted; a = mouseSlop.
 package p;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
@@ -16,8 +16,13 @@ public final class H {
     private H() {}
 
     private static final MethodHandle DETECT;
+    /** The file's first constant, mouseSlop (0.125 dp); the app reads it only to start the class. */
+    public static final float a;
     static {
         try {
+            java.lang.reflect.Field slop = DragGestureDetectorKt.class.getDeclaredField("mouseSlop");
+            slop.setAccessible(true);
+            a = slop.getFloat(null);
             DETECT = MethodHandles.publicLookup().findStatic(DragGestureDetectorKt.class, "detectVerticalDragGestures$default",
                     MethodType.methodType(Object.class, PointerInputScope.class, Function1.class, Function0.class, Function0.class,
                             Function2.class, Continuation.class, int.class, Object.class));

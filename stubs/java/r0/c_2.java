@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf, throwIndexOverflow.
 package r0;
 
 import java.util.List;
@@ -27,5 +27,10 @@ public final class c_2 {
     /** listOf(vararg elements) */
     public static List G(Object[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    /** throwIndexOverflow() (an indexed loop past Int.MAX_VALUE) */
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import t0.PointerInputEventHandler;
 
 /**
  * Builds four gesture callbacks from the same fields and hands them to p.D_2 by position.

@@ -2,11 +2,11 @@ package app.ui;
 
 public final class LayerUpdater implements N1.c_2 {
     public final int kind;
-    public final O.R0_2 $direction;
+    public final androidx.compose.runtime.State $direction;
     public final Object $onCommit;
     public final Object $target$delegate;
 
-    public LayerUpdater(m.d_2 valueSource, Object density, O.R0_2 revisionCounter, int i) {
+    public LayerUpdater(m.d_2 valueSource, Object density, androidx.compose.runtime.State revisionCounter, int i) {
         this.kind = i;
         this.$onCommit = valueSource;
         this.$target$delegate = density;

@@ -7,9 +7,9 @@ public final class ResetDefaultLabelJob extends F1.j_2 implements N1.e_2 {
     public final O.Y_2 labelState;
 
     public ResetDefaultLabelJob(ArrayList accounts, O.Y_2 labelState, D1.d_2 completion) {
+        super(2, completion);
         this.accounts = accounts;
         this.labelState = labelState;
-        super(2, completion);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class RestartableComposable implements ComposableFunction {
         }
         composer.getClass();
         // Sets bit 0 of the current scope before storing it.
-        current.a |= 1;
+        current.setUsed(true);
         q0_2 previous = this.scope;
         // A scope that matches an earlier one replaces it, so each matching scope is held once.
         // The list is created only when a first non-matching scope appears.
