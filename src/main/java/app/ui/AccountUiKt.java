@@ -378,7 +378,7 @@ public abstract class AccountUiKt {
                         dataUri = null;
                     }
                     if (dataUri != null) {
-                        ConcurrentHashMap images = AvatarImageCache.images;
+                        ConcurrentHashMap images = BitmapUtils.cache;
                         Intrinsics.checkNotNullParameter(actualId, "id");
                         // The key has the form id:length:hashCode. For example, id "a1" with a
                         // 5000-character URI gives "a1:5000:" followed by the URI's
@@ -399,7 +399,7 @@ public abstract class AccountUiKt {
             if (keyChangedNow || stateHolder == empty) {
                 // The state is seeded from the shared cache, so a bitmap decoded earlier under the
                 // same key shows on the first frame without another decode.
-                stateHolder = runtime.RuntimeCalls.mutableStateOf(key != null ? (graphics.ImageBitmap) AvatarImageCache.images.get(key) : null);
+                stateHolder = runtime.RuntimeCalls.mutableStateOf(key != null ? (graphics.ImageBitmap) BitmapUtils.cache.get(key) : null);
                 composer.updateRememberedValue(stateHolder);
             }
             runtime.MutableState bitmapState = (runtime.MutableState) stateHolder;
@@ -413,7 +413,7 @@ public abstract class AccountUiKt {
                 if (effectChanged || effect == empty) {
                     // The effect gets the key, the raw image string and the state to fill. It is
                     // recreated when the state, the key or the image slot changes.
-                    effect = new DecodeAvatarEffect(key, actualImage, bitmapState, null);
+                    effect = new runtime.ProduceIntoEffect(new DataUriDecoder(actualImage, key, null), bitmapState, null);
                     composer.updateRememberedValue(effect);
                 }
                 runtime.RuntimeCalls.launchedEffect((functions.Function2) effect, composer, key);
@@ -490,7 +490,7 @@ public abstract class AccountUiKt {
         modifiers.Modifier actualModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             actualModifier = modifierDefault != 0 ? modifiers.EmptyModifier.INSTANCE : modifier;
-            AvatarImage(account.name, account.domain, size, actualModifier, account.avatar, account.id, composer,
+            AvatarImage(account.name, account.domain, size, actualModifier, account.icon, account.id, composer,
                     dirtyAll << 3 & 0x1f80, 0);
         } else {
             composer.skipToGroupEnd();
@@ -902,16 +902,16 @@ public abstract class AccountUiKt {
             Object entryHolder = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.empty;
             if (brandChanged != 0 || entryHolder == empty) {
-                BrandIcons icons = BrandIcons.INSTANCE;
-                entryHolder = BrandIcons.resolve(name, domain);
+                IconCache icons = IconCache.INSTANCE;
+                entryHolder = IconCache.create(name, domain);
                 composer.updateRememberedValue(entryHolder);
             }
-            BrandEntry entry = (BrandEntry) entryHolder;
-            graphics.ImageBitmap bundledIcon = entry != null ? (graphics.ImageBitmap) BrandIcons.bundled.get(entry.iconKey) : null;
+            Preset entry = (Preset) entryHolder;
+            graphics.ImageBitmap bundledIcon = entry != null ? (graphics.ImageBitmap) IconCache.iconMap.get(dev.wellenia.atlas.AtlasUtils.normalizeName(entry.name)) : null;
             boolean loaderChanged = composer.changed(entry) | composer.changedInstance(context);
             Object loaderHolder = composer.rememberedValue();
             if (loaderChanged || loaderHolder == empty) {
-                loaderHolder = new LoadBrandIconEffect(null, context, entry);
+                loaderHolder = new SyncRunContinuation(null, context, entry);
                 composer.updateRememberedValue(loaderHolder);
             }
             functions.Function2 loader = (functions.Function2) loaderHolder;
@@ -933,7 +933,7 @@ public abstract class AccountUiKt {
             // starts a new one. A null entry still launches the loader.
             runtime.RuntimeCalls.launchedEffect((functions.Function2) producerHolder, composer, entry);
             // Known brands use their bundled icon; others fall back to the domain's favicon
-            String faviconDomain = entry != null ? "" : dev.wellenia.atlas.Brands.normalizeDomain(domain);
+            String faviconDomain = entry != null ? "" : dev.wellenia.atlas.AtlasUtils.extractDomain(domain);
             modifiers.Modifier clipped = drawing.Clips.clip(androidx.compose.foundation.layout.c_2.f(modifier, size), shape);
             long white = graphics.Color.white;
             modifiers.Modifier bordered = foundation.Borders.border(clipped, (float) 0.5, graphics.Color.withAlpha(white, 0.12F), shape);
@@ -975,7 +975,7 @@ public abstract class AccountUiKt {
                     boolean domainChanged = composer.changed(faviconDomain);
                     Object faviconLoader = composer.rememberedValue();
                     if (domainChanged || faviconLoader == empty) {
-                        faviconLoader = new FaviconFetcher(faviconDomain, null);
+                        faviconLoader = new runtime.ProduceIntoEffect(new FaviconFetcher(faviconDomain, null), IconCache.favicon(faviconDomain), null);
                         composer.updateRememberedValue(faviconLoader);
                     }
                     runtime.RuntimeCalls.launchedEffect((functions.Function2) faviconLoader, composer, faviconDomain);
@@ -985,7 +985,7 @@ public abstract class AccountUiKt {
                 composer.end(false);
                 graphics.ImageBitmap favicon;
                 if (faviconDomain.length() > 0) {
-                    favicon = (graphics.ImageBitmap) BrandIcons.favicons.get(faviconDomain);
+                    favicon = (graphics.ImageBitmap) IconCache.favicon(faviconDomain).getValue();
                 } else {
                     favicon = null;
                 }
@@ -1617,12 +1617,12 @@ public abstract class AccountUiKt {
     public static final long colorFor(String name, String domain) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(domain, "domain");
-        List entries = dev.wellenia.atlas.Brands.entries;
-        BrandEntry entry = dev.wellenia.atlas.Brands.match(name, domain, true);
+        List entries = SiteCatalog.PRESETS;
+        Preset entry = dev.wellenia.atlas.AtlasUtils.findService(name, domain, true);
         if (entry != null) {
-            return parseHexColor(entry.colorHex);
+            return parseHexColor(entry.color);
         }
-        String key = dev.wellenia.atlas.Brands.normalizeDomain(domain);
+        String key = dev.wellenia.atlas.AtlasUtils.extractDomain(domain);
         if (key.length() == 0) {
             // Locale.ROOT keeps the key, and so the hue, independent of the device locale.
             key = name.toLowerCase(Locale.ROOT);

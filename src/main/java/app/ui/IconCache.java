@@ -12,13 +12,16 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The bundled brand icons of the catalogue presets (assets brands/DOMAIN.png), read once and kept
- * under the preset's normalized name, and the HTTP client that favicon look-ups share.
+ * under the preset's normalized name, the fetched favicons, and the HTTP client that favicon look-ups share.
  */
 public final class IconCache {
     public static final IconCache INSTANCE = new IconCache();
     public static final IconCache instance = INSTANCE;
     public static final q2.r_2 httpClient = new q2.r_2(new q2.q_2());
     public static final ConcurrentHashMap<String, h0.e_2> iconMap = new ConcurrentHashMap<>();
+
+    /** Fetched favicons, one snapshot state per domain, so an avatar redraws when its favicon arrives. */
+    public static final ConcurrentHashMap<String, androidx.compose.runtime.MutableState<Object>> favicons = new ConcurrentHashMap<>();
 
     private IconCache() {
     }
@@ -46,5 +49,10 @@ public final class IconCache {
     /** The known brand (catalogue preset) that a name or domain stands for, or null. */
     public static Preset create(String name, String domain) {
         return AtlasUtils.findService(name, domain == null ? "" : domain, true);
+    }
+
+    /** The favicon state of a domain (null until fetched). */
+    public static androidx.compose.runtime.MutableState<Object> favicon(String domain) {
+        return favicons.computeIfAbsent(domain, d -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 }
