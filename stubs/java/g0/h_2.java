@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonKt (R8 name g0.h_2): the Json { } builder function.
+// Stand-in for kotlinx.serialization.json.JsonKt (R8 name g0.h_2): the Json { } builder function; R8 merged
+// androidx.compose.ui.geometry.RoundRectKt into the same name (F = RoundRect(left, top, right, bottom, cornerRadius)).
 package g0;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +12,10 @@ public final class h_2 {
     /** Json(from = Json.Default, builderAction) */
     public static Json E(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius) with the radius packed as a CornerRadius. */
+    public static androidx.compose.ui.geometry.RoundRect F(float left, float top, float right, float bottom, long cornerRadius) {
+        return a0.Reflect.call(androidx.compose.ui.geometry.RoundRectKt.class, "RoundRect-gG7oq9Y", left, top, right, bottom, cornerRadius);
     }
 }

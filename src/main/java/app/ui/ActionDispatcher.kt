@@ -3,9 +3,13 @@ package app.ui
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.HapticFeedbackConstants
 import androidx.compose.runtime.MutableState
 import dev.wellenia.atlas.AtlasStore
 import dev.wellenia.atlas.Identity
+
+/** The haptic the copy action hands onSheet once the text is on the clipboard. */
+private const val copyDoneState = HapticFeedbackConstants.CONFIRM
 
 /** 按 kind 区分的界面回调。 */
 @Suppress("UNCHECKED_CAST")
@@ -64,7 +68,7 @@ class ActionDispatcher private constructor(
             }
             3 -> {
                 val onSheet = key as (Int) -> Unit
-                val item = extra as PickerItem
+                val item = extra as Identity
                 val live = file as MutableState<String?>
                 onSheet(4)
                 live.value = item.value
@@ -80,11 +84,11 @@ class ActionDispatcher private constructor(
             }
             else -> {
                 // Any kind outside 0–4 removes the entry from both the list and the id map.
-                val entries = extra as MutableList<ListEntry>
-                val entry = file as ListEntry
+                val entries = extra as MutableList<RouteEntry>
+                val entry = file as RouteEntry
                 val byId = key as MutableMap<Long, Any?>
                 entries.remove(entry)
-                byId.remove(entry.id)
+                byId.remove(entry.key)
             }
         }
     }

@@ -4,16 +4,28 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.asAndroidBitmap
 import dev.wellenia.atlas.AtlasStore
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ExportJob(
+/** The launch block ImportPickerCallback constructs; Java hands it the Animatable and the state as stand-ins. */
+@Suppress("UNCHECKED_CAST")
+class ExportJob(
+    private val path: String, private val progress: m.d_2, private val getCallback: k0.c_2,
+    private val targetCallback: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exportJob(path,
+        progress.real as Animatable<Float, AnimationVector1D>, getCallback, targetCallback as MutableState<h0.e_2?>)
+}
+
+internal suspend fun exportJob(
     path: String,
     progress: Animatable<Float, AnimationVector1D>,
     getCallback: k0.c_2,
     targetCallback: MutableState<h0.e_2?>,
 ) {
     // A failed load leaves the state empty.
-    val result = runCatching { getCallback.j() }
+    val result = runCatching { h0.e_2(getCallback.real.toImageBitmap().asAndroidBitmap()) }
     targetCallback.value = result.getOrNull()
     // The theme is set even when the load failed.
     AtlasStore.setTheme(path)

@@ -18,7 +18,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t0.v_2 v02, D1.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope v02, kotlin.coroutines.Continuation continuation) {
         Object objD = p.H.d(v02, new LaunchAction(this.scope, this.pointerHandler, 0), new LaunchAction(this.scope, this.pointerHandler, 1), new FormSectionContent(this.scope, this.pointerHandler, this.dragState, 3), continuation, 1);
         // Passes the suspension marker through unchanged; otherwise returns z1.x_2.a.
         return objD == E1.a_2.COROUTINE_SUSPENDED ? objD : z1.x_2.a;

@@ -31,10 +31,10 @@ public final class ScrollSnapEffect implements N1.e_2 {
         androidx.compose.ui.geometry.Offset d_2Var = (androidx.compose.ui.geometry.Offset) obj2;
         O1.j_2.e(drawScope, "ch");
         // Drag handling runs only while offset equals text and enabled is false.
-        if (O1.j_2.a((String) this.offset.getValue(), this.text) && !AccountScreens.readBooleanState(this.enabled)) {
+        if (O1.j_2.a((String) this.offset.getValue(), this.text) && !AccountScreens.booleanValue(this.enabled)) {
             drawScope.a();
-            long j = d_2Var.a;
-            // The low 32 bits of a are read as a float and added to the current scroller value.
+            long j = d_2Var.getPackedValue();
+            // The low 32 bits of the packed offset are read as a float and added to the current scroller value.
             float intBitsToFloat = Float.intBitsToFloat((int) (j & 4294967295L)) + this.scroller.g();
             float f2 = this.itemHeight;
             float g = -this.density.g();

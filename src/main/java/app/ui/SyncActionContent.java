@@ -25,12 +25,12 @@ public final class SyncActionContent implements N1.e_2 {
         switch (index) {
             case 0: {
                 int changedFlags = O.b_2.w(55);
-                AccountScreens.renderIdentityList(label, detail, value, composer, changedFlags);
+                AccountScreens.IdentityList(label, detail, value, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = O.b_2.w(55);
-                AccountScreens.renderIdentityList(label, detail, value, composer, changedFlags);
+                AccountScreens.IdentityList(label, detail, value, composer, changedFlags);
                 break;
             }
         }

@@ -9,7 +9,7 @@ public final class TapPointerHandler implements PointerInputEventHandler {
     public static final TapPointerHandler INSTANCE = new TapPointerHandler();
 
     @Override
-    public final Object invoke(t0.v_2 pointerInputScope, D1.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object obj = p.H.d(pointerInputScope, null, null, new SettingsContent(9), continuation, 7);
         // The suspension marker goes back unchanged so the coroutine can resume later. Any other
         // result is replaced by z1.x_2.a.
