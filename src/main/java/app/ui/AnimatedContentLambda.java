@@ -21,9 +21,9 @@ public final class AnimatedContentLambda implements N1.g_2 {
             case 0: {
                 Identity identity = (Identity) this.captured;
                 String it = (String) p1;
-                O.o_2 composer = (O.o_2) p2;
+                runtime.ComposerHandle composer = (runtime.ComposerHandle) p2;
                 // Previews a copy of the identity that carries the animated tab value p1.
-                AccountUiKt.IdentityPreview(Identity.copy(identity, it, null, null, null, null, null, null, null, null, null, 2045), null, false, composer,
+                AccountUiKt.IdentityDetail(Identity.copy(identity, it, null, null, null, null, null, null, null, null, null, 2045), null, false, composer,
                         0, 6);
                 return z1.x_2.a;
             }
@@ -31,7 +31,7 @@ public final class AnimatedContentLambda implements N1.g_2 {
             default: {
                 O.Y_2 state = (O.Y_2) this.captured;
                 String p = (String) p1;
-                O.o_2 composer2 = (O.o_2) p2;
+                runtime.ComposerHandle composer2 = (runtime.ComposerHandle) p2;
                 O.T_2 empty = O.k_2.a;
                 // "sync" and "order" open their own pages, and any other value shows MainPage.
                 // Each callback is created only when its slot is empty and is never rebuilt here.
@@ -39,28 +39,28 @@ public final class AnimatedContentLambda implements N1.g_2 {
                     composer2.T(-1699907471);
                     Object onClick = composer2.H();
                     if (onClick == empty) {
-                        onClick = new StateCallback(state, 23);
+                        onClick = new StateSetterLambda(state, 23);
                         composer2.d0(onClick);
                     }
-                    AccountScreens.SyncPage((N1.a_2) onClick, composer2, 6);
+                    AccountScreens.SyncSettingsScreen((N1.a_2) onClick, composer2, 6);
                     composer2.p(false);
                 } else if (p.equals("order")) {
                     composer2.T(-1699906062);
                     Object onClick = composer2.H();
                     if (onClick == empty) {
-                        onClick = new StateCallback(state, 24);
+                        onClick = new StateSetterLambda(state, 24);
                         composer2.d0(onClick);
                     }
-                    AccountScreens.OrderPage((N1.a_2) onClick, composer2, 6);
+                    AccountScreens.CardOrderScreen((N1.a_2) onClick, composer2, 6);
                     composer2.p(false);
                 } else {
                     composer2.T(-1699904719);
                     Object onChange = composer2.H();
                     if (onChange == empty) {
-                        onChange = new StateValueCallback(state, 13);
+                        onChange = new StateSetter(state, 13);
                         composer2.d0(onChange);
                     }
-                    AccountScreens.MainPage((N1.c_2) onChange, composer2, 6);
+                    AccountScreens.SettingsPage((N1.c_2) onChange, composer2, 6);
                     composer2.p(false);
                 }
                 return z1.x_2.a;

@@ -17,7 +17,7 @@ public final class DispatchLambda implements N1.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        runtime.ComposerHandle composer = (runtime.ComposerHandle) obj;
         // Several cases do the same work: 0 and 1, 2 and 3, and 5, 6, 7 and the default.
         switch (this.kind) {
             // Cases 0 to 4 and 8 read the int only to unbox it and always pass O.b_2.w(1) on.
@@ -31,11 +31,11 @@ public final class DispatchLambda implements N1.e_2 {
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                AccountScreens.DeleteIdentityDialog(this.$msg, composer, O.b_2.w(1));
+                AccountScreens.IdentityDetail(this.$msg, composer, O.b_2.w(1));
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                AccountScreens.DeleteIdentityDialog(this.$msg, composer, O.b_2.w(1));
+                AccountScreens.IdentityDetail(this.$msg, composer, O.b_2.w(1));
                 break;
             case 4:
                 ((Integer) obj2).intValue();
@@ -73,7 +73,7 @@ public final class DispatchLambda implements N1.e_2 {
                 }
             case 8:
                 ((Integer) obj2).intValue();
-                AccountScreens.renderSearch(this.$msg, composer, O.b_2.w(1));
+                AccountScreens.AccountSearchScreen(this.$msg, composer, O.b_2.w(1));
                 break;
             case 9:
                 int changed4 = (Integer) obj2;
