@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class o_2 {
     private o_2() {}
 
+    /** minus(iterable, element) */
+    public static java.util.List n0(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
     /** plus(collection, iterable) */
     public static java.util.ArrayList o0(java.util.Collection items, Iterable more) {
         return (java.util.ArrayList) CollectionsKt.plus(items, more);

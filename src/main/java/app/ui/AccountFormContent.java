@@ -51,7 +51,7 @@ public final class AccountFormContent implements N1.f_2 {
 
     @Override
     public final Object d(Object formScroll, Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when composer.K returns true; otherwise composer.N() is called. For
         // example, changed = 16 gives (16 & 0x11) == 16, so the second argument is false.

@@ -51,7 +51,7 @@ public final class BiActionTask implements N1.e_2 {
             case 0:
                 Account account = (Account) this.subject;
                 N1.a_2 callback0 = (N1.a_2) this.action;
-                O.o_2 composer = (O.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other kinds, flags is not merged in here. O.b_2.w gets a bare 1, and
                 // flags goes to AccountCard as its own last argument.
@@ -61,7 +61,7 @@ public final class BiActionTask implements N1.e_2 {
             case 1:
                 Identity identity = (Identity) this.subject;
                 String str = (String) this.action;
-                O.o_2 composer2 = (O.o_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set before the value goes through O.b_2.w; for example, flags 6 becomes
                 // 7 and flags 7 stays 7.
@@ -71,7 +71,7 @@ public final class BiActionTask implements N1.e_2 {
             case 2:
                 N1.c_2 function1Lambda = (N1.c_2) this.subject;
                 String str2 = (String) this.action;
-                O.o_2 composer3 = (O.o_2) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = O.b_2.w(this.flags | 1);
                 AccountScreens.EditableTextField(this.label, function1Lambda, str2, composer3, updatedFlags3);
@@ -82,7 +82,7 @@ public final class BiActionTask implements N1.e_2 {
                 O.o_2 composer4 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = O.b_2.w(this.flags | 1);
-                AccountScreens.OptionList(arrayList, this.label, function1Lambda2, composer4, updatedFlags4);
+                AccountScreens.ChoiceList(arrayList, this.label, function1Lambda2, composer4, updatedFlags4);
                 break;
         }
         return z1.x_2.a;

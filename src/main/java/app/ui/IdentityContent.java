@@ -23,7 +23,7 @@ public final class IdentityContent implements N1.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        O.o_2 composer = (O.o_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The lowest bit is forced on before w is applied; for example, changedBits 6 becomes 7.
         int updatedChanged = O.b_2.w(changedBits | 1);

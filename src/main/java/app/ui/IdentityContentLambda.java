@@ -57,7 +57,7 @@ public final class IdentityContentLambda implements N1.e_2 {
             case 0: {
                 Identity identity = (Identity) primary;
                 List list = (List) secondary;
-                O.o_2 composer = (O.o_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     a0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(

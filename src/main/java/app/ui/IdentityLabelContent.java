@@ -19,7 +19,7 @@ public final class IdentityLabelContent implements N1.e_2 {
     public final Object e(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
-        AccountScreens.renderIdentityCard(this.identity, this.iconSize, composer, O.b_2.w(385));
+        AccountScreens.IdentityCard(this.identity, this.iconSize, composer, O.b_2.w(385));
         return z1.x_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
         int flags;
         w.j_2 itemScope = (w.j_2) arg0;
         int index = ((Number) arg1).intValue();
-        O.o_2 composer = (O.o_2) arg2;
+        runtime.Composer composer = (runtime.Composer) arg2;
         int dirty = ((Number) arg3).intValue();
         // Bits 1 and 2 come from g(itemScope) and bits 4 and 5 from e(index). Each pair is filled
         // only when the caller left it clear. The result is checked below as mask 0x93 against

@@ -24,7 +24,7 @@ public final class LoginAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        if (O1.j_2.a((String) this.input.getValue(), this.target) && !AccountScreens.readBooleanState(this.saving)) {
+        if (O1.j_2.a((String) this.input.getValue(), this.target) && !AccountScreens.booleanValue(this.saving)) {
             // The flag is set before the launch, so repeated clicks fail the guard until the flag
             // changes.
             this.saving.setValue(Boolean.TRUE);

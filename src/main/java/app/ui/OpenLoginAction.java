@@ -24,12 +24,12 @@ public final class OpenLoginAction implements N1.a_2 {
             case 0:
                 state.setValue(Boolean.FALSE);
                 AtlasStore store = AtlasStore.INSTANCE;
-                AtlasStore.navigate(new NewIdentity("phone"));
+                AtlasStore.appendEntry(new NewIdentity("phone"));
                 return unit;
             default:
                 state.setValue(Boolean.FALSE);
                 AtlasStore store2 = AtlasStore.INSTANCE;
-                AtlasStore.navigate(new NewIdentity("login"));
+                AtlasStore.appendEntry(new NewIdentity("login"));
                 return unit;
         }
     }

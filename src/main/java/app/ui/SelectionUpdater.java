@@ -30,7 +30,7 @@ public final class SelectionUpdater implements N1.a_2 {
         if (this.direct) {
             this.directTarget.setValue(this.item);
         } else {
-            AccountScreens.removeCustomAccount(this.fallback, this.handler, this.item);
+            AccountScreens.deleteCustomEntry(this.fallback, this.handler, this.item);
         }
         return z1.x_2.a;
     }

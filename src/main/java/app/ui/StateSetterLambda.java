@@ -108,10 +108,10 @@ public final class StateSetterLambda implements N1.a_2 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unitValue;
             case 26:
-                AccountScreens.setFlag(mutableStateHolder, true);
+                AccountScreens.setFlag((runtime.MutableValue) mutableStateHolder, true);
                 return unitValue;
             case 27:
-                AccountScreens.setFlag(mutableStateHolder, false);
+                AccountScreens.setFlag((runtime.MutableValue) mutableStateHolder, false);
                 return unitValue;
             case 28:
                 mutableStateHolder.setValue(Boolean.FALSE);
@@ -119,13 +119,13 @@ public final class StateSetterLambda implements N1.a_2 {
                 // flag is cleared before the entry is appended.
                 dev.wellenia.atlas.AtlasStore atlasStore = dev.wellenia.atlas.AtlasStore.instance;
                 Identity identity = dev.wellenia.atlas.AtlasStore.findSelected();
-                atlasStore.appendEntry(new IdentityEntry(identity != null ? identity.id : str));
+                atlasStore.appendEntry(new PresetPicker(identity != null ? identity.id : str));
                 return unitValue;
             default:
                 // Default clears the flag, then appends a KindEntry for "email".
                 mutableStateHolder.setValue(Boolean.FALSE);
                 dev.wellenia.atlas.AtlasStore atlasStore2 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore2.appendEntry(new KindEntry("email"));
+                atlasStore2.appendEntry(new NewIdentity("email"));
                 return unitValue;
         }
     }

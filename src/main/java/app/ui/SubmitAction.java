@@ -33,7 +33,7 @@ public final class SubmitAction implements N1.a_2 {
             this.onStep.h(4);
             O.Y_2 mutableState = this.valueState;
             mutableState.setValue(this.newValue);
-            AccountScreens.normalizeLoginValue(this.sourceState, this.targetState, mutableState, this.flagState, this.message);
+            AccountScreens.normalizeLoginValue((runtime.MutableStateHolder) this.sourceState, (runtime.MutableStateHolder) this.targetState, (runtime.MutableStateHolder) mutableState, (runtime.MutableStateHolder) this.flagState, this.message);
         }
         return z1.x_2.a;
     }
