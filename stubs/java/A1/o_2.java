@@ -12,6 +12,11 @@ public final class o_2 {
         return CollectionsKt.minus(items, element);
     }
 
+    /** firstOrNull(list) */
+    public static Object f0(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     /** plus(collection, iterable) */
     public static java.util.ArrayList o0(java.util.Collection items, Iterable more) {
         return (java.util.ArrayList) CollectionsKt.plus(items, more);
