@@ -48,10 +48,10 @@ public final class ItemDialogContent implements N1.e_2 {
                     boolean inputsChanged = composer.g(callback) | composer.g(holder);
                     Object value = composer.H();
                     if (inputsChanged || value == O.k_2.a) {
-                        value = new ItemClickAction(holder, state, callback, list, 0);
+                        value = new SelectionUpdater(callback, state, state, list, holder, false);
                         composer.d0(value);
                     }
-                    L.l0_2.c((N1.a_2) value, null, false, null, null, null, AccountScreens.itemButtonLabel, composer, 805306368, 510);
+                    L.l0_2.c((N1.a_2) value, null, false, null, null, null, AccountScreens.sharedContent13, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -63,7 +63,7 @@ public final class ItemDialogContent implements N1.e_2 {
                 W.d_2 content = (W.d_2) this.fourth;
                 O.o_2 composer2 = (O.o_2) obj;
                 ((Integer) changed).getClass();
-                AccountScreens.dialogFrame(str, title, onConfirm, content, composer2, O.b_2.w(3073));
+                AccountScreens.LabeledField(str, title, onConfirm, content, composer2, O.b_2.w(3073));
                 return z1.x_2.a;
         }
     }

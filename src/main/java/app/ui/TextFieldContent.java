@@ -35,7 +35,7 @@ public final class TextFieldContent implements N1.e_2 {
     public final Object e(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
-        AccountScreens.showTextRow(this.title, this.text, this.hint, this.enabled, this.onTrailingClick, this.doneEnabled, this.onDone, composer, O.b_2.w(this.changedBits | 1), this.defaultBits);
+        AccountScreens.ListRow(this.title, this.text, this.hint, this.enabled, this.onTrailingClick, this.doneEnabled, this.onDone, composer, O.b_2.w(this.changedBits | 1), this.defaultBits);
         return z1.x_2.a;
     }
 }
