@@ -13,6 +13,9 @@ public class d0_2 implements runtime.FloatStateHolder {
 
     public float g() { return getFloatValue(); }
     public void h(float value) { setFloatValue(value); }
+    /** The value and its setter under the names the drag jobs (ReorderListJob.kt) read. */
+    public float floatValue() { return getFloatValue(); }
+    public void set(float value) { setFloatValue(value); }
 
     @Override public float getFloatValue() { return real.getFloatValue(); }
     @Override public void setValue(Float value) { real.setValue(value); }

@@ -13,6 +13,8 @@ public class e0_2 implements runtime.MutableIntState {
 
     public int g() { return getIntValue(); }
     public void h(int value) { setIntValue(value); }
+    /** The value under the name the drag jobs (ReorderListJob.kt) read. */
+    public int intValue() { return getIntValue(); }
 
     @Override public int getIntValue() { return real.getIntValue(); }
     @Override public void setValue(Integer value) { real.setValue(value); }

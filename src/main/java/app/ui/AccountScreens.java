@@ -5743,4 +5743,14 @@ public abstract class AccountScreens {
     public static void setFloatState(O.d0_2 state, float value) {
         state.setFloatValue(value);
     }
+
+    // Issue 7: names the identity screens read. A preset's key for name matching (callers use normalizeName(preset)).
+    public static String normalizeName(Preset preset) {
+        return AtlasUtils.normalizeName(preset.name);
+    }
+
+    // Issue 7: a preset's key as the accounts' lower-cased site names are compared with it.
+    public static String keyOf(Preset preset) {
+        return preset.name.toLowerCase(java.util.Locale.ROOT);
+    }
 }

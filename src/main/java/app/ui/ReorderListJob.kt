@@ -3,10 +3,33 @@ package app.ui
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
-import app.actions.ReorderAction
+import app.dispatch.ActionLambda as ReorderAction
 import dev.wellenia.atlas.AtlasStore
+import kotlinx.coroutines.CoroutineScope
+import O.d0_2 as FloatStateHolder
+import O.e0_2 as RevisionCounter
 
-internal suspend fun ReorderListJob(
+/** The drop job as the card-order list launches it from Java: the same arguments, the row height first. */
+class ReorderListJob(
+    private val verticalScroll: Float,
+    private val duration: FloatStateHolder,
+    private val s: RevisionCounter,
+    private val maxRadius: RevisionCounter,
+    private val isAnimating: MutableState<*>,
+    private val list: String,
+    private val snappedValue: MutableState<*>,
+    private val dragFillWidth: MutableState<*>,
+    private val listId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = reorderListJob(
+        duration, s, maxRadius, isAnimating as MutableState<List<String>>, list,
+        snappedValue as MutableState<String?>, dragFillWidth as MutableState<Boolean>, verticalScroll, listId,
+    )
+}
+
+internal suspend fun reorderListJob(
     duration: FloatStateHolder,
     s: RevisionCounter,
     maxRadius: RevisionCounter,
