@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class o_2 {
     private o_2() {}
 
+    /** chunked(iterable, size): the items in lists of size (the last may be shorter). */
+    public static java.util.ArrayList b0(int size, Iterable items) {
+        return (java.util.ArrayList) CollectionsKt.chunked(items, size);
+    }
+
     /** minus(iterable, element) */
     public static java.util.List n0(Iterable items, Object element) {
         return CollectionsKt.minus(items, element);

@@ -37,22 +37,22 @@ public final class LoginMethodGroup implements N1.f_2 {
             if (!showAll) {
                 // Only the String part of each pair is compared with the selection. A null or
                 // unknown selection takes the fallback list.
-                Iterable common = AccountUiKt.commonProviders;
+                Iterable common = AccountUiKt.extraPresets;
                 ArrayList collected = new ArrayList<>(A1.p_2.X(common, 10));
-                for (z1.h_2 pair : (Iterable<z1.h_2>) common) {
-                    collected.add((String) pair.d);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) common) {
+                    collected.add((String) pair.getFirst());
                 }
                 if (!collected.contains((String) selectedState.getValue())) {
                     methods = A1.w_2.d;
                 } else {
-                    methods = AccountUiKt.commonProviders;
+                    methods = AccountUiKt.extraPresets;
                 }
             } else {
-                methods = AccountUiKt.commonProviders;
+                methods = AccountUiKt.extraPresets;
             }
             // otherProviders is always appended after the chosen list, so those providers show
             // whatever showAll says.
-            ArrayList allMethods = A1.o_2.o0(methods, AccountUiKt.otherProviders);
+            ArrayList allMethods = A1.o_2.o0(methods, AccountUiKt.brandPresets);
             float gap = 12;
             a0.o_2 modifierCompanion = a0.o_2.a;
             a0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, gap);
@@ -103,9 +103,9 @@ public final class LoginMethodGroup implements N1.f_2 {
                 }
                 O.b_2.t(z0.h_2.c, c, rowCombinedModifier);
                 c.T(-1317573535);
-                for (z1.h_2 pair : (List<z1.h_2>) iterable) {
-                    String type = (String) pair.d;
-                    ProviderGroup group = (ProviderGroup) pair.e;
+                for (kotlin.Pair pair : (List<kotlin.Pair>) iterable) {
+                    String type = (String) pair.getFirst();
+                    NamedGradient group = (NamedGradient) pair.getSecond();
                     boolean isSelected = O1.j_2.a((String) selectedState.getValue(), type);
                     a0.r_2 cellModifier = t.Q_2.a();
                     // isSelected is part of the change check because ConditionalAction receives it
@@ -156,9 +156,9 @@ public final class LoginMethodGroup implements N1.f_2 {
                         c.p(false);
                         borderColor = h0.s_2.f;
                     }
-                    t.o_2.a(AccountUiKt.brandLogo(androidx.compose.foundation.layout.a_2.j(
+                    t.o_2.a(AccountUiKt.brandBackground(androidx.compose.foundation.layout.a_2.j(
                             g0.f_2.f(logoSize, borderWidth, borderColor, B.e_2.a(11)), 3), type, B.e_2.a(8)), c, 0);
-                    String label = group.label;
+                    String label = group.name;
                     long textColor;
                     if (isSelected) {
                         c.T(753174100);
@@ -168,7 +168,7 @@ public final class LoginMethodGroup implements N1.f_2 {
                         textColor = AccountUiKt.appColors(c).secondaryText;
                     }
                     c.p(false);
-                    AccountUiKt.AppText(label, 11.0F, null, textColor,
+                    AccountUiKt.LabelText(label, 11.0F, null, textColor,
                             androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0, null, c,
                             24624, 100);
                     c.p(true);
