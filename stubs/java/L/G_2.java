@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt (R8 name L.G_2): b = Icon(imageVector, contentDescription, modifier,
-// tint), called through a MethodHandle because its JVM name is mangled (Icon-ww6aTOc).
+// tint), called through a MethodHandle because its JVM name is mangled (Icon-ww6aTOc); the icon a real vector or an n0.f_2.
 package L;
 
 import androidx.compose.material3.IconKt;
@@ -33,5 +33,11 @@ public final class G_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) for the vector an n0.f_2 holds. */
+    public static void b(n0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+                         int changed, int defaults) {
+        b(imageVector.real, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -37,4 +37,14 @@ public final class j_2 {
     public static CharSequence y0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** drop(text, n) */
+    public static String g0(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
+    /** take(text, n) */
+    public static String w0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.CharsKt (R8 name y2.d_2): checkRadix and isWhitespace.
+// Stand-in for kotlin.text.CharsKt (R8 name y2.d_2): checkRadix and isWhitespace. Also material-icons getters the shrinker
+// merged here (r = Icons.Filled.Check, t = Icons.Filled.Email), as n0.f_2.
 package y2;
 
 import kotlin.text.CharsKt;
@@ -14,5 +15,15 @@ public final class d_2 {
     /** isWhitespace */
     public static boolean x(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** Icons.Filled.Check (the mark on the selected choice). */
+    public static n0.f_2 r() {
+        return new n0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Email (the email identity's icon). */
+    public static n0.f_2 t() {
+        return new n0.f_2(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -396,7 +396,7 @@ public final class IdentityContentLambda implements N1.e_2 {
                 a0.r_2 modifier = (a0.r_2) secondary;
                 O.o_2 composer = (O.o_2) arg1;
                 ((Integer) arg2).getClass();
-                AccountScreens.TitleText(text, modifier, composer, O.b_2.w(1));
+                AccountScreens.addIdentityHint(text, modifier, composer, O.b_2.w(1));
                 return unit;
             }
         }
