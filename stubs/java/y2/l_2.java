@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of Compose UI helpers (R8 name y2.l_2): q is Modifier.clip(shape).
+// Stand-in for an R8-merged class of Compose UI helpers (R8 name y2.l_2): q is Modifier.clip(shape), the shape a real one
+// or a graphics.Shape stand-in.
 package y2;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +11,9 @@ public final class l_2 {
 
     public static a0.r_2 q(Modifier modifier, Shape shape) {
         return a0.r_2.of(ClipKt.clip(a0.r_2.unwrap(modifier), shape));
+    }
+
+    public static a0.r_2 q(Modifier modifier, graphics.Shape shape) {
+        return q(modifier, shape.real);
     }
 }

@@ -126,8 +126,8 @@ public final class AccountFormContent implements N1.f_2 {
             O.b_2.t(setModifier, composer, tabsMaterialized);
             // The first string of each entry is the id that selectedTab is compared with below
             // ("email", "phone"). The second string is the label.
-            List tabs = r0.c_2.G(new z1.h_2[]{new z1.h_2("email", "邮箱"),
-                    new z1.h_2("phone", "手机号"), new z1.h_2("login", "登录")});
+            List tabs = r0.c_2.G(new kotlin.Pair[]{new kotlin.Pair("email", "邮箱"),
+                    new kotlin.Pair("phone", "手机号"), new kotlin.Pair("login", "登录")});
             String currentTab = (String) selectedTab.getValue();
             String accountName = this.accountName;
             // Rebuilt only when accountName changes or nothing is stored yet. A change to the
@@ -138,7 +138,7 @@ public final class AccountFormContent implements N1.f_2 {
                 onTabSelected = new ImagePickAction(selectedTab, nicknameState, providerState, confirmState, accountName);
                 composer.d0(onTabSelected);
             }
-            AccountScreens.TabSelector(tabs, currentTab, (N1.c_2) onTabSelected, composer, 6);
+            AccountScreens.ChoiceList(tabs, currentTab, (N1.c_2) onTabSelected, composer, 6);
             composer.p(true);
 
             boolean socialLogin = isThirdPartyLogin;
@@ -171,7 +171,7 @@ public final class AccountFormContent implements N1.f_2 {
                 for (String provider : (List<String>) r0.c_2.G(new String[]{"wechat", "qq", "apple"})) {
                     boolean selected = O1.j_2.a((String) providerState.getValue(), provider);
                     composer.T(56395407);
-                    long brandColor = AccountUiKt.toColor(AtlasUtils.brandColor(provider));
+                    long brandColor = AccountUiKt.parseHexColor(AtlasUtils.colorFor(provider));
                     boolean darkApple;
                     // Only the apple chip reads the theme. In dark theme its brand color is
                     // replaced by h0.s_2.c.
@@ -202,7 +202,7 @@ public final class AccountFormContent implements N1.f_2 {
                         onClick = new SubmitAction(selected, onSelect, provider, providerState, accountName, nicknameState, selectedTab, confirmState);
                         composer.d0(onClick);
                     }
-                    a0.r_2 pressable = AccountUiKt.pressable(weighted, 0.95F, false, null, (N1.a_2) onClick, composer, 48, 14);
+                    a0.r_2 pressable = AccountUiKt.pressableClick(weighted, 0.95F, false, null, (N1.a_2) onClick, composer, 48, 14);
                     B.d_2 shape = B.e_2.a;
                     a0.r_2 clipped = y2.l_2.q(pressable, shape);
                     long background;
@@ -247,7 +247,7 @@ public final class AccountFormContent implements N1.f_2 {
                         composer.p(false);
                     } else {
                         composer.T(192762323);
-                        brandColor = AccountUiKt.colors(composer).onSurfaceVariant;
+                        brandColor = AccountUiKt.colors(composer).secondary;
                         composer.p(false);
                     }
                     AccountUiKt.IdentityIcon(providerIdentity, mediumSpacing, brandColor, composer, 48, 0);
@@ -258,13 +258,13 @@ public final class AccountFormContent implements N1.f_2 {
                     long labelColor;
                     if (selected) {
                         composer.T(192767729);
-                        labelColor = AccountUiKt.colors(composer).onSurface;
+                        labelColor = AccountUiKt.colors(composer).primary;
                     } else {
                         composer.T(192768275);
-                        labelColor = AccountUiKt.colors(composer).onSurfaceVariant;
+                        labelColor = AccountUiKt.colors(composer).secondary;
                     }
                     composer.p(false);
-                    AccountUiKt.StyledText(providerName, 15.0F, fontWeight, labelColor, null, 0, null, composer, 432, 112);
+                    AccountUiKt.LabelText(providerName, 15.0F, fontWeight, labelColor, null, 0, null, composer, 432, 112);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -288,26 +288,26 @@ public final class AccountFormContent implements N1.f_2 {
                     ? O1.j_2.a((String) providerState.getValue(), "qq")
                     ? "QQ 号是 5 到 12 位数字，或填 QQ 邮箱。"
                     : "Apple ID 是邮箱或手机号。" : null;
-            AccountScreens.FormSection(fieldTitle, fieldHint, W.j_2.d(-262452456,
-                    new AccountFieldContent(socialLogin, phoneInput, providerState, selectedTab, remarkState), composer), composer, 3072, 4);
+            AccountScreens.showTitledSection(fieldTitle, fieldHint, W.j_2.d(-262452456,
+                    new FormFieldGroupLambda(socialLogin, phoneInput, providerState, selectedTab, remarkState), composer), composer, 3072, 4);
 
-            // The store's identities are filtered anew on every pass of this body. Hidden
-            // identities are always dropped.
+            // The store's identities are filtered anew on every pass of this body. Logins are
+            // always dropped: only a phone number or email can be bound.
             if (socialLogin) {
                 composer.T(211022963);
-                Iterable identities = AtlasStore.current().identities;
-                // Other identities that can be bound, excluding hidden ones and the one already bound
+                Iterable identities = AtlasStore.getData().identities;
+                // Other identities that can be bound, excluding logins and the one already bound
                 ArrayList otherIdentities = new ArrayList<>();
                 for (Object item : identities) {
                     Identity identity = (Identity) item;
-                    if (!identity.isHidden()
+                    if (!identity.isLogin()
                             && !O1.j_2.a(identity.id, boundIdentity != null ? boundIdentity.id : null)) {
                         otherIdentities.add(item);
                     }
                 }
-                AccountScreens.FormSection("绑定的手机号/邮箱",
+                AccountScreens.showTitledSection("绑定的手机号/邮箱",
                         "很多 App 支持用它登录，记录在这里，换手机号时能看出受影响的网站。",
-                        W.j_2.d(-1110556666, new IdentityListContent(otherIdentities, onSelect, bindings, 1), composer), composer, 3126, 4);
+                        W.j_2.d(-1110556666, new AccountEntryBuilder(otherIdentities, onSelect, bindings, 1), composer), composer, 3126, 4);
             } else {
                 composer.T(196121325);
             }
@@ -315,7 +315,7 @@ public final class AccountFormContent implements N1.f_2 {
             // The eSIM note is shown only on the phone tab.
             if (O1.j_2.a((String) selectedTab.getValue(), "phone")) {
                 composer.T(-1378630080);
-                AccountScreens.FormSection(null,
+                AccountScreens.showTitledSection(null,
                         "eSIM 没有实体卡，换手机时记得转移。",
                         W.j_2.d(-1228193435, new EsimSectionContent(onSelect, esimState, 0), composer), composer, 3126, 4);
             } else {
@@ -323,8 +323,8 @@ public final class AccountFormContent implements N1.f_2 {
             }
             composer.p(false);
             // The card-face and note sections are always shown, whatever the tab or login mode.
-            AccountScreens.FormSection("卡面", null, W.j_2.d(-297639295, new LoginMethodGroup(socialLogin, confirmState, onSelect, nicknameState), composer), composer, 3078, 6);
-            AccountScreens.FormSection("备注", "不要在这里填写密码。",
+            AccountScreens.showTitledSection("卡面", null, W.j_2.d(-297639295, new LoginMethodGroup(socialLogin, confirmState, onSelect, nicknameState), composer), composer, 3078, 6);
+            AccountScreens.showTitledSection("备注", "不要在这里填写密码。",
                     W.j_2.d(-415276064, new RecoveryMethodFieldGroup(noteState, socialLogin), composer), composer, 3126, 4);
         } else {
             composer.N();

@@ -1,0 +1,29 @@
+package V1;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+
+/**
+ * The app's merged small UI lambdas (R8 name V1.k_2; the number picks the body). Kind 21 is the
+ * transition of the identity form's card preview when the tab changes: the new card fades in as the
+ * old one fades out.
+ */
+public final class k_2 implements N1.c_2 {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        switch (this.kind) {
+            default:
+                return AnimatedContentKt.togetherWith(
+                        EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0f),
+                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0f));
+        }
+    }
+}
