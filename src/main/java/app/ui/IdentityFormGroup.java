@@ -188,10 +188,10 @@ public final class IdentityFormGroup implements Function3 {
                     MutableState n = this.isDragging;
                     // Scale 1.03 and shadow 14 apply only to the selected row, and only while
                     // isDragging reads false. All other rows animate back to 1 and 0.
-                    State c2 = AnimateAsState.animateFloatAsState(bool && !AccountScreens.readBooleanState(n) ? 1.03F : 1.0F, AccountUiKt.tweenSpec(), "lift", composer);
-                    State c1 = AnimateAsState.animateFloatAsState(bool && !AccountScreens.readBooleanState(n) ? 14.0F : 0.0F, AccountUiKt.tweenSpec(), "shadow", composer);
+                    State c2 = (State) O.R0_2.of(AnimateAsState.animateFloatAsState(bool && !AccountScreens.booleanValue(n) ? 1.03F : 1.0F, AccountUiKt.tweenSpec(), "lift", composer));
+                    State c1 = (State) O.R0_2.of(AnimateAsState.animateFloatAsState(bool && !AccountScreens.booleanValue(n) ? 14.0F : 0.0F, AccountUiKt.tweenSpec(), "shadow", composer));
                     long y = AccountUiKt.colors(composer).shadowColor;
-                    Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, this.rowHeight);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, this.rowHeight);
                     // The selected row gets z-index 1, so it draws above the neighbours it slides
                     // over.
                     float zIndex = bool ? 1.0F : 0.0F;
@@ -209,7 +209,7 @@ public final class IdentityFormGroup implements Function3 {
                     // runs.
                     if (bool) {
                         composer.startReplaceGroup(-1945087203);
-                        k3 = AccountUiKt.colors(composer).selectedBackground;
+                        k3 = AccountUiKt.colors(composer).accent;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1945086653);
@@ -219,7 +219,7 @@ public final class IdentityFormGroup implements Function3 {
                     // 12 is used both as the corner radius and as the spacer width after the
                     // badge.
                     float cornerRadius = 12;
-                    Modifier modifier3 = BackgroundKt.background(modifier2, k3, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                    Modifier modifier3 = androidx.compose.foundation.a_2.b(modifier2, k3, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     // The shadow drawer captures the row index and the shadow colour, so it is
                     // rebuilt when the row's position or colour changes.
                     boolean bool5 = composer.changed(i) | composer.changed(y);
@@ -234,10 +234,10 @@ public final class IdentityFormGroup implements Function3 {
                     boolean bool6 = composer.changed(str) | composer.changed(this.onMove) | composer.changedInstance(this.dragState) | composer.changed(this.shiftDistance) | composer.changed(this.listKey);
                     Object object5 = composer.rememberedValue();
                     if (bool6 || object5 == empty) {
-                        object5 = new DragReorderHandler(str, this.onMove, sState, n, this.ids, this.dragFrom, this.dragTo, this.dragCallbacks, this.dragState, this.shiftDistance, this.listKey);
+                        object5 = new DraggableAnchorsHandler(str, (N1.c_2) this.onMove, (O.Y_2) sState, n, (O.Y_2) this.ids, (O.e0_2) this.dragFrom, (O.e0_2) this.dragTo, (O.d0_2) this.dragCallbacks, (Z1.t_2) this.dragState, this.shiftDistance, this.listKey);
                         composer.updateRememberedValue(object5);
                     }
-                    Modifier modifier5 = PaddingKt.paddingDefault(PointerInputKt.pointerInput(modifier4, str, (PointerInputEventHandler) object5), 16, 0.0F, 2);
+                    Modifier modifier5 = androidx.compose.foundation.layout.a_2.l(PointerInputKt.pointerInput(modifier4, str, (PointerInputEventHandler) object5), 16, 0.0F, 2);
                     AlignmentVertical b1 = Alignments.centerVertically;
                     RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.START, b1, composer, 48);
                     int i1 = composer.compoundKeyHash;
@@ -266,7 +266,7 @@ public final class IdentityFormGroup implements Function3 {
                     ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
                     Bits.set(setModifier, composer, modifier6);
                     AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 46, 30, composer, 3456);
-                    SpacerHelper.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, cornerRadius));
+                    SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, cornerRadius));
                     if (!(1.0F > 0.0)) {
                         PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -327,7 +327,7 @@ public final class IdentityFormGroup implements Function3 {
                         icon = builder.build();
                         Defaults.dragHandle = icon;
                     }
-                    IconKt.Icon(icon, "拖动", null, AccountUiKt.colors(composer).iconTint, composer, 48, 4);
+                    IconKt.Icon(icon, "拖动", null, AccountUiKt.colors(composer).secondary, composer, 48, 4);
                     composer.end(true);
                 } else {
                     // No Identity for this id: an empty group is kept so the movable group stays
