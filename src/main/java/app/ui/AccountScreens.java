@@ -5749,8 +5749,8 @@ public abstract class AccountScreens {
         return AtlasUtils.normalizeName(preset.name);
     }
 
-    // Issue 7: a preset's key as the accounts' lower-cased site names are compared with it.
+    // Issue 7: a preset's key is its normalized name (ToggleFavoriteTask removes by KeyMatcher, which compares normalizeName).
     public static String keyOf(Preset preset) {
-        return preset.name.toLowerCase(java.util.Locale.ROOT);
+        return normalizeName(preset);
     }
 }

@@ -79,11 +79,11 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
             if (savedList == null || !savedList.isEmpty()) {
                 ListIterator listIterator = savedList.listIterator();
                 while (true) {
-                    boolean hasNext = ((B1.a_2) listIterator).hasNext();
+                    boolean hasNext = listIterator.hasNext();
                     if (!hasNext) {
                         break;
                     } else {
-                        if (AccountScreens.keyOf((Preset) ((B1.a_2) listIterator).next()).equals(searchKey)) {
+                        if (AccountScreens.keyOf((Preset) listIterator.next()).equals(searchKey)) {
                             isFollowed = true;
                             break;
                         }
@@ -101,9 +101,9 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                         break;
                     } else {
                         // Sites are lowercased with Locale.ROOT so the result does not depend on
-                        // the device locale. keyOf(entry) is not lowercased, so a key containing
-                        // uppercase letters never matches here.
-                        String accountSite = ((Account) it.next()).site.toLowerCase(Locale.ROOT);
+                        // the device locale. keyOf(entry) is the normalized name (lower case, no
+                        // whitespace), so a site name containing spaces never matches here.
+                        String accountSite = ((Account) it.next()).name.toLowerCase(Locale.ROOT);
                         O1.j_2.d(accountSite, "toLowerCase(...)");
                         if (accountSite.equals(AccountScreens.keyOf(entry))) {
                             isRecorded = true;
@@ -117,7 +117,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
             Map errorMap = this.errorMap;
             // ownAccount stays null whenever query is empty. The avatar branch below therefore
             // only runs while a search is active.
-            OwnAccount ownAccount = null;
+            Account ownAccount = null;
             // Without a known icon, fall back to a matching own account's avatar.
             if (queryLength != 0 && AccountScreens.iconOverride(errorMap, statusMap, entry) == null) {
                 SiteIcons icons = SiteIcons.INSTANCE;
@@ -126,10 +126,10 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                     while (accountIterator.hasNext()) {
                         Object candidate = accountIterator.next();
                         // Only the first own account whose lowercased site equals the key is used.
-                        String searchName = ((OwnAccount) candidate).getSite().toLowerCase(Locale.ROOT);
+                        String searchName = ((Account) candidate).name.toLowerCase(Locale.ROOT);
                         O1.j_2.d(searchName, "toLowerCase(...)");
                         if (searchName.equals(searchKey)) {
-                            ownAccount = (OwnAccount) candidate;
+                            ownAccount = (Account) candidate;
                             break;
                         }
                     }
@@ -137,7 +137,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
             }
             // The target scale is 0.92 while the entry is followed and 1.0 otherwise. It is
             // animated with the shared spring and the label "pk".
-            O.R0_2 scale = m.h_2.b(isFollowed ? 0.92F : 1.0F, AccountUiKt.springSpec(), "pk", composer);
+            O.R0_2 scale = O.R0_2.of(m.h_2.b(isFollowed ? 0.92F : 1.0F, AccountUiKt.springSpec(), "pk", composer));
             m.V_2 fadeInSpec = AccountUiKt.springSpec();
             m.V_2 placementSpec = AccountUiKt.springSpec();
             m.V_2 fadeOutSpec = AccountUiKt.springSpec();
@@ -179,7 +179,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                 boolean changed = composer.g(selectCallback) | composer.g(searchKey);
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new LongClickAction(selectCallback, searchKey, menuState);
+                    rememberedValue = new SetValueAction(selectCallback, searchKey, menuState);
                     composer.d0(rememberedValue);
                 }
                 onLongClick = (N1.a_2) rememberedValue;
@@ -242,10 +242,10 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                 boolean scaleChanged = composer.g(scale);
                 Object layerBlock = composer.H();
                 if (scaleChanged || layerBlock == empty) {
-                    layerBlock = new ScaleLayer(scale, 0);
+                    layerBlock = new GraphicsLayerBlock(scale, 0);
                     composer.d0(layerBlock);
                 }
-                AccountScreens.AccountAvatar(ownAccount, size, androidx.compose.ui.graphics.a_2.a(padding2, (N1.c_2) layerBlock), composer, 48, 0);
+                AccountUiKt.AccountAvatar(ownAccount, size, androidx.compose.ui.graphics.a_2.a(padding2, (N1.c_2) layerBlock), composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.T(1993623779);
@@ -255,11 +255,11 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                 boolean scaleChanged = composer.g(scale);
                 Object layerBlock = composer.H();
                 if (scaleChanged || layerBlock == empty) {
-                    layerBlock = new ScaleLayer(scale, 1);
+                    layerBlock = new GraphicsLayerBlock(scale, 1);
                     composer.d0(layerBlock);
                 }
                 // The "own-" prefix plus the key gives each entry's icon a distinct key string.
-                AccountUiKt.SiteIcon(name, domain, size2, androidx.compose.ui.graphics.a_2.a(padding2, (N1.c_2) layerBlock), AccountScreens.iconOverride(errorMap, statusMap, entry), "own-".concat(searchKey), composer, 384, 0);
+                AccountUiKt.AvatarImage(name, domain, size2, androidx.compose.ui.graphics.a_2.a(padding2, (N1.c_2) layerBlock), AccountScreens.iconOverride(errorMap, statusMap, entry), "own-".concat(searchKey), composer, 384, 0);
                 composer.p(false);
             }
             a0.j_2 badgeAlignment = a0.c_2.f;
@@ -286,7 +286,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
             // The dismiss action has no change key, so it is built once and then always reused
             // with the first openMenuKey.
             if (dismissValue == empty) {
-                dismissValue = new DismissAction(0, openMenuKey);
+                dismissValue = new ResetAction(0, openMenuKey);
                 composer.d0(dismissValue);
             }
             N1.a_2 onDismiss = (N1.a_2) dismissValue;
@@ -295,7 +295,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
             N1.c_2 selectCallback2 = this.onSelect;
             O.Y_2 menuState2 = this.nameState;
             L.q_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    W.j_2.d(1210763183, new ItemMenuContent(selectCallback2, menuState2, expandedState, identities, entry, isRecorded), composer), composer, 48, 2044);
+                    W.j_2.d(1210763183, new AccountDropdownContent(selectCallback2, menuState2, expandedState, identities, entry, isRecorded), composer), composer, 48, 2044);
             composer.p(true);
             composer.p(false);
         } else {
