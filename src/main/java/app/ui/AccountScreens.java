@@ -5749,8 +5749,8 @@ public abstract class AccountScreens {
         return AtlasUtils.normalizeName(preset.name);
     }
 
-    // Issue 7: a preset's key is its normalized name (ToggleFavoriteTask removes by KeyMatcher, which compares normalizeName).
+    // Issue 7: a preset's key (callers use keyOf(preset) for entryKey(preset)).
     public static String keyOf(Preset preset) {
-        return normalizeName(preset);
+        return entryKey(preset);
     }
 }

@@ -101,8 +101,8 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                         break;
                     } else {
                         // Sites are lowercased with Locale.ROOT so the result does not depend on
-                        // the device locale. keyOf(entry) is the normalized name (lower case, no
-                        // whitespace), so a site name containing spaces never matches here.
+                        // the device locale. keyOf(entry) is lowercased the same way, so the
+                        // comparison ignores case.
                         String accountSite = ((Account) it.next()).name.toLowerCase(Locale.ROOT);
                         O1.j_2.d(accountSite, "toLowerCase(...)");
                         if (accountSite.equals(AccountScreens.keyOf(entry))) {
@@ -119,7 +119,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
             // only runs while a search is active.
             Account ownAccount = null;
             // Without a known icon, fall back to a matching own account's avatar.
-            if (queryLength != 0 && AccountScreens.iconOverride(errorMap, statusMap, entry) == null) {
+            if (queryLength != 0 && AccountScreens.customIconUrl(errorMap, statusMap, entry) == null) {
                 SiteIcons icons = SiteIcons.INSTANCE;
                 if (SiteIcons.find(entry.name, entry.domain) == null) {
                     Iterator accountIterator = ((List) this.ownAccounts.getValue()).iterator();
@@ -259,7 +259,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                     composer.d0(layerBlock);
                 }
                 // The "own-" prefix plus the key gives each entry's icon a distinct key string.
-                AccountUiKt.AvatarImage(name, domain, size2, androidx.compose.ui.graphics.a_2.a(padding2, (N1.c_2) layerBlock), AccountScreens.iconOverride(errorMap, statusMap, entry), "own-".concat(searchKey), composer, 384, 0);
+                AccountUiKt.AvatarImage(name, domain, size2, androidx.compose.ui.graphics.a_2.a(padding2, (N1.c_2) layerBlock), AccountScreens.customIconUrl(errorMap, statusMap, entry), "own-".concat(searchKey), composer, 384, 0);
                 composer.p(false);
             }
             a0.j_2 badgeAlignment = a0.c_2.f;
