@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.CharsKt (R8 name y2.d_2): checkRadix and isWhitespace. Also material-icons getters the shrinker
-// merged here (r = Icons.Filled.Check, t = Icons.Filled.Email), as n0.f_2.
+// Stand-in for kotlin.text.CharsKt (R8 name y2.d_2): checkRadix and isWhitespace. Also Modifier.blur (d) and material-icons
+// getters the shrinker merged here (r = Icons.Filled.Check, t = Icons.Filled.Email), as n0.f_2.
 package y2;
 
 import kotlin.text.CharsKt;
@@ -25,5 +25,11 @@ public final class d_2 {
     /** Icons.Filled.Email (the email identity's icon). */
     public static n0.f_2 t() {
         return new n0.f_2(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Modifier.blur(radius.dp) (androidx.compose.ui.draw.BlurKt, merged into this class by the shrinker; issue 6). */
+    public static a0.r_2 d(androidx.compose.ui.Modifier modifier, float radius) {
+        return a0.r_2.of(a0.Reflect.call(androidx.compose.ui.draw.BlurKt.class, "blur-F8QBwvs", a0.r_2.unwrap(modifier), radius,
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())); // edge treatment Rectangle, unboxed
     }
 }

@@ -101,8 +101,8 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                         break;
                     } else {
                         // Sites are lowercased with Locale.ROOT so the result does not depend on
-                        // the device locale. keyOf(entry) is lowercased the same way, so the
-                        // comparison ignores case.
+                        // the device locale. keyOf(entry) is not lowercased, so a key containing
+                        // uppercase letters never matches here.
                         String accountSite = ((Account) it.next()).name.toLowerCase(Locale.ROOT);
                         O1.j_2.d(accountSite, "toLowerCase(...)");
                         if (accountSite.equals(AccountScreens.keyOf(entry))) {
