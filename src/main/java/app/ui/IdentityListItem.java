@@ -120,8 +120,8 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
             Account ownAccount = null;
             // Without a known icon, fall back to a matching own account's avatar.
             if (queryLength != 0 && AccountScreens.customIconUrl(errorMap, statusMap, entry) == null) {
-                SiteIcons icons = SiteIcons.INSTANCE;
-                if (SiteIcons.find(entry.name, entry.domain) == null) {
+                IconCache icons = IconCache.INSTANCE;
+                if (IconCache.create(entry.name, entry.domain) == null) {
                     Iterator accountIterator = ((List) this.ownAccounts.getValue()).iterator();
                     while (accountIterator.hasNext()) {
                         Object candidate = accountIterator.next();
