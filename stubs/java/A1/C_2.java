@@ -18,4 +18,14 @@ public final class C_2 {
     public static Object B(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** toMap(pairs) */
+    public static Map F(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int C(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -98,7 +98,12 @@ public class o_2 implements Composer {
     public k0_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public k0_2 currentLocals() { return getCurrentCompositionLocalMap(); }
     public k0_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public <T> T k(CompositionLocal<T> key) { return consume(key); }
+    /** consume(key); a density comes back wrapped as W0.c_2 (the app casts it to that name) */
+    @SuppressWarnings("unchecked")
+    public <T> T k(CompositionLocal<T> key) {
+        T value = consume(key);
+        return value instanceof androidx.compose.ui.unit.Density ? (T) W0.c_2.of(value) : value;
+    }
     public boolean g(Object value) { return changed(value); }
     public boolean h(boolean value) { return changed(value); }
     public boolean e(int value) { return changed(value); }

@@ -322,13 +322,13 @@ public abstract class AccountScreens {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             // The item count is read from AtlasStore every time this branch runs. It is not stored
             // between calls.
-            int count = AtlasStore.itemsOf(identity.id).size();
+            int count = AtlasStore.accountsUsing(identity.id).size();
             long tint = AccountUiKt.parseHexColor(color);
             a0.o_2 base = a0.o_2.a;
             // The card is 64 high at the given width. The same tint is passed for both gradient
             // ends, and each shape follows identity.isTabbed().
             a0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CommonUi.withGradientBorder(Q1.a_2.N(androidx.compose.foundation.layout.c_2.g(base,
-                    width, 64.0F), 10, new RoundedTabShape(identity.isTabbed()), tint, tint, 4), color, new RoundedTabShape(identity.isTabbed())), 11, 0.0F, 2);
+                    width, 64.0F), 10, new RoundedTabShape(identity.isPhone()), tint, tint, 4), color, new RoundedTabShape(identity.isPhone())), 11, 0.0F, 2);
             t.u_2 columnPolicy = t.t_2.a(t.j_2.d, a0.c_2.p, composer, 6);
             int columnHash = composer.P_3;
             O.k0_2 columnLocals = composer.m();
@@ -392,7 +392,7 @@ public abstract class AccountScreens {
                 composer.T(4566597);
                 // The low bits 0x2, 0x4 and 0x8 describing identity pass through unchanged as the
                 // first argument's bits. 0x30 is added for the constant 13.
-                AccountUiKt.IdentityIcon(identity, 13, 0L, composer, dirty & 0xe | 0x30, 4);
+                AccountUiKt.IdentityIcon(identity, 13, 0L, (runtime.Composer) composer, dirty & 0xe | 0x30, 4);
                 composer.p(false);
             } else {
                 composer.T(4567666);
@@ -424,7 +424,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The original changed is stored, not dirty, so the bits computed above are computed
             // again on each call.
-            scope.d = new IdentityCardUpdate(identity, width, changed);
+            scope.d = new IdentityLabelContent(identity, width, changed);
         }
     }
 
@@ -437,12 +437,12 @@ public abstract class AccountScreens {
         O.q0_2 scope;
         IdentityListUpdate update;
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Iterable all = AtlasStore.snapshot().identities;
+            Iterable all = AtlasStore.getData().identities;
             ArrayList<Identity> matching = new ArrayList<>();
             // Keeps the snapshot's order. The ids list and the initial card order follow that same
             // order.
             for (Object item : all) {
-                if (O1.j_2.a(((Identity) item).kind, kind)) {
+                if (O1.j_2.a(((Identity) item).type, kind)) {
                     matching.add((Identity) item);
                 }
             }
@@ -458,7 +458,7 @@ public abstract class AccountScreens {
                 }
                 return;
             }
-            N1.c_2 toast = CommonUi.rememberToast(composer);
+            N1.c_2 toast = AccountUiKt.rememberNotifier(composer);
             Object cachedScope = composer.H();
             O.T_2 empty = O.k_2.a;
             if (cachedScope == empty) {
@@ -527,7 +527,7 @@ public abstract class AccountScreens {
             }
             // re-runs whenever the ids of the matching identities change
             O.b_2.e((N1.e_2) cachedEffect, composer, ids);
-            Section(title, subtitle, W.j_2.d(-1290845250, new IdentityListContent(orderState, matching, itemHeightPx, itemHeight, toast, coroutineScope, kind, draggedState, fromIndexState, toIndexState, draggingState, offsetState), composer), composer,
+            Section(title, subtitle, W.j_2.d(-1290845250, new IdentityFormGroup((runtime.MutableState) orderState, matching, itemHeightPx, itemHeight, toast, coroutineScope, kind, (runtime.MutableState) draggedState, fromIndexState, toIndexState, (runtime.MutableState) draggingState, offsetState), composer), composer,
                     0xc06 | dirty >> 3 & 0x70, 4);
         } else {
             composer.N();
@@ -658,14 +658,14 @@ public abstract class AccountScreens {
             }
             O.Y_2 menuOpen = (O.Y_2) menuHolder;
             N1.c_2 callback = AccountUiKt.rememberNotifier(composer);
-            ArrayList builtinIcons = AtlasStore.builtinIcons();
+            ArrayList builtinIcons = AtlasStore.INSTANCE.collectSites();
             ArrayList builtinEntries = new ArrayList<>(A1.p_2.X(builtinIcons, 10));
             int size = builtinIcons.size();
             int index = 0;
             while (index < size) {
                 Object item = builtinIcons.get(index);
                 index++;
-                builtinEntries.add(((AccountEntryIcon) item).entry);
+                builtinEntries.add(((CustomApp) item).preset);
             }
             // Only built-in icons with a URL produce a pair, so builtinIconUrls never maps a name
             // to null.
@@ -675,15 +675,15 @@ public abstract class AccountScreens {
             while (iconIndex < iconCount) {
                 Object item = builtinIcons.get(iconIndex);
                 iconIndex++;
-                AccountEntryIcon icon = (AccountEntryIcon) item;
-                String iconUrl = icon.iconUrl;
-                z1.h_2 pair;
+                CustomApp icon = (CustomApp) item;
+                String iconUrl = icon.icon;
+                Pair pair;
                 if (iconUrl != null) {
                     // Locale.ROOT keeps the key independent of the device locale (for example
                     // Turkish dotted and dotless i), so it matches entryKey and the account map
                     // keys.
-                    String key = icon.entry.name.toLowerCase(Locale.ROOT);
-                    pair = new z1.h_2(key, iconUrl);
+                    String key = icon.preset.name.toLowerCase(Locale.ROOT);
+                    pair = new Pair(key, iconUrl);
                 } else {
                     pair = null;
                 }
@@ -746,16 +746,16 @@ public abstract class AccountScreens {
                 composer.d0(scopeHolder);
             }
             Z1.t_2 scope = (Z1.t_2) scopeHolder;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The name-to-account map is rebuilt only when the accounts list compares as changed,
             // or on first use.
-            boolean accountsChanged = composer.g(AtlasStore.state().accounts);
+            boolean accountsChanged = composer.g(AtlasStore.getData().accounts);
             Object accountsHolder = composer.H();
             if (accountsChanged || accountsHolder == empty) {
-                Iterable accounts = AtlasStore.state().accounts;
+                Iterable accounts = AtlasStore.getData().accounts;
                 ArrayList withIcon = new ArrayList<>();
                 for (Object account : accounts) {
-                    if (((Account) account).iconUrl != null) {
+                    if (((Account) account).icon != null) {
                         withIcon.add(account);
                     }
                 }
@@ -791,7 +791,7 @@ public abstract class AccountScreens {
             // TabEffect captures builtinEntries, so it is rebuilt whenever that list compares as
             // changed.
             if (entriesChanged || tabEffect == empty) {
-                tabEffect = new TabEffect(builtinEntries, tab, null);
+                tabEffect = new ResetDefaultLabelJob(builtinEntries, tab, null);
                 composer.d0(tabEffect);
             }
             O.b_2.e((N1.e_2) tabEffect, composer, builtinEmpty);
@@ -803,7 +803,7 @@ public abstract class AccountScreens {
             // The result callback captures scope, context and callback, so it is rebuilt when any
             // of them changes rather than keeping old ones.
             if (launcherChanged || onResult == empty) {
-                onResult = new PickResultCallback(scope, pendingPhotoTarget, context, photoIcons, callback);
+                onResult = new ImagePickAction(scope, pendingPhotoTarget, context, photoIcons, callback);
                 composer.d0(onResult);
             }
             c.g_2 launcher = a.a_2.G(contract, (N1.c_2) onResult, composer);
@@ -815,7 +815,7 @@ public abstract class AccountScreens {
             }
             androidx.compose.animation.a_2.a(stepValue, null, (N1.c_2) transitionSpec, null, "step", null,
                     W.j_2.d(-1241286686,
-                    new StepContent(builtinEntries, query, tab, entries, accountsByName, builtinIconUrls, callback, scope,
+                    new AppPickerContent(builtinEntries, query, tab, entries, accountsByName, builtinIconUrls, callback, scope,
                     confirmStep, searchResults, selectedEntry, pickedIcons, iconOverrides, editingEntry, menuOpen,
                     photoIcons, generatedIcons, selectedNames, pendingDelete, launcher, pendingPhotoTarget), composer),
                     composer, 1597824, 42);
@@ -1434,7 +1434,7 @@ public abstract class AccountScreens {
         RecomposeScope_1.checkParameter(go, "go");
         composer.startRestartGroup(1130111394);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object empty2 = composer.rememberedValue();
             EmptySentinel empty = EmptyMarker.empty;
             // Remembered slots are read by position, so the order of rememberedValue calls in this
@@ -2712,7 +2712,7 @@ public abstract class AccountScreens {
             // The accent color is derived from both the account name and its url. The same pair
             // gives the same color in the glow and the sheet.
             long color = AccountUiKt.colorFor(accountId, domain);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object o1 = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (o1 == empty) {
