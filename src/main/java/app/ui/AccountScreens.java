@@ -887,7 +887,7 @@ public abstract class AccountScreens {
         }
         Account account = (Account) accountsByName.get(entryKey(entry));
         if (account != null) {
-            String iconUrl = account.iconUrl;
+            String iconUrl = account.icon;
             if (iconUrl != null) {
                 return iconUrl;
             }
@@ -1950,7 +1950,7 @@ public abstract class AccountScreens {
                     // Title, login and website are lowered without a null check, so accounts must
                     // hold non-null values there. Only notes may be null; it is then lowered as an
                     // empty string.
-                    String accountTitle = account.title;
+                    String accountTitle = account.name;
                     Locale locale = Locale.ROOT;
                     String lowerTitle = accountTitle.toLowerCase(locale);
                     O1.j_2.d(lowerTitle, "toLowerCase(...)");
@@ -1958,14 +1958,14 @@ public abstract class AccountScreens {
                         String lowerLogin = account.login.toLowerCase(locale);
                         O1.j_2.d(lowerLogin, "toLowerCase(...)");
                         if (!W1.j_2.f0(lowerLogin, needle)) {
-                            String notes = account.notes;
+                            String notes = account.note;
                             if (notes == null) {
                                 notes = "";
                             }
                             String lowerNotes = notes.toLowerCase(locale);
                             O1.j_2.d(lowerNotes, "toLowerCase(...)");
                             if (!W1.j_2.f0(lowerNotes, needle)) {
-                                String lowerWebsite = account.website.toLowerCase(locale);
+                                String lowerWebsite = account.domain.toLowerCase(locale);
                                 O1.j_2.d(lowerWebsite, "toLowerCase(...)");
                                 if (!W1.j_2.f0(lowerWebsite, needle)) {
                                     // Identities are looked up only after every field of the
@@ -1998,14 +1998,14 @@ public abstract class AccountScreens {
                                         Object item = identities.get(index);
                                         index++;
                                         Identity identity = (Identity) item;
-                                        String identityName = identity.name;
+                                        String identityName = identity.label;
                                         Locale identityLocale = Locale.ROOT;
                                         String lowerName = identityName.toLowerCase(identityLocale);
                                         O1.j_2.d(lowerName, "toLowerCase(...)");
                                         if (W1.j_2.f0(lowerName, needle)) {
                                             break;
                                         }
-                                        lowerDetail = identity.detail.toLowerCase(identityLocale);
+                                        lowerDetail = identity.value.toLowerCase(identityLocale);
                                         O1.j_2.d(lowerDetail, "toLowerCase(...)");
                                     } while (!W1.j_2.f0(lowerDetail, needle));
                                 }
@@ -2707,7 +2707,7 @@ public abstract class AccountScreens {
                 return;
             }
             String accountId = account.name;
-            String domain = account.url;
+            String domain = account.domain;
             String siteName = AtlasUtils.extractDomain(domain);
             // The accent color is derived from both the account name and its url. The same pair
             // gives the same color in the glow and the sheet.
@@ -2810,7 +2810,7 @@ public abstract class AccountScreens {
             SettingsContent(0, composer);
             // Store data is read on every pass, so the counts below always reflect the current
             // AtlasStore contents.
-            AtlasData data = AtlasStore.data();
+            AtlasData data = AtlasStore.getData();
             List identities = data.identities;
             // Counts identities per kind for the summary line.
             int emailCount;
@@ -2870,7 +2870,7 @@ public abstract class AccountScreens {
             // 22, 34) differ.
             float horizontalPadding = 20;
             a0.o_2 base = a0.o_2.a;
-            IdentityCards.Content(androidx.compose.foundation.layout.a_2.m(
+            TourPages.HiddenItemsIndicator(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2),
                     0.0F, 12, 0.0F, 0.0F, 13), composer, 6);
             drawLoginHint(androidx.compose.foundation.layout.a_2.m(
@@ -2888,7 +2888,7 @@ public abstract class AccountScreens {
             // animates between deckSlot contents.
             androidx.compose.animation.a_2.a(deckState, null, (N1.c_2) transitionSpec, null, "deck", null, deckSlot,
                     composer, 1597824, 42);
-            DeckFooter(androidx.compose.foundation.layout.a_2.m(
+            identityStrip(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2), 0.0F,
                     22, 0.0F, 0.0F, 13), composer, 6);
             RecentAccountsList(androidx.compose.foundation.layout.a_2.m(
