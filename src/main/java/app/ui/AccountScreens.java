@@ -1666,10 +1666,10 @@ public abstract class AccountScreens {
                 }
                 trailingClick = (N1.a_2) remembered;
             }
-            a0.r_2 rowModifier = SizeKt.b(PaddingKt.m(SizeKt.a,
+            a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 18, 0.0F, 0.0F, 13), 44);
             float horizontalPadding = 8;
-            a0.r_2 boxModifier = PaddingKt.l(rowModifier, horizontalPadding, 0.0F, 2);
+            a0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, horizontalPadding, 0.0F, 2);
             x0.H boxPolicy = t.o_2.d(a0.c_2.d, false);
             int boxHash = composer.P_3;
             O.k0_2 boxLocals = composer.m();
@@ -1892,7 +1892,7 @@ public abstract class AccountScreens {
                 A0.J.p(iconHash, composer, iconHash, setCompositeHash);
             }
             O.b_2.t(setModifier, composer, iconMaterialized);
-            L.G_2.b(Q1.a_2.t(), "\u5173\u95ed", SizeKt.f(a0.o_2.a, 18), AccountUiKt.colors(composer).secondary,
+            L.G_2.b(Q1.a_2.t(), "\u5173\u95ed", androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 18), AccountUiKt.colors(composer).secondary,
                     composer, 432, 0);
             composer.p(true);
             composer.p(true);
@@ -2107,7 +2107,7 @@ public abstract class AccountScreens {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty << 9 & 0x70000 lifts callback's bits from 0x380 into the callee's 0x70000
             // slot.
-            a0.r_2 rowModifier = PaddingKt.k(AccountUiKt.pressableClick(SizeKt.a, 1.0F,
+            a0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(AccountUiKt.pressableClick(androidx.compose.foundation.layout.c_2.a, 1.0F,
                     false, null, callback, composer, dirty << 9 & 0x70000 | 0x36, 14), 16, 9);
             a0.i_2 verticalAlignment = a0.c_2.n;
             t.P_2 rowPolicy = t.O_2.a(t.j_2.a, verticalAlignment, composer, 48);
@@ -2133,7 +2133,7 @@ public abstract class AccountScreens {
             z0.g_2 setModifier = z0.h_2.c;
             O.b_2.t(setModifier, composer, rowMaterialized);
             popupContent.e(composer, 6);
-            t.c_2.b(composer, SizeKt.j(a0.o_2.a, 12));
+            t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 12));
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
