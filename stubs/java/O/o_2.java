@@ -98,10 +98,11 @@ public class o_2 implements Composer {
     public k0_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public k0_2 currentLocals() { return getCurrentCompositionLocalMap(); }
     public k0_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    /** consume(key); a density comes back wrapped as W0.c_2 (the app casts it to that name) */
+    /** consume(key); a density comes back wrapped as W0.c_2, a graphics context as h0.w_2 (the app casts them to those names) */
     @SuppressWarnings("unchecked")
     public <T> T k(CompositionLocal<T> key) {
         T value = consume(key);
+        if (value instanceof androidx.compose.ui.graphics.GraphicsContext) return (T) new h0.w_2((androidx.compose.ui.graphics.GraphicsContext) value);
         return value instanceof androidx.compose.ui.unit.Density ? (T) W0.c_2.of(value) : value;
     }
     public boolean g(Object value) { return changed(value); }

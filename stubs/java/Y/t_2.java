@@ -21,7 +21,7 @@ public class t_2 extends AbstractList<Object> implements RandomAccess {
     public Record e() { return new Record(real.toList()); }
 
     public static final class Record {
-        public final java.util.List<Object> c;
+        @SuppressWarnings("rawtypes") public final java.util.List c;
         Record(java.util.List<Object> c) { this.c = c; }
     }
 

@@ -5755,4 +5755,17 @@ public abstract class AccountScreens {
     public static final String keyOf(Preset preset) {
         return preset.name;
     }
+
+    // ---- issue 9: home, tour and picker files read these slots and fields under other names (B5) ----
+    /** The predictive-back handler that ApplyAppTheme builds on each pass. */
+    public static N1.c_2 backHandler;
+    /** The tour overlay shown while AtlasStore.showHidden is set (TourPages.TourHost). */
+    public static final W.d_2 tourContent = sectionContent8;
+    /** The demo-data banner (TourPages.HiddenItemsIndicator). */
+    public static final W.d_2 hiddenItemsContent = sectionContent9;
+    /** The "add" label of the profile form's confirm button (ProfileEffectLambda). */
+    public static final W.d_2 identityFormLambda = sectionContent6;
+    /** The icon menu's items in the picker (ScreenContent): pick from the album, use the default icon. */
+    public static final W.d_2 pickIconText = sharedContent11;
+    public static final W.d_2 removeIconText = sharedContent12;
 }

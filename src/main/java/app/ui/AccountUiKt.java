@@ -1989,4 +1989,14 @@ public abstract class AccountUiKt {
         LabelText(text, fontSize, weight, color, modifier == null ? null : a0.r_2.of(modifier), maxLines, align, composerOf(composer), changed,
                 defaults);
     }
+
+    // ---- issue 9: the home and tour screens read these members under other names (B6); each hands on to the one above ----
+    public static final Palette currentColors(androidx.compose.runtime.Composer composer) {
+        return getColors(composerOf(composer));
+    }
+
+    public static final void AppText(String text, float fontSize, fonts.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+            int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, weight, color, modifier, maxLines, align, composer, changed, defaults);
+    }
 }

@@ -33,7 +33,7 @@ public abstract class HomeComposables {
         int $dirty = ($composer.e(x) ? 4 : 2) | $changed;
         // The body is skipped only when the value 2 is set and the value 1 is clear in $dirty.
         if ($composer.K($dirty & 1, ($dirty & 3) != 2)) {
-            Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) $composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int uiMode = configuration.uiMode;
             // Reads the night-mode bits of the platform configuration. The result matters only
             // when the stored theme mode is "system".
@@ -46,8 +46,8 @@ public abstract class HomeComposables {
                     : O1.j_2.a(str, "system")
                     ? darkFromConfig
                     : true;
-            AccountColors colors = isDark ? AccountUiKt.darkColors : AccountUiKt.lightColors;
-            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
+            Palette colors = isDark ? AccountUiKt.darkColors : AccountUiKt.lightColors;
+            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             Object key = Boolean.valueOf(isDark);
             boolean changed = $composer.i(view) | $composer.h(isDark);
             Object rememberedValue = $composer.H();
@@ -169,7 +169,7 @@ public abstract class HomeComposables {
             AtlasStore.instance.getClass();
             // With no active identity, or one whose colour is null, the background falls back to
             // "#3a3a3c".
-            Identity activeIdentity = AtlasStore.activeIdentity();
+            Identity activeIdentity = AtlasStore.findSelected();
             String str = activeIdentity != null ? activeIdentity.color : null;
             if (str == null) {
                 str = "#3a3a3c";
@@ -320,32 +320,32 @@ public abstract class HomeComposables {
         if ($composer.K($dirty & 1, ($dirty & 3) != 2)) {
             if (x instanceof IdentityRoute) {
                 $composer.T(-962583376);
-                AccountScreens.DeleteIdentityDialog(((IdentityRoute) x).id, $composer, 0);
+                AccountScreens.IdentityDetail(((IdentityRoute) x).identityId, (runtime.ComposerHandle) $composer, 0);
                 $composer.p(false);
             } else if (x instanceof AccountRoute) {
                 $composer.T(-962581905);
-                AccountScreens.DeleteAccountDialog(((AccountRoute) x).id, $composer, 0);
+                AccountScreens.DeleteAccountDialog(((AccountRoute) x).id, (runtime.ComposerHandle) $composer, 0);
                 $composer.p(false);
             } else if (x instanceof NewIdentity) {
                 $composer.T(-962580312);
-                String str = ((NewIdentity) x).kind;
-                ArrayList arrayList = AccountUiKt.identityColors;
+                String str = ((NewIdentity) x).type;
+                ArrayList arrayList = AccountUiKt.presetNames;
                 AtlasStore.instance.getClass();
                 // The default colour cycles through identityColors by the number of identities
                 // that already exist. With 7 identities and 5 colours, the new one gets index 2.
                 // identityColors must not be empty, or the remainder throws ArithmeticException.
-                AccountScreens.IdentityEditor(null, str, (String) arrayList.get(AtlasStore.identityList().items.size() % arrayList.size()), $composer, 6);
+                AccountScreens.IdentityEditor(null, str, (String) arrayList.get(AtlasStore.getData().identities.size() % arrayList.size()), (runtime.ComposerHandle) $composer, 6);
                 $composer.p(false);
             } else if (x instanceof EditIdentity) {
                 $composer.T(-962576942);
                 AtlasStore.instance.getClass();
                 // Editing passes fixed defaults: kind "email" and palette entry 0.
-                AccountScreens.IdentityEditor(AtlasStore.identity(((EditIdentity) x).id), "email", (String) AccountUiKt.identityColors.get(0), $composer, 48);
+                AccountScreens.IdentityEditor(AtlasStore.findIdentity(((EditIdentity) x).identityId), "email", (String) AccountUiKt.presetNames.get(0), (runtime.ComposerHandle) $composer, 48);
                 $composer.p(false);
             } else if (x instanceof EditAccountRoute) {
                 $composer.T(224988079);
                 AtlasStore.instance.getClass();
-                Account account = AtlasStore.account(((EditAccountRoute) x).id);
+                Account account = AtlasStore.findAccount(((EditAccountRoute) x).id);
                 // An unknown account id composes nothing for this route rather than an editor.
                 if (account == null) {
                     $composer.T(224988078);
@@ -358,11 +358,11 @@ public abstract class HomeComposables {
                 $composer.p(false);
             } else if (x instanceof PresetPicker) {
                 $composer.T(-962572143);
-                AccountScreens.renderSearch(((PresetPicker) x).query, $composer, 0);
+                AccountScreens.AccountSearchScreen(((PresetPicker) x).preset, $composer, 0);
                 $composer.p(false);
             } else if (x.equals(SettingsRoute.INSTANCE)) {
                 $composer.T(-962570741);
-                AccountScreens.SettingsHost(0, $composer);
+                AccountScreens.SettingsHost(0, (runtime.ComposerHandle) $composer);
                 $composer.p(false);
             } else {
                 // Any AccountScreens subtype not matched above reaches this throw, so each new
@@ -398,7 +398,7 @@ public abstract class HomeComposables {
             }
             final Y.w_2 visibility = (Y.w_2) objK2;
             AtlasStore.instance.getClass();
-            List routes = AtlasStore.routes();
+            List routes = AtlasStore.getEntries();
             Object rememberedValue = $composer.H();
             if (rememberedValue == O.k_2.a) {
                 // The sync lambda is built once, but it is keyed on routes. Every new routes list
@@ -488,11 +488,11 @@ public abstract class HomeComposables {
             // direction starts at 1. The same holder goes to the page's LayerUpdater and to the
             // tab handler, so a value written by one is read by the other.
             final O.e0_2 direction = (O.e0_2) objK2;
-            N1.c_2 navigate = AccountUiKt.rememberNavigate($composer);
+            N1.c_2 navigate = AccountUiKt.rememberViewHaptic($composer);
             AtlasStore.instance.getClass();
-            boolean empty = AtlasStore.routes().isEmpty();
+            boolean empty = AtlasStore.getEntries().isEmpty();
             boolean canGoBack = !empty;
-            // The target is 0.94 while AtlasStore.routes() is non-empty and 1.0 when it is empty.
+            // The target is 0.94 while AtlasStore.getEntries() is non-empty and 1.0 when it is empty.
             // canGoBack follows the same test.
             O.R0_2 backScale = m.h_2.b(!empty ? 0.94f : 1.0f, AccountUiKt.motionSpec(), "back", $composer);
             Object objK3 = $composer.H();
@@ -824,7 +824,7 @@ public abstract class HomeComposables {
                     textColor = AccountUiKt.currentColors($composer).secondaryText;
                 }
                 $composer.p(false);
-                AccountUiKt.Label(title2, 10.5f, fontWeight, textColor, null, 0, null, $composer, 432, 112);
+                AccountUiKt.LabelText(title2, 10.5f, fontWeight, textColor, null, 0, null, $composer, 432, 112);
                 $composer.p(true);
             }
             $composer.p(false);
@@ -847,8 +847,8 @@ public abstract class HomeComposables {
         if ($composer.K(layerChecksum & 1, (layerChecksum & 3) != 2)) {
             AtlasStore.instance.getClass();
             ToastMessage toastMessage = (ToastMessage) AtlasStore.toast.getValue();
-            N1.c_2 navigate = AccountUiKt.rememberNavigate($composer);
-            Long toastId = toastMessage != null ? Long.valueOf(toastMessage.id) : null;
+            N1.c_2 navigate = AccountUiKt.rememberViewHaptic($composer);
+            Long toastId = toastMessage != null ? Long.valueOf(toastMessage.timestamp) : null;
             boolean changed = $composer.g(toastMessage) | $composer.g(navigate);
             Object rememberedValue = $composer.H();
             if (changed || rememberedValue == O.k_2.a) {

@@ -26,6 +26,8 @@ public final class Palette {
     public final long tertiaryText, placeholder, h;
     public final long cursor, i;
     public final long fieldBackground;
+    // issue 9: the home, tour and picker screens read these (inventory B6); derived like the ones above.
+    public final long background, danger, label, secondaryLabel, textSecondary, tertiaryLabel;
 
     public Palette(boolean dark, long bg, long glass, long glassStrong, long stroke, long primary, long secondary,
             long tertiary, long accent, long red, long field) {
@@ -49,6 +51,12 @@ public final class Palette {
         this.tertiaryText = this.placeholder = this.h = tertiary;
         this.cursor = this.i = accent;
         this.fieldBackground = field;
+        // issue 9
+        this.background = bg;
+        this.danger = red;
+        this.label = primary;
+        this.secondaryLabel = this.textSecondary = secondary;
+        this.tertiaryLabel = tertiary;
     }
 
     @Override

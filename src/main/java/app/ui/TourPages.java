@@ -122,14 +122,14 @@ public abstract class TourPages {
     }
 
     /**
-     * Shows hiddenItemsContent depending on AtlasStore.getHasHiddenItems(). The modifier and flags
+     * Shows hiddenItemsContent depending on AtlasStore.hasHiddenItems(). The modifier and flags
      * are captured at the end so the function can be re-run with the same arguments.
      */
     public static final void HiddenItemsIndicator(a0.r_2 modifier, O.o_2 composer, int i) {
         composer.U(-2103595311);
         if (composer.K(i & 1, (i & 3) != 2)) {
             AtlasStore store = AtlasStore.INSTANCE;
-            androidx.compose.animation.b_2.c(AtlasStore.getHasHiddenItems(), modifier, l.E_2.a(AccountUiKt.animationSpec(), 2), l.E_2.b(AccountUiKt.animationSpec(), 2),
+            androidx.compose.animation.b_2.c(AtlasStore.hasHiddenItems(), modifier, l.E_2.a(AccountUiKt.springSpec(), 2), l.E_2.b(AccountUiKt.springSpec(), 2),
                     null, AccountScreens.hiddenItemsContent, composer, 196656, 16);
         } else {
             composer.N();
@@ -151,7 +151,7 @@ public abstract class TourPages {
                 composer.d0(effect);
             }
             O.b_2.e((N1.e_2) effect, composer, z1.x_2.a);
-            androidx.compose.animation.b_2.c((Boolean) AtlasStore.showHidden.getValue(), null, l.E_2.a(AccountUiKt.animationSpec(), 2), l.E_2.b(AccountUiKt.animationSpec(), 2),
+            androidx.compose.animation.b_2.c((Boolean) AtlasStore.showHidden.getValue(), null, l.E_2.a(AccountUiKt.springSpec(), 2), l.E_2.b(AccountUiKt.springSpec(), 2),
                     null, AccountScreens.tourContent, composer, 196608, 18);
         } else {
             composer.N();
@@ -182,7 +182,7 @@ public abstract class TourPages {
                 composer.d0(scopeValue);
             }
             final Z1.t_2 scope = (Z1.t_2) scopeValue;
-            final N1.c_2 haptic = AccountUiKt.rememberHaptic(composer);
+            final N1.c_2 haptic = AccountUiKt.rememberViewHaptic(composer);
             final int page = ps.j();
             // Compared against the last index, so with five pages only page 4 counts as last. This
             // one flag hides the skip link, changes the button label and gates the demo offer.
@@ -321,7 +321,7 @@ public abstract class TourPages {
                 boolean isSelected = ((T1.c_2) iterator).nextInt() == ps.j();
                 // The width animates between 18 for the current page and 7 for the others, using
                 // the shared animation spec.
-                O.R0_2 dotWidth = m.h_2.a(isSelected ? (float) 18 : 7, AccountUiKt.animationSpec(), "dot", composer, 384, 8);
+                O.R0_2 dotWidth = m.h_2.a(isSelected ? (float) 18 : 7, AccountUiKt.springSpec(), "dot", composer, 384, 8);
                 a0.r_2 dotModifier = y2.l_2.q(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.l(modifier,
                         (float) 3.5, 0.0F, 2), ((W0.f_2) dotWidth.getValue()).d, 7), B.e_2.a);
                 long dotColor;
