@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt (R8 name m.h_2): animateDpAsState (a) and
-// animateFloatAsState (b). The Dp state hands out W0.f_2 values, the name the app casts them to.
+// animateFloatAsState (b), each state viewed as O.R0_2. The Dp state hands out W0.f_2 values, the name the app casts them to.
 package m;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -27,7 +27,7 @@ public final class h_2 {
     }
 
     /** animateDpAsState(targetValue, animationSpec, label); the state's value is a W0.f_2. */
-    public static State a(float targetValue, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+    public static O.R0_2 a(float targetValue, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
         State real;
         try {
             real = (State) ANIMATE_DP.invoke(targetValue, spec, label, (Function1) null, composer, changed, defaults);
@@ -36,11 +36,11 @@ public final class h_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-        return () -> new W0.f_2(((Dp) real.getValue()).getValue());
+        return O.R0_2.of((State<Object>) () -> new W0.f_2(((Dp) real.getValue()).getValue()));
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label) */
-    public static State b(float targetValue, AnimationSpec spec, String label, Composer composer) {
-        return AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, composer, 0, 0);
+    public static O.R0_2 b(float targetValue, AnimationSpec spec, String label, Composer composer) {
+        return O.R0_2.of(AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, composer, 0, 0));
     }
 }

@@ -159,7 +159,7 @@ public abstract class HomeComposables {
         if (recomposeScopeR != null) {
             // The restart captures the same x and $changed. It uses tag 2, while NavigationHeader
             // uses tag 1 with the same class.
-            recomposeScopeR.d = new IndexedRestarter(x, $changed, 2);
+            recomposeScopeR.d = new ScreenContent2(x, $changed, 2);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class HomeComposables {
         }
         O.q0_2 recomposeScopeR = $composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new IndexedRestarter(x, $changed, 1);
+            recomposeScopeR.d = new ScreenContent2(x, $changed, 1);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class HomeComposables {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             a0.r_2 modifierC = modifier.c(fillMaxWidth);
             long background = h0.I.e(AccountUiKt.currentColors($composer).isDark ? 3859943954L : 3875142137L);
-            B1.d_2 rectangle = h0.I.a;
+            graphics.Shape rectangle = h0.I.a;
             a0.r_2 modifierB = androidx.compose.foundation.a_2.b(modifierC, background, rectangle);
             x0.H rowK = t.o_2.d(a0.c_2.d, false);
             int compoundKeyHash = $composer.P_3;
@@ -766,7 +766,7 @@ public abstract class HomeComposables {
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
-                a0.r_2 tabWeight = new LayoutWeightElement(1.0F, true).c(androidx.compose.foundation.layout.c_2.b);
+                a0.r_2 tabWeight = a0.r_2.of(new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
                 Object rememberedValue = $composer.H();
                 if (rememberedValue == O.k_2.a) {
                     Object kVar = new r.k_2();

@@ -187,7 +187,7 @@ public final class ScreenContent implements N1.f_2 {
                             composer.d0(rememberedValue);
                         }
                         // 0.92f is the scale applied while the icon is pressed.
-                        a0.r_2 y = AccountUiKt.pressScale(modifierCompanion, 0.92f, false, null, (N1.a_2) rememberedValue, composer, 54, 14);
+                        a0.r_2 y = AccountUiKt.pressableClick(modifierCompanion, 0.92f, false, null, (N1.a_2) rememberedValue, composer, 54, 14);
                         x0.H d2 = t.o_2.d(contentAlignment, false);
                         int compoundKeyHash3 = composer.P_3;
                         O.k0_2 currentCompositionLocalMap3 = composer.m();
@@ -250,7 +250,7 @@ public final class ScreenContent implements N1.f_2 {
                             A0.J.p(compoundKeyHash4, composer, compoundKeyHash4, composeNodeUpdater3);
                         }
                         O.b_2.t(composeNodeUpdater4, composer, c4);
-                        AccountUiKt.styledText(preset.name, 16.0f, O0.k_2.h, 0L, null, 0, null, composer, 432, 120);
+                        AccountUiKt.LabelText(preset.name, 16.0f, O0.k_2.h, 0L, null, 0, null, composer, 432, 120);
                         // A preset with no typed name shows an empty field instead of failing on
                         // the missing map entry.
                         String str = (String) selectionState4.get(normalizeName);
@@ -392,13 +392,13 @@ public final class ScreenContent implements N1.f_2 {
                 if (!appHits.isEmpty()) {
                     composer3.T(-242477645);
                     AccountScreens.showDivider(0, composer3);
-                    AccountUiKt.styledText("App Store", 13.0f, O0.k_2.g, AccountUiKt.colors(composer3).textSecondary, androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 16, 8, 0.0f, 2, 4), 0, null, composer3, 25014, 96);
+                    AccountUiKt.LabelText("App Store", 13.0f, O0.k_2.g, AccountUiKt.colors(composer3).textSecondary, androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 16, 8, 0.0f, 2, 4), 0, null, composer3, 25014, 96);
                     Iterator iterator = appHits.iterator();
                     while (iterator.hasNext()) {
                         AppHit appHit = (AppHit) iterator.next();
                         String str5 = appHit.shortSellerName();
                         String str6 = appHit.category();
-                        String str7 = appHit.url;
+                        String str7 = appHit.sellerUrl;
                         // A missing URL contributes an empty string, which the filter below drops,
                         // so the subtitle falls back to the category alone.
                         Iterable listOf2 = r0.c_2.G(new String[]{str6, str7 != null ? AtlasUtils.extractDomain(str7) : ""});

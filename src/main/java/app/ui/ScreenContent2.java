@@ -37,9 +37,8 @@ public final class ScreenContent2 implements Function2 {
         switch (kind) {
             case 0: {
                 int i = changed;
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 if (composer.shouldExecute(i & 0x1, (i & 0x3) != 2)) {
-                    HomeComposables.HomePage(page, composer, 0);
+                    HomeComposables.ApplyAppTheme(page, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,13 +48,13 @@ public final class ScreenContent2 implements Function2 {
             case 1: {
                 // For the restart kinds, the Integer is only null-checked; its value is not used.
                 changed.getClass();
-                HomeComposables.HomeSection(page, composer, Bits.updateChangedFlags(1));
+                HomeComposables.NavigationHeader(page, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
 
             default: {
                 changed.getClass();
-                HomeComposables.HomePage(page, composer, Bits.updateChangedFlags(1));
+                HomeComposables.ApplyAppTheme(page, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -195,7 +195,7 @@ public abstract class TourPages {
             r0.c_2.a(false, (N1.a_2) backAction, composer, 48, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long backgroundColor = AccountUiKt.colors(composer).background;
-            B1.d_2 rectangle = h0.I.a;
+            graphics.Shape rectangle = h0.I.a;
             a0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             Object interactionValue = composer.H();
             if (interactionValue == companion) {
@@ -293,7 +293,7 @@ public abstract class TourPages {
             }
             // The weight of 1 makes the pager take all height left over by the top bar, the dots
             // and the bottom area.
-            a0.r_2 pagerModifier = new LayoutWeightElement(1.0F, true).c(fillMaxWidth);
+            a0.r_2 pagerModifier = a0.r_2.of(new LayoutWeightElement(1.0F, true).then(fillMaxWidth));
             g0.b_2.a(0.0F, 0, 0, 16380, composer, AccountScreens.pageContent, null, pagerModifier, null, null, null, null, null, null, ps, false);
             a0.r_2 dotsPadding = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, 0.0F, 0.0F, 22, 7);
             t.P_2 dotsPolicy = t.O_2.a(t.j_2.d, a0.c_2.m, composer, 6);
