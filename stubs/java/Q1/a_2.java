@@ -19,7 +19,7 @@ public final class a_2 {
     private a_2() {}
 
     /** cached icons, built by the app on first use */
-    public static ImageVector d, e, f, g;
+    public static n0.f_2 d, e, f, g;
 
     private static final MethodHandle SHADOW;
     static {

@@ -22,7 +22,7 @@ public final class a_2 {
     private a_2() {}
 
     /** cached icons (search, sync, download, arrow), built by the app on first use */
-    public static ImageVector e, f, g, a_3;
+    public static n0.f_2 e, f, g, a_3;
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static c.g_2 G(ActivityResultContract contract, Function1 onResult, Composer composer) {

@@ -3,10 +3,9 @@ package n0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class f_2 implements z0.g_2.Holder {
-    public final ImageVector real;
-
-    public f_2(ImageVector real) { this.real = real; }
+// It is the invented vector.IconImage too (the field real is that class's), so one icon goes wherever either name is expected.
+public class f_2 extends vector.IconImage implements z0.g_2.Holder {
+    public f_2(ImageVector real) { super(real); }
 
     @Override public Object realValue() { return real; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf, throwIndexOverflow.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf, throwIndexOverflow, throwCountOverflow; w is a material icon R8 merged in.
 package r0;
 
 import java.util.List;
@@ -32,5 +32,15 @@ public final class c_2 {
     /** throwIndexOverflow() (an indexed loop past Int.MAX_VALUE) */
     public static void T() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow() (a count past Int.MAX_VALUE) */
+    public static void S() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** The site icon of the add-site menu item and the empty site list (the core icon set has no globe: Icons.Filled.Home). */
+    public static n0.f_2 w() {
+        return new n0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

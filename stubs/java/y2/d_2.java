@@ -32,4 +32,7 @@ public final class d_2 {
         return a0.r_2.of(a0.Reflect.call(androidx.compose.ui.draw.BlurKt.class, "blur-F8QBwvs", a0.r_2.unwrap(modifier), radius,
             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())); // edge treatment Rectangle, unboxed
     }
+
+    /** cached icons, built by the app on first use */
+    public static n0.f_2 k, l;
 }

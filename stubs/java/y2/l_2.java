@@ -16,4 +16,12 @@ public final class l_2 {
     public static a0.r_2 q(Modifier modifier, graphics.Shape shape) {
         return q(modifier, shape.real);
     }
+
+    /** cached icons, built by the app on first use */
+    public static n0.f_2 e, j, k;
+
+    /** Icons.Filled.CheckCircle (the mark on a picked App Store hit). */
+    public static n0.f_2 x() {
+        return new n0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
