@@ -48,11 +48,11 @@ public final class a_2 {
     public static long F(long unitType, float value) { return TextUnitKt.pack(unitType, value); }
 
     /** Icons.Filled.Phone (the phone-number identity kind) */
-    public static ImageVector z() { return PhoneKt.getPhone(Icons.Filled.INSTANCE); }
+    public static n0.f_2 z() { return new n0.f_2(PhoneKt.getPhone(Icons.Filled.INSTANCE)); }
 
     /** Icons.Filled.AccountCircle (the third-party login identity kind) */
-    public static ImageVector x() { return AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE); }
+    public static n0.f_2 x() { return new n0.f_2(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE)); }
 
     /** Icons.Filled.Share (the relationship-graph tab: linked nodes) */
-    public static ImageVector u() { return ShareKt.getShare(Icons.Filled.INSTANCE); }
+    public static n0.f_2 u() { return new n0.f_2(ShareKt.getShare(Icons.Filled.INSTANCE)); }
 }

@@ -26,6 +26,8 @@ public final class Palette {
     public final long tertiaryText, placeholder, h;
     public final long cursor, i;
     public final long fieldBackground;
+    // issue 9: the names the settings, backup and sync screens read
+    public final long background, secondaryColor, mutedText, dimmed, link, errorColor;
 
     public Palette(boolean dark, long bg, long glass, long glassStrong, long stroke, long primary, long secondary,
             long tertiary, long accent, long red, long field) {
@@ -49,6 +51,12 @@ public final class Palette {
         this.tertiaryText = this.placeholder = this.h = tertiary;
         this.cursor = this.i = accent;
         this.fieldBackground = field;
+        // issue 9: the names the settings, backup and sync screens read
+        this.background = bg;
+        this.secondaryColor = this.mutedText = secondary;
+        this.dimmed = tertiary;
+        this.link = accent;
+        this.errorColor = red;
     }
 
     @Override
