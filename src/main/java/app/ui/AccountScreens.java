@@ -5755,4 +5755,19 @@ public abstract class AccountScreens {
     public static final String keyOf(Preset preset) {
         return preset.name;
     }
+
+    // ---- issue 9: the settings, backup and sync screens call these under their own shapes (inventory B5) ----
+
+    /** SettingsRow as those screens call it: the tint a plain color box, the trailing slot a composable lambda. */
+    public static final void SettingsRow(IconImage icon, String title, h0.s_2 tint, W.d_2 trailing, boolean showChevron, N1.a_2 action,
+            O.o_2 composer, int changed, int changed1) {
+        Brush brush = tint == null || tint instanceof Brush ? (Brush) tint : new Brush(tint.a);
+        Function2 slot = trailing == null ? null : (c, flags) -> ((kotlin.jvm.functions.Function2) trailing).invoke(c, flags);
+        SettingsRow(icon, title, brush, slot, showChevron, action, (Composer) composer, changed, changed1);
+    }
+
+    /** The theme colors (AccountUiKt.getColors); six rows of the sync and settings screens read them here. */
+    public static final Palette colors(O.o_2 composer) {
+        return AccountUiKt.colors(composer);
+    }
 }

@@ -73,16 +73,16 @@ public final class SyncFormLambda implements N1.f_2 {
                         cloudIcon = builder.b();
                         Q1.a_2.e = cloudIcon;
                     }
-                    W.d_2 trailing = SettingsScreens.lambdaPrefix;
+                    W.d_2 trailing = AccountScreens.LambdaPrefix;
                     // The click handler captures onSync, so onSync takes part in the change check.
                     // A handler built for an older callback is not kept.
                     boolean changed = composer.g(onSync);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == O.k_2.a) {
-                        rememberedValue = new ClickLambda(onSync, 1);
+                        rememberedValue = (N1.a_2) new ActionCallback(onSync, 1)::invoke;
                         composer.d0(rememberedValue);
                     }
-                    SettingsScreens.settingsRow(cloudIcon, "加密同步", null, trailing, true, (N1.a_2) rememberedValue, composer, 27696, 4);
+                    AccountScreens.SettingsRow(cloudIcon, "加密同步", null, trailing, true, (N1.a_2) rememberedValue, composer, 27696, 4);
                 } else {
                     composer.N();
                 }
@@ -112,12 +112,12 @@ public final class SyncFormLambda implements N1.f_2 {
                     // The thumb is moved by the animated value of thumbOffset, labelled "thumb",
                     // and is exactly one slot wide.
                     a0.r_2 thumbModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(((W0.f_2) m.h_2.a(thumbOffset,
-                            AccountScreens.tweenSpec(), "thumb", composer, 384, 8).getValue()).d), size);
+                            AccountUiKt.tweenSpec(), "thumb", composer, 384, 8).getValue()).d), size);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     a0.r_2 filledThumb = thumbModifier.c(fillElement);
                     B.d_2 shape = B.e_2.a;
                     t.o_2.a(androidx.compose.foundation.a_2.b(y2.l_2.q(Q1.a_2.N(filledThumb, 6, shape, 0L, 0L, 28), shape),
-                            AccountScreens.colors(composer).dark ? AccountScreens.parseHexColor("#3a3a3c") : h0.s_2.c, h0.I.a), composer, 0);
+                            AccountScreens.colors(composer).dark ? AccountUiKt.parseHexColor("#3a3a3c") : h0.s_2.c, h0.I.a), composer, 0);
                     t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.m, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     O.k0_2 localMap = composer.m();
@@ -164,16 +164,16 @@ public final class SyncFormLambda implements N1.f_2 {
                         }
                         // Weight 1 with fill gives every item an equal share of the row, which
                         // matches the slot width used for the thumb.
-                        a0.r_2 weightModifier = new LayoutWeightElement(1.0F, true).c(androidx.compose.foundation.layout.c_2.b);
+                        a0.r_2 weightModifier = a0.r_2.of(new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
                         // The handler captures selected, onSync and id, so all three join the
                         // change check.
                         boolean changed = composer.h(selected) | composer.g(onSync) | composer.g(id);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == O.k_2.a) {
-                            rememberedValue = new LoginMethodClickLambda(onSync, id, selected);
+                            rememberedValue = new ClickAction(onSync, id, selected);
                             composer.d0(rememberedValue);
                         }
-                        a0.r_2 clickModifier = AccountScreens.pressableClick(weightModifier, 1.0F, false, null, (N1.a_2) rememberedValue, composer, 48, 14);
+                        a0.r_2 clickModifier = AccountUiKt.pressableClick(weightModifier, 1.0F, false, null, (N1.a_2) rememberedValue, composer, 48, 14);
                         t.P_2 columnPolicy = t.O_2.a(t.j_2.d, a0.c_2.n, composer, 54);
                         int itemKeyHash = composer.P_3;
                         O.k0_2 itemLocalMap = composer.m();
@@ -197,10 +197,10 @@ public final class SyncFormLambda implements N1.f_2 {
                         L.G_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), tint, composer, 432, 0);
                         float spacing = 5;
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
-                        AccountScreens.text(label, 15.0F, O0.k_2.h, tint, null, 1, null, composer, 197040, 80);
+                        AccountUiKt.LabelText(label, 15.0F, O0.k_2.h, tint, null, 1, null, composer, 197040, 80);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
                         // Number of identities that use this login method
-                        List identities = AtlasStore.getEntries().identities;
+                        List identities = AtlasStore.getData().identities;
                         int count;
                         if (identities != null && identities.isEmpty()) {
                             count = 0;
@@ -216,7 +216,7 @@ public final class SyncFormLambda implements N1.f_2 {
                                 }
                             }
                         }
-                        AccountScreens.text(String.valueOf(count), 13.0F, O0.k_2.g, AccountScreens.colors(composer).secondaryText, null, 0, null, composer, 432, 112);
+                        AccountUiKt.LabelText(String.valueOf(count), 13.0F, O0.k_2.g, AccountScreens.colors(composer).secondaryText, null, 0, null, composer, 432, 112);
                         composer.p(true);
                     }
                     composer.p(false);

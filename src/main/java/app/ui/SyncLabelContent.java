@@ -29,7 +29,7 @@ public final class SyncLabelContent implements N1.e_2 {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
         // Sets bit 1 of the changed flags before passing them on: for example 6 becomes 7.
-        AvatarImageContent.AvatarImage(this.$title, this.$subtitle, this.$size, this.$modifier, this.$caption, this.$detail, composer, O.b_2.w(this.$changed | 1), this.$defaults);
+        AccountUiKt.AvatarImage(this.$title, this.$subtitle, this.$size, this.$modifier, this.$caption, this.$detail, (runtime.Composer) composer, O.b_2.w(this.$changed | 1), this.$defaults);
         return z1.x_2.a;
     }
 }
