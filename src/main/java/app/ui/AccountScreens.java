@@ -5770,4 +5770,9 @@ public abstract class AccountScreens {
     public static final Palette colors(O.o_2 composer) {
         return AccountUiKt.colors(composer);
     }
+
+    // The add menu's items (SyncFormLambda2's default case): site, email and phone are itemContent0 to itemContent5.
+    public static final W.d_2 firstMenuItemText = itemContent0, firstMenuItemIcon = itemContent1;
+    public static final W.d_2 secondMenuItemText = itemContent2, secondMenuItemIcon = itemContent3;
+    public static final W.d_2 thirdMenuItemText = itemContent4, thirdMenuItemIcon = itemContent5;
 }

@@ -91,22 +91,22 @@ public final class SettingsContent implements N1.e_2 {
             case 7:
                 O.o_2 composer8 = (O.o_2) obj;
                 ((Number) obj2).intValue();
-                PanelScreens.primaryPanel(O.b_2.w(1), composer8);
+                HomeComposables.CardStack(O.b_2.w(1), composer8);
                 break;
             case 8:
                 O.o_2 composer9 = (O.o_2) obj;
                 ((Number) obj2).intValue();
-                PanelScreens.secondaryPanel(O.b_2.w(1), composer9);
+                HomeComposables.IdentityBackground(O.b_2.w(1), composer9);
                 break;
             case 9:
                 t0.s_2 s_2Var = (t0.s_2) obj;
                 float floatValue = ((Number) obj2).floatValue();
                 O1.j_2.e(s_2Var, "<unused var>");
-                // Only a value strictly below -10 sets AtlasStore.enabled to null. A value of -10
+                // Only a value strictly below -10 sets AtlasStore.draft (the toast) to null. A value of -10
                 // or higher changes nothing.
                 if (floatValue < -10.0f) {
                     AtlasStore.instance.getClass();
-                    AtlasStore.enabled.setValue(null);
+                    AtlasStore.draft.setValue(null);
                     break;
                 }
                 break;
@@ -118,17 +118,17 @@ public final class SettingsContent implements N1.e_2 {
             case 11:
                 O.o_2 composer11 = (O.o_2) obj;
                 ((Number) obj2).intValue();
-                SidePanel.show(O.b_2.w(1), composer11);
+                TourPages.TourHost(O.b_2.w(1), composer11);
                 break;
             case 12:
                 O.o_2 composer12 = (O.o_2) obj;
                 ((Number) obj2).intValue();
-                AccountScreens.renderPrompt(O.b_2.w(1), composer12);
+                AccountScreens.SettingsHost(O.b_2.w(1), (runtime.Composer) composer12);
                 break;
             case 13:
                 O.o_2 composer13 = (O.o_2) obj;
                 ((Number) obj2).intValue();
-                AccountScreens.renderBanner(O.b_2.w(1), composer13);
+                AccountScreens.AccountList(O.b_2.w(1), composer13);
                 break;
             case 14:
                 O.o_2 composer14 = (O.o_2) obj;

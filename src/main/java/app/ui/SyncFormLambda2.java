@@ -30,11 +30,11 @@ public final class SyncFormLambda2 implements N1.f_2 {
             dev.wellenia.atlas.AtlasStore atlasStore = dev.wellenia.atlas.AtlasStore.instance;
             // The hint depends on AtlasStore's items, not on the list held in state, so it can
             // show while the state list is non-empty.
-            if (dev.wellenia.atlas.AtlasStore.getData().items.isEmpty()) {
+            if (dev.wellenia.atlas.AtlasStore.getData().identities.isEmpty()) {
                 // Each branch calls T with its own key and both fall through to the single
                 // p(false) below; adding a branch needs its own key and the same single p(false).
                 composer.T(651724289);
-                AvatarImageContent.LabelText("\u8fd8\u6ca1\u6709\u90ae\u7bb1\u6216\u624b\u673a\u53f7\uff0c\u5148\u4fdd\u5b58\uff0c\u4e4b\u540e\u518d\u5173\u8054\u4e5f\u884c\u3002", 15.0f, null, AvatarImageContent.colors(composer).hint, androidx.compose.foundation.layout.a_2.j(a0.o_2.a, 16), 0, null, composer, 24630, 100);
+                AccountUiKt.LabelText("\u8fd8\u6ca1\u6709\u90ae\u7bb1\u6216\u624b\u673a\u53f7\uff0c\u5148\u4fdd\u5b58\uff0c\u4e4b\u540e\u518d\u5173\u8054\u4e5f\u884c\u3002", 15.0f, null, AccountUiKt.colors(composer).hint, androidx.compose.foundation.layout.a_2.j(a0.o_2.a, 16), 0, null, composer, 24630, 100);
             } else {
                 composer.T(-1310281668);
             }
@@ -141,7 +141,7 @@ public final class SyncFormLambda2 implements N1.f_2 {
                 Q1.a_2.f = icon;
             }
             n0.f_2 deleteIcon = icon;
-            long j = AvatarImageContent.colors(composer).primary;
+            long j = AccountUiKt.colors(composer).primary;
             h0.s_2 brush = new h0.s_2(j);
             final O.Y_2 mutableStateHolder = this.state;
             Object remembered = composer.H();
@@ -163,7 +163,7 @@ public final class SyncFormLambda2 implements N1.f_2 {
         if (!composer.K(i & 1, (i & 17) != 16)) {
             composer.N();
         } else {
-            long j = AvatarImageContent.colors(composer).primary;
+            long j = AccountUiKt.colors(composer).primary;
             h0.s_2 brush = new h0.s_2(j);
             final O.Y_2 mutableStateHolder = this.state;
             Object remembered = composer.H();
@@ -234,7 +234,7 @@ public final class SyncFormLambda2 implements N1.f_2 {
         if (!composer.K(i & 1, (i & 17) != 16)) {
             composer.N();
         } else {
-            AvatarImageContent.LabelText((String) this.state.getValue(), 15.0f, null, AvatarImageContent.colors(composer).primary, androidx.compose.foundation.layout.a_2.j(a0.o_2.a, 16), 0, null, composer, 24624, 100);
+            AccountUiKt.LabelText((String) this.state.getValue(), 15.0f, null, AccountUiKt.colors(composer).primary, androidx.compose.foundation.layout.a_2.j(a0.o_2.a, 16), 0, null, composer, 24624, 100);
         }
         return z1.x_2.a;
     }
@@ -292,14 +292,14 @@ public final class SyncFormLambda2 implements N1.f_2 {
             W.d_2 thirdText = AccountScreens.thirdMenuItemText;
             Object thirdAction = composer.H();
             if (thirdAction == O.k_2.a) {
-                thirdAction = new StateUpdateLambda(mutableStateHolder, 0);
+                thirdAction = new OpenLoginAction(mutableStateHolder, 0);
                 composer.d0(thirdAction);
             }
             L.q_2.b(thirdText, (N1.a_2) thirdAction, null, AccountScreens.thirdMenuItemIcon, false, null, null, composer, 3126, 500);
             W.d_2 fourthText = AccountScreens.fourthMenuItemText;
             Object fourthAction = composer.H();
             if (fourthAction == O.k_2.a) {
-                fourthAction = new StateUpdateLambda(mutableStateHolder, 1);
+                fourthAction = new OpenLoginAction(mutableStateHolder, 1);
                 composer.d0(fourthAction);
             }
             L.q_2.b(fourthText, (N1.a_2) fourthAction, null, AccountScreens.fourthMenuItemIcon, false, null, null, composer, 3126, 500);
@@ -350,7 +350,7 @@ public final class SyncFormLambda2 implements N1.f_2 {
                         remembered = new StateSetter(mutableStateHolder, 14);
                         composer.d0(remembered);
                     }
-                    AccountScreens.searchField(query, "\u641c\u7d22\u540d\u79f0\u3001\u57df\u540d\u3001\u8d26\u53f7\u540d", modifier, (N1.c_2) remembered, composer, 432);
+                    AccountScreens.SearchField(query, "\u641c\u7d22\u540d\u79f0\u3001\u57df\u540d\u3001\u8d26\u53f7\u540d", modifier, (N1.c_2) remembered, composer, 432);
                 }
                 return z1.x_2.a;
             }
