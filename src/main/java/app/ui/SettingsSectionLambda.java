@@ -81,10 +81,10 @@ public final class SettingsSectionLambda implements N1.f_2 {
                     // width of 70 gives an offset of 140.
                     float thumbOffset = segmentWidth * (index < 0 ? 0 : index);
                     a0.r_2 thumbModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(((W0.f_2) m.h_2.a(thumbOffset,
-                            AccountScreens.tweenSpec(), "seg", composer, 384, 8).getValue()).d), segmentWidth);
+                            AccountUiKt.tweenSpec(), "seg", composer, 384, 8).getValue()).d), segmentWidth);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     t.o_2.a(androidx.compose.foundation.a_2.b(y2.l_2.q(thumbModifier.c(fillElement), B.e_2.a(7)),
-                            AccountScreens.colors(composer).dark ? AccountScreens.parseHexColor("#636366") : h0.s_2.c, h0.I.a), composer, 0);
+                            AccountScreens.colors(composer).dark ? AccountUiKt.parseHexColor("#636366") : h0.s_2.c, h0.I.a), composer, 0);
                     t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.m, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     O.k0_2 localMap = composer.m();
@@ -113,7 +113,7 @@ public final class SettingsSectionLambda implements N1.f_2 {
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        a0.r_2 weightModifier = new LayoutWeightElement(1.0F, true).c(androidx.compose.foundation.layout.c_2.b);
+                        a0.r_2 weightModifier = a0.r_2.of(new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
                         // The segment handler captures all four values, so each of them joins the
                         // change check.
                         boolean changed = composer.g(presetId) | composer.g(selectedId) | composer.g(onSelect) | composer.g(afterSelect);
@@ -123,7 +123,7 @@ public final class SettingsSectionLambda implements N1.f_2 {
                             composer.d0(clickLambda);
                             rememberedValue = clickLambda;
                         }
-                        a0.r_2 clickModifier = AccountScreens.pressableClick(weightModifier, 1.0F, false, null, (N1.a_2) rememberedValue, composer, 48, 14);
+                        a0.r_2 clickModifier = AccountUiKt.pressableClick(weightModifier, 1.0F, false, null, (N1.a_2) rememberedValue, composer, 48, 14);
                         x0.H boxPolicy = t.o_2.d(a0.c_2.h, false);
                         int itemKeyHash = composer.P_3;
                         O.k0_2 itemLocalMap = composer.m();
@@ -143,7 +143,7 @@ public final class SettingsSectionLambda implements N1.f_2 {
                             A0.J.p(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                         }
                         O.b_2.t(z0.h_2.c, composer, itemModifier);
-                        AccountScreens.text(presetLabel, 14.0F, O0.k_2.h, 0L, null, 0, null, composer, 432, 120);
+                        AccountUiKt.LabelText(presetLabel, 14.0F, O0.k_2.h, 0L, null, 0, null, composer, 432, 120);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -219,15 +219,15 @@ public final class SettingsSectionLambda implements N1.f_2 {
                     }
                     SettingsScreens.editableTextField(token, (N1.c_2) rememberedToken,
                             O1.j_2.a((String) platformState.getValue(), "gitee") ? "Gitee 私人令牌（勾选 gists）" : "GitHub 令牌（gist 权限）", composer, 48);
-                    SettingsScreens.showDivider(0, composer);
+                    AccountScreens.showDivider(0, composer);
                     String password = (String) passwordState.getValue();
                     Object rememberedPassword = composer.H();
                     if (rememberedPassword == empty) {
                         rememberedPassword = new TextChangeCallback(passwordState, 12);
                         composer.d0(rememberedPassword);
                     }
-                    SettingsScreens.editableTextField(password, (N1.c_2) rememberedPassword, "同步密码", composer, 432);
-                    SettingsScreens.showDivider(0, composer);
+                    AccountScreens.EditableTextField(password, (N1.c_2) rememberedPassword, "同步密码", (runtime.Composer) composer, 432);
+                    AccountScreens.showDivider(0, composer);
                     String linkText = O1.j_2.a((String) platformState.getValue(), "gitee") ? "去 Gitee 创建令牌" : "去 GitHub 创建令牌";
                     long tint = AccountScreens.colors(composer).link;
                     h0.s_2 linkColor = new h0.s_2(tint);
@@ -239,7 +239,7 @@ public final class SettingsSectionLambda implements N1.f_2 {
                         rememberedOpen = new actions.ActionTask(5, uriHandler, platformState);
                         composer.d0(rememberedOpen);
                     }
-                    SettingsScreens.settingsRow(null, linkText, linkColor, null, false, (N1.a_2) rememberedOpen, composer, 6, 24);
+                    AccountScreens.SettingsRow(null, linkText, linkColor, null, false, (N1.a_2) rememberedOpen, composer, 6, 24);
                 } else {
                     composer.N();
                 }
