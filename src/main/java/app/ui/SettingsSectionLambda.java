@@ -214,16 +214,16 @@ public final class SettingsSectionLambda implements N1.f_2 {
                         // Stored once with no change check, so it keeps writing into the
                         // tokenState it was first built with. The password handler below follows
                         // the same rule.
-                        rememberedToken = new TextChangeCallback(tokenState, 11);
+                        rememberedToken = new StateSetter(tokenState, 11);
                         composer.d0(rememberedToken);
                     }
-                    SettingsScreens.editableTextField(token, (N1.c_2) rememberedToken,
-                            O1.j_2.a((String) platformState.getValue(), "gitee") ? "Gitee 私人令牌（勾选 gists）" : "GitHub 令牌（gist 权限）", composer, 48);
+                    AccountScreens.EditableTextField(token, (N1.c_2) rememberedToken,
+                            O1.j_2.a((String) platformState.getValue(), "gitee") ? "Gitee 私人令牌（勾选 gists）" : "GitHub 令牌（gist 权限）", (runtime.Composer) composer, 48);
                     AccountScreens.showDivider(0, composer);
                     String password = (String) passwordState.getValue();
                     Object rememberedPassword = composer.H();
                     if (rememberedPassword == empty) {
-                        rememberedPassword = new TextChangeCallback(passwordState, 12);
+                        rememberedPassword = new StateSetter(passwordState, 12);
                         composer.d0(rememberedPassword);
                     }
                     AccountScreens.EditableTextField(password, (N1.c_2) rememberedPassword, "同步密码", (runtime.Composer) composer, 432);
@@ -236,7 +236,7 @@ public final class SettingsSectionLambda implements N1.f_2 {
                     boolean changed = composer.i(uriHandler);
                     Object rememberedOpen = composer.H();
                     if (changed || rememberedOpen == empty) {
-                        rememberedOpen = new actions.ActionTask(5, uriHandler, platformState);
+                        rememberedOpen = (N1.a_2) new app.serial.ActionTask(5, uriHandler, platformState)::invoke;
                         composer.d0(rememberedOpen);
                     }
                     AccountScreens.SettingsRow(null, linkText, linkColor, null, false, (N1.a_2) rememberedOpen, composer, 6, 24);
