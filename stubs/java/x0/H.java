@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name x0.H): holds the real object.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name x0.H): a policy holder; every policy the stand-ins return is
+// a measure.MeasurePolicy, which extends this name.
 package x0;
 
-public final class H {
-    public final androidx.compose.ui.layout.MeasurePolicy real;
-
-    public H(androidx.compose.ui.layout.MeasurePolicy real) { this.real = real; }
+public interface H extends z0.g_2.Holder {
 }

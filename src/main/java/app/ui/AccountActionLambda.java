@@ -30,29 +30,29 @@ public final class AccountActionLambda implements N1.a_2 {
                 return unitValue;
             case 1:
                 dev.wellenia.atlas.AtlasStore atlasStore2 = dev.wellenia.atlas.AtlasStore.instance;
-                // Cases 1, 2, 4, 5 and default are identical: each appends an AccountDetailEntry
+                // Cases 1, 2, 4, 5 and default are identical: each appends an AccountRoute
                 // with the account id.
-                atlasStore2.appendEntry(new AccountDetailEntry(editableAccountById.id));
+                atlasStore2.appendEntry(new AccountRoute(editableAccountById.id));
                 return unitValue;
             case 2:
                 dev.wellenia.atlas.AtlasStore atlasStore3 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore3.appendEntry(new AccountDetailEntry(editableAccountById.id));
+                atlasStore3.appendEntry(new AccountRoute(editableAccountById.id));
                 return unitValue;
             case 3:
                 dev.wellenia.atlas.AtlasStore atlasStore4 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore4.appendEntry(new AccountEditEntry(editableAccountById.id));
+                atlasStore4.appendEntry(new EditAccountRoute(editableAccountById.id));
                 return unitValue;
             case 4:
                 dev.wellenia.atlas.AtlasStore atlasStore5 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore5.appendEntry(new AccountDetailEntry(editableAccountById.id));
+                atlasStore5.appendEntry(new AccountRoute(editableAccountById.id));
                 return unitValue;
             case 5:
                 dev.wellenia.atlas.AtlasStore atlasStore6 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore6.appendEntry(new AccountDetailEntry(editableAccountById.id));
+                atlasStore6.appendEntry(new AccountRoute(editableAccountById.id));
                 return unitValue;
             default:
                 dev.wellenia.atlas.AtlasStore atlasStore7 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore7.appendEntry(new AccountDetailEntry(editableAccountById.id));
+                atlasStore7.appendEntry(new AccountRoute(editableAccountById.id));
                 return unitValue;
         }
     }

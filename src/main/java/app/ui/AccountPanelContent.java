@@ -63,7 +63,7 @@ public final class AccountPanelContent implements N1.e_2 {
                     }
                     N1.a_2 onClick = (N1.a_2) object3;
                     a0.o_2 companion = a0.o_2.a;
-                    a0.r_2 columnModifier = AccountUiKt.pressable(companion, 0.9F, false, null, onClick, composer3, 54, 14);
+                    a0.r_2 columnModifier = AccountUiKt.pressableClick(companion, 0.9F, false, null, onClick, composer3, 54, 14);
                     a0.h_2 horizontalAlignment = a0.c_2.q;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer3, 48);
                     int columnHash = composer3.P_3;
@@ -90,11 +90,11 @@ public final class AccountPanelContent implements N1.e_2 {
                     }
                     z0.g_2 setModifier = z0.h_2.c;
                     O.b_2.t(setModifier, composer3, columnMaterialized);
-                    // The same 58 is passed to both the size and roundedShape.
+                    // The same 58 is passed to both the size and avatarShape.
                     float boxSize = 58;
                     a0.r_2 boxModifier = AccountUiKt.cardBackground(
                             androidx.compose.foundation.layout.c_2.f(companion, boxSize),
-                            AccountUiKt.roundedShape(boxSize), composer3);
+                            AccountUiKt.avatarShape(boxSize), composer3);
                     x0.H boxPolicy = t.o_2.d(a0.c_2.h, false);
                     int boxHash = composer3.P_3;
                     O.k0_2 boxLocals = composer3.m();

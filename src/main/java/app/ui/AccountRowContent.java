@@ -73,14 +73,14 @@ public final class AccountRowContent implements N1.e_2 {
                     }
                     O.b_2.t(z0.h_2.c, composer2, materialized);
                     // The avatar size and its corner radius both come from 58. Both colours derive
-                    // from b and c, so the same pair always gives the same colour.
+                    // from name and domain, so the same pair always gives the same colour.
                     float f = 58;
-                    B.d_2 dp = AccountUiKt.cornerRadius(f);
-                    String str = account.b;
-                    String str2 = account.c;
+                    B.d_2 dp = AccountUiKt.avatarShape(f);
+                    String str = account.name;
+                    String str2 = account.domain;
                     AccountUiKt.AccountAvatar(account, f, Q1.a_2.N(companion, 8, dp, AccountUiKt.colorFor(str, str2), AccountUiKt.colorFor(str, str2), 4), composer2, 48, 0);
-                    String str3 = account.g;
-                    // The label is b unless g is non-null and maskIfDemo returns non-null for it,
+                    String str3 = account.login;
+                    // The label is name unless login is non-null and maskIfDemo returns non-null for it,
                     // in which case the masked value is used.
                     if (str3 != null) {
                         String maskIfDemo = AtlasStore.maskIfDemo(str3);

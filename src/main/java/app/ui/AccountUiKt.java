@@ -1989,4 +1989,43 @@ public abstract class AccountUiKt {
         LabelText(text, fontSize, weight, color, modifier == null ? null : a0.r_2.of(modifier), maxLines, align, composerOf(composer), changed,
                 defaults);
     }
+
+    // ---- issue 8 (account screens' pieces): more members read under other names or with the O.o_2 composer (B6) ----
+    public static final void AppText(String text, float fontSize, fonts.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+            int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, weight, color, modifier, maxLines, align, composer, changed, defaults);
+    }
+
+    public static final void label(String text, float fontSize, fonts.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+            int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, weight, color, modifier, maxLines, align, composer, changed, defaults);
+    }
+
+    public static final void TextLabel(String text, float fontSize, fonts.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+            int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, weight, color, modifier, maxLines, align, composer, changed, defaults);
+    }
+
+    public static final a0.r_2 cardBackground(androidx.compose.ui.Modifier modifier, B.d_2 shape, androidx.compose.runtime.Composer composer) {
+        return a0.r_2.of(withSurface(a0.r_2.of(modifier), new graphics.Shape(shape.real), composerOf(composer)));
+    }
+
+    public static final a0.r_2 tileBackground(androidx.compose.ui.Modifier modifier, B.d_2 shape, androidx.compose.runtime.Composer composer) {
+        return cardBackground(modifier, shape, composer);
+    }
+
+    public static final void AccountAvatar(Account account, float size, androidx.compose.ui.Modifier modifier, O.o_2 composer, int changed,
+            int defaults) {
+        AccountAvatar(account, size, modifier == null ? null : a0.r_2.of(modifier), composerOf(composer), changed, defaults);
+    }
+
+    public static final void AvatarImage(String name, String domain, float size, androidx.compose.ui.Modifier modifier, String image, String id,
+            O.o_2 composer, int changed, int defaults) {
+        AvatarImage(name, domain, size, modifier == null ? null : a0.r_2.of(modifier), image, id, composerOf(composer), changed, defaults);
+    }
+
+    public static final void IdentityDetail(Identity identity, androidx.compose.ui.Modifier modifier, boolean enabled, O.o_2 composer,
+            int changed, int defaults) {
+        IdentityDetail(identity, modifier == null ? null : a0.r_2.of(modifier), enabled, composerOf(composer), changed, defaults);
+    }
 }

@@ -90,7 +90,7 @@ public final class AppListItemContent extends O1.k_2 implements N1.g_2 {
             }
             N1.a_2 onClick = (N1.a_2) transition;
             a0.o_2 modifier = a0.o_2.a;
-            a0.r_2 clickable = AccountUiKt.pressable(modifier, 1.0f, false, null, onClick, it, 54, 14);
+            a0.r_2 clickable = AccountUiKt.pressableClick(modifier, 1.0f, false, null, onClick, it, 54, 14);
             a0.h_2 horizontal = a0.c_2.q;
             t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontal, it, 48);
             int keyHash = it.P_3;
