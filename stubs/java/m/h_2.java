@@ -40,7 +40,7 @@ public final class h_2 {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label) */
-    public static State b(float targetValue, AnimationSpec spec, String label, Composer composer) {
-        return AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, composer, 0, 0);
+    public static O.R0_2 b(float targetValue, AnimationSpec spec, String label, Composer composer) {
+        return O.R0_2.of(AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, composer, 0, 0));
     }
 }

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 /**
  * Item body for one index of apps. filterState holds the Z1.t_2 passed as coroutineScope and is
- * handed to ToggleAppAction.
+ * handed to ToggleFavoriteTask.
  */
 public final class AppListItemContent extends O1.k_2 implements N1.g_2 {
     public final Object apps;
@@ -46,12 +46,12 @@ public final class AppListItemContent extends O1.k_2 implements N1.g_2 {
             // index must be within apps; List.get throws for any other value.
             AppHit hit = (AppHit) ((List) this.apps).get(index);
             it.T(-1836515808);
-            String name = hit.name();
+            String name = hit.shortSellerName();
             String sellerUrl = hit.sellerUrl;
             // A null sellerUrl becomes "", so every hit without a URL shares that value in its
             // Holder.
-            String normalizedUrl = sellerUrl != null ? AtlasUtils.normalize(sellerUrl) : "";
-            Preset holder = new Preset(name, normalizedUrl, hit.detail(), "");
+            String normalizedUrl = sellerUrl != null ? AtlasUtils.extractDomain(sellerUrl) : "";
+            Preset holder = new Preset(name, normalizedUrl, hit.category(), "");
             // Selection is matched by key equality, not by object identity. The scan stops at the
             // first selected Holder whose key matches.
             String key = AccountScreens.keyOf(holder);
@@ -60,7 +60,7 @@ public final class AppListItemContent extends O1.k_2 implements N1.g_2 {
             if (!list.isEmpty()) {
                 ListIterator iterator = list.listIterator();
                 while (true) {
-                    B1.a_2 cursor = (B1.a_2) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
@@ -85,7 +85,7 @@ public final class AppListItemContent extends O1.k_2 implements N1.g_2 {
                 Z1.t_2 scaleScope = this.filterState;
                 // showState and otherState are not part of the change check; the action keeps the
                 // instances it captured.
-                transition = new ToggleAppAction(callback, selected, selectionList, shown, key, holder, other, hit, scaleScope);
+                transition = new ToggleFavoriteTask(callback, selected, selectionList, shown, key, holder, other, hit, scaleScope);
                 it.d0(transition);
             }
             N1.a_2 onClick = (N1.a_2) transition;
@@ -136,16 +136,16 @@ public final class AppListItemContent extends O1.k_2 implements N1.g_2 {
             boolean scaleChanged = it.g(scale);
             Object layer = it.H();
             if (scaleChanged || layer == empty) {
-                layer = new ScaleLayer(scale, 2);
+                layer = new GraphicsLayerBlock(scale, 2);
                 it.d0(layer);
             }
-            AccountScreens.appIcon(hit, iconSize, androidx.compose.ui.graphics.a_2.a(modifier, (N1.c_2) layer), it, 48, 0);
+            AccountScreens.showAvatar(hit, iconSize, androidx.compose.ui.graphics.a_2.a(modifier, (N1.c_2) layer), it, 48, 0);
             a0.j_2 badgeAlignment = a0.c_2.f;
             // The badge is visible only while selected and is offset by 7 and -7 from the top-end
             // alignment.
             androidx.compose.animation.b_2.c(selected, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), 7, -7), l.E_2.c(AccountUiKt.motionSpec(), 0.0f, 6).a(l.E_2.a(null, 3)), l.E_2.d(AccountUiKt.motionSpec()).a(l.E_2.b(null, 3)), null, AccountScreens.selectedBadge, it, 196608, 16);
             it.p(true);
-            AccountUiKt.label(hit.name(), (float) 12, null, 0L, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 1, null, it, 221232, 76);
+            AccountUiKt.label(hit.shortSellerName(), (float) 12, null, 0L, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 1, null, it, 221232, 76);
             AccountUiKt.label("App Store", 9.5f, O0.k_2.g, AccountUiKt.colors(it).secondaryText, null, 0, null, it, 438, 112);
             it.p(true);
             it.p(false);

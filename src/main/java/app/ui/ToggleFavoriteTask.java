@@ -84,7 +84,7 @@ public final class ToggleFavoriteTask implements N1.a_2 {
                     // Id 1 stores value and launches the refresh job unconditionally, even when
                     // value is null.
                     this.entries.put(str2, this.value);
-                    Z1.v_2.p(this.scope, null, new ItemLabelRefresher(this.value, this.list, this.map, str2, null), 3);
+                    Z1.v_2.p(this.scope, null, new ItemLabelUpdater(this.value, this.list, this.map, str2, null), 3);
                 }
                 return z1.x_2.a;
         }
