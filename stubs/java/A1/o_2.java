@@ -28,4 +28,24 @@ public final class o_2 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** chunked(iterable, size) */
+    public static java.util.ArrayList b0(int size, Iterable items) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** take(iterable, n) */
+    public static java.util.List r0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** toMutableList(collection) */
+    public static java.util.ArrayList u0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** toSet(iterable) */
+    public static java.util.Set w0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -28,4 +28,29 @@ public final class c_2 {
     public static List G(Object[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
+
+    // R8 grouped these with the collection helpers (members the account screens call):
+
+    /** Icons.Filled.Add */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron at the end of a tappable row) */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+            androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** throwCountOverflow() */
+    public static void S() { CollectionsKt.throwCountOverflow(); }
+
+    /** throwIndexOverflow() */
+    public static void T() { CollectionsKt.throwIndexOverflow(); }
+
+    /** PickVisualMediaRequest(ImageOnly): the photo picker's input */
+    public static androidx.activity.result.PickVisualMediaRequest e() {
+        return androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+    }
 }

@@ -10,4 +10,16 @@ public class d_2 {
 
     /** currentPage */
     public int j() { return real.getCurrentPage(); }
+
+    /** scrollPosition (R8 field d); its c is currentPageOffsetFraction, read with g(). */
+    public final Position d = new Position();
+
+    public final class Position {
+        public final Fraction c = new Fraction();
+    }
+
+    public final class Fraction {
+        /** currentPageOffsetFraction (a snapshot read) */
+        public float g() { return real.getCurrentPageOffsetFraction(); }
+    }
 }

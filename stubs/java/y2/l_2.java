@@ -11,4 +11,9 @@ public final class l_2 {
     public static a0.r_2 q(Modifier modifier, Shape shape) {
         return a0.r_2.of(ClipKt.clip(a0.r_2.unwrap(modifier), shape));
     }
+
+    /** Modifier.clip(shape) with a shape stand-in (B.d_2) */
+    public static a0.r_2 q(Modifier modifier, B.d_2 shape) {
+        return q(modifier, shape.real);
+    }
 }

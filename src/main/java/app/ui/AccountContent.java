@@ -5,7 +5,7 @@ import dev.wellenia.atlas.Identity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Recomposes IdentityCard with the stored arguments
+// Recomposes drawIdentityCard with the stored arguments
 public final class AccountContent implements Function2 {
     public final Identity identity;
     public final String title;
@@ -27,7 +27,7 @@ public final class AccountContent implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         // The incoming changed argument is ignored. The stored changed value gets bit 0 set before
         // O.b_2.w, while mask is passed through unchanged.
-        AccountScreens.IdentityCard(
+        AccountScreens.drawIdentityCard(
         		identity, title, subtitle, enabled,
                 (O.o_2)obj, O.b_2.w(this.changed | 1), mask);
         return Unit.INSTANCE;

@@ -143,7 +143,7 @@ public final class AccountEditContent implements N1.f_2 {
             }
             O.b_2.t(nodeUpdate4, composer, iconColumnModifier);
             O.Y_2 iconState = this.iconState;
-            AccountIcon icon = (AccountIcon) iconState.getValue();
+            AppHit icon = (AppHit) iconState.getValue();
             O.Y_2 state = this.nameState;
             O.Y_2 state2 = this.domainState;
             O.Y_2 state3 = this.iconLabelState;

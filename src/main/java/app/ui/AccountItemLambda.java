@@ -25,7 +25,7 @@ public final class AccountItemLambda implements N1.e_2 {
     public final Object e(Object o, Object o2) {
         O.o_2 composer = (O.o_2) o;
         ((Integer) o2).intValue();
-        AccountScreens.accountAvatar(this.account, this.weight, this.modifier, composer, O.b_2.w(this.changedFlags | 1), this.defaultFlags);
+        AccountUiKt.AccountAvatar(this.account, this.weight, this.modifier, composer, O.b_2.w(this.changedFlags | 1), this.defaultFlags);
         return z1.x_2.a;
     }
 }

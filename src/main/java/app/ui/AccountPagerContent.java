@@ -35,7 +35,7 @@ public final class AccountPagerContent implements N1.g_2 {
         O.T_2 empty = O.k_2.a;
         // The layer transform is recreated only when pageOffset changes, or on first composition.
         if (offsetChanged || layerBlock == empty) {
-            layerBlock = new PageLayerTransform(pageOffset);
+            layerBlock = new RotationScaleEffect(pageOffset);
             composer.d0(layerBlock);
         }
         N1.c_2 layer = (N1.c_2) layerBlock;
@@ -80,7 +80,7 @@ public final class AccountPagerContent implements N1.g_2 {
             composer.p(false);
         } else {
             composer.T(-2133728210);
-            AccountScreens.EmptyPage(this.emptyText, pageModifier, composer, 0);
+            AccountScreens.addIdentityHint(this.emptyText, pageModifier, composer, 0);
             composer.p(false);
         }
         return z1.x_2.a;

@@ -2,7 +2,7 @@ package app.ui;
 
 import dev.wellenia.atlas.Identity;
 
-// Kinds 0 and 1 recompose a text composable; kind 2 draws the count / add tile for an identity.
+// Kinds 0 and 1 recompose SectionTitle and showIdentityPager; kind 2 draws the count / add tile for an identity.
 public final class AccountPanelContent implements N1.e_2 {
 
     /**
@@ -36,13 +36,13 @@ public final class AccountPanelContent implements N1.e_2 {
                 O.o_2 composer = (O.o_2) p1;
                 ((Integer) p2).getClass();
                 int changed = O.b_2.w(count | 1);
-                AccountScreens.TextContent(targetUrl, composer, changed);
+                AccountScreens.SectionTitle(targetUrl, composer, changed);
                 break;
             case 1:
                 String targetUrl2 = (String) target;
                 O.o_2 composer2 = (O.o_2) p1;
                 ((Integer) p2).intValue();
-                AccountScreens.TextRow(targetUrl2, composer2, O.b_2.w(count | 1));
+                AccountScreens.showIdentityPager(targetUrl2, composer2, O.b_2.w(count | 1));
                 break;
             default:
                 final Identity account = (Identity) target;

@@ -5755,4 +5755,13 @@ public abstract class AccountScreens {
     public static final String keyOf(Preset preset) {
         return preset.name;
     }
+
+    // ---- issue 8 (the pieces around AccountScreens): members they read under other forms (B5) ----
+    /** The theme hook ActionCallback hands the new theme to; while null, AtlasStore.setTheme is called. */
+    public static kotlin.jvm.functions.Function1 onThemeChange;
+
+    /** SectionTitle for callers holding the O.o_2 composer. */
+    public static final void SectionTitle(String title, O.o_2 composer, int changed) {
+        SectionTitle(title, (Composer) O.o_2.of(composer), changed);
+    }
 }

@@ -41,7 +41,7 @@ public final class AccountsPanel implements N1.g_2 {
         List identityTiles;
         if (identity != null) {
             composer.T(-286296524);
-            identityTiles = r0.c_2.F(W.j_2.d(-428113856, new IdentityTile(this.position, identity), composer));
+            identityTiles = r0.c_2.F(W.j_2.d(-428113856, new AccountPanelContent(this.position, identity), composer));
             composer.p(false);
         } else {
             composer.T(-286279178);

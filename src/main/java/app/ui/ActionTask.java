@@ -49,7 +49,7 @@ public final class ActionTask implements N1.a_2 {
                 Y.t_2 selectionList = (Y.t_2) this.second;
                 // The holder is cleared before the preset is removed.
                 mutableStateHolder.setValue(null);
-                AccountScreens.removeCustomAccount(function1Lambda, selectionList, preset);
+                AccountScreens.deleteCustomEntry(function1Lambda, selectionList, preset);
                 break;
             case 1:
                 String str = (String) this.first;

@@ -24,4 +24,28 @@ public final class b_2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, a0.r_2.unwrap(modifier), enter == null ? null : enter.real,
             exit == null ? null : exit.real, label, content, composer, changed, defaults);
     }
+
+    /** ColumnScope.AnimatedVisibility with no defaults mask: a null modifier, enter, exit or label takes the library's default. */
+    public static void b(Object columnScope, boolean visible, Modifier modifier, l.J enter, l.K_2 exit, String label, Function3 content,
+            Composer composer, int changed) {
+        EnterTransition in = enter != null ? enter.real : l.E_2.a(null, 3).real.plus((EnterTransition) vertical("expandVertically$default"));
+        ExitTransition out = exit != null ? exit.real : l.E_2.b(null, 3).real.plus((ExitTransition) vertical("shrinkVertically$default"));
+        b(columnScope, visible, modifier != null ? modifier : Modifier.Companion, new l.J(in), new l.K_2(out),
+            label != null ? label : "AnimatedVisibility", content, composer, changed, 0);
+    }
+
+    /** expandVertically() / shrinkVertically() with all their defaults (the Kotlin $default bridges, synthetic to javac). */
+    private static Object vertical(String name) {
+        try {
+            Class<?> ret = name.startsWith("expand") ? EnterTransition.class : ExitTransition.class;
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(EnterExitTransitionKt.class, name,
+                java.lang.invoke.MethodType.methodType(ret, androidx.compose.animation.core.FiniteAnimationSpec.class,
+                    androidx.compose.ui.Alignment.Vertical.class, boolean.class, kotlin.jvm.functions.Function1.class, int.class, Object.class))
+                .invoke(null, null, false, null, 15, null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }
