@@ -50,7 +50,7 @@ public final class c_2 {
 
     /** PickVisualMediaRequest(ImageOnly): the photo picker's input */
     public static androidx.activity.result.PickVisualMediaRequest e() {
-        return androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
-            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+            .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
     }
 }

@@ -5764,4 +5764,8 @@ public abstract class AccountScreens {
     public static final void SectionTitle(String title, O.o_2 composer, int changed) {
         SectionTitle(title, (Composer) O.o_2.of(composer), changed);
     }
+
+    /** The add-site editor's field labels (SiteEditor): Text("名称") and Text("网址（可选）"). */
+    public static final W.d_2 nameLabel = new W.d_2(-1137409318, false, new DispatchLambda("\u540d\u79f0", 7));
+    public static final W.d_2 urlLabel = new W.d_2(-1137409317, false, new DispatchLambda("\u7f51\u5740\uff08\u53ef\u9009\uff09", 7));
 }

@@ -109,7 +109,7 @@ public final class SiteEditor implements Function2 {
             }
             ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
             Bits.set(setModifier, composer, modifier1);
-            FillElement fill = SizeKt.FillWholeMaxWidth;
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.center, false);
             int i2 = composer.compoundKeyHash;
             CompositionLocals compositionLocals1 = composer.getCurrentCompositionLocalMap();
@@ -150,10 +150,10 @@ public final class SiteEditor implements Function2 {
             EmptySlot empty = ComposerSlots.EMPTY;
             // Remembered with no keys, so the action is created once for this slot and kept.
             if (object1 == empty) {
-                object1 = new StateAction(menuState, 11);
+                object1 = new StateSetterLambda(menuState, 11);
                 composer.updateRememberedValue(object1);
             }
-            Modifier modifier4 = AccountUiKt.AvatarFallback(companion, 0.92F, false, null, (Function0) object1, composer, 196662, 14);
+            Modifier modifier4 = AccountUiKt.pressableClick(companion, 0.92F, false, null, (Function0) object1, composer, 196662, 14);
             AlignmentHorizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy1 = ColumnHelper.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int i4 = composer.compoundKeyHash;
@@ -196,28 +196,28 @@ public final class SiteEditor implements Function2 {
             // The domain for the avatar is taken from iconState's text.
             String domain = AtlasUtils.extractDomain((String) iconState.getValue());
             MutableState descState = this.descState;
-            AccountUiKt.AccountAvatar(avatarName, domain, 64, null, (String) descState.getValue(), "manual", composer, 196992, 8);
+            AccountUiKt.AvatarImage(avatarName, domain, 64, null, (String) descState.getValue(), "manual", composer, 196992, 8);
             Alignment bottomEnd = Alignments.bottomEnd;
             // The camera badge is pinned to the avatar box's bottom-end corner, inset by 6 on both
             // axes.
-            Modifier modifier7 = BoxScopeInstance.INSTANCE.align(bottomEnd);
+            Modifier modifier7 = androidx.compose.foundation.layout.b_2.a.a(bottomEnd);
             float f3 = 6;
-            AccountScreens.drawCameraIcon(PaddingKt.padding(modifier7, f3, f3), composer, 0);
+            AccountScreens.drawCameraIcon(androidx.compose.foundation.layout.a_2.k(modifier7, f3, f3), composer, 0);
             composer.end(true);
-            AccountUiKt.LabelText("更换图标", 11.0F, FontWeights.EMPHASIS, AccountUiKt.colors(composer).accent, PaddingKt.paddingOnlyDefault(companion, 0.0F, f, 0.0F, 0.0F, 13), 0, null, composer, 25014, 96);
+            AccountUiKt.LabelText("更换图标", 11.0F, FontWeights.EMPHASIS, AccountUiKt.colors(composer).accent, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, f, 0.0F, 0.0F, 13), 0, null, composer, 25014, 96);
             composer.end(true);
             // The dropdown's open flag is read fresh on each pass. The dismiss action is
             // remembered once.
             boolean bool = (Boolean) menuState.getValue();
             Object object2 = composer.rememberedValue();
             if (object2 == empty) {
-                object2 = new StateAction(menuState, 12);
+                object2 = new StateSetterLambda(menuState, 12);
                 composer.updateRememberedValue(object2);
             }
             Function1 onAdd = this.onAdd;
             // A new section lambda is built on every pass, capturing the icon picker, onAdd and
             // both state holders.
-            SettingsSectionLambda sectionLambda = new SettingsSectionLambda(this.iconPicker, onAdd, menuState, descState);
+            SettingsSectionLambda sectionLambda = new SettingsSectionLambda(this.iconPicker, (N1.c_2) onAdd, menuState, descState);
             MenuKt.DropdownMenu(bool, (Function0) object2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposeLambdas.rememberComposableLambda(-627464198, sectionLambda, composer), composer, 48, 2044);
             composer.end(true);
             composer.end(true);
@@ -229,7 +229,7 @@ public final class SiteEditor implements Function2 {
             Object object3 = composer.rememberedValue();
             // Each field's setter is remembered once. It writes only to its own state holder.
             if (object3 == empty) {
-                object3 = new StateSetter2(urlState, 7);
+                object3 = new StateSetter(urlState, 7);
                 composer.updateRememberedValue(object3);
             }
             TextFieldKt.OutlinedTextField(value, (Function1) object3, null, false, null, AccountScreens.nameLabel, null, null, null, true, 0, 0, null, null, composer,
@@ -238,7 +238,7 @@ public final class SiteEditor implements Function2 {
             KeyboardOptions kb = new KeyboardOptions(null, 5, 123);
             Object object4 = composer.rememberedValue();
             if (object4 == empty) {
-                object4 = new StateSetter2(iconState, 8);
+                object4 = new StateSetter(iconState, 8);
                 composer.updateRememberedValue(object4);
             }
             TextFieldKt.OutlinedTextField(value1, (Function1) object4, null, false, null, AccountScreens.urlLabel, null, kb, null, true, 0, 0, null, null, composer,
@@ -246,8 +246,8 @@ public final class SiteEditor implements Function2 {
             // The site rows have no per-item keys, so they are matched by position. The replace
             // group keeps a changing row count from shifting groups after the loop.
             composer.startReplaceGroup(-1078349434);
-            for (Site site : (Iterable<Site>) sites) {
-                FillElement rowFill = SizeKt.FillWholeMaxWidth;
+            for (SiteHit site : (Iterable<SiteHit>) sites) {
+                FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
                 // The tap action is rebuilt when onAdd or the site at this position changes.
                 boolean bool1 = composer.changed(onAdd) | composer.changed(site);
                 Object object5 = composer.rememberedValue();
@@ -255,7 +255,7 @@ public final class SiteEditor implements Function2 {
                     object5 = new CallbackAction(onAdd, site, iconState, 3);
                     composer.updateRememberedValue(object5);
                 }
-                Modifier rowModifier = PaddingKt.paddingDefault(AccountUiKt.AvatarFallback(rowFill, 0.97F, false, null, (Function0) object5, composer, 54, 14), 0.0F, f3, 1);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(AccountUiKt.pressableClick(rowFill, 0.97F, false, null, (Function0) object5, composer, 54, 14), 0.0F, f3, 1);
                 AlignmentVertical centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int i6 = composer.compoundKeyHash;
@@ -276,18 +276,18 @@ public final class SiteEditor implements Function2 {
                     ComposerHelper.updateCompositeKeyHash(i6, composer, i6, rowKeyHash);
                 }
                 Bits.set(ComposeNodeSetters.setModifier, composer, modifier8);
-                String siteId = site.id;
-                String siteLabel = site.label;
-                AccountUiKt.AccountAvatar(siteId, siteLabel, 28, null, null, "site-" + siteLabel, composer, 384, 24);
-                SpacerHelper.Spacer(composer, SizeKt.width(companion, 10));
-                String str2 = site.id;
+                String siteId = site.label;
+                String siteLabel = site.domain;
+                AccountUiKt.AvatarImage(siteId, siteLabel, 28, null, null, "site-" + siteLabel, composer, 384, 24);
+                SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 10));
+                String str2 = site.label;
                 if (!(1.0F > 0.0)) {
                     PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The id text takes weight 1 with fill, so it takes the remaining width and pushes
                 // the label to the row's end.
                 AccountUiKt.LabelText(str2, 14.0F, null, 0L, new LayoutWeightElement(1.0F, true), 1, null, composer, 196656, 76);
-                AccountUiKt.LabelText(site.label, 13.0F, null, AccountUiKt.colors(composer).secondaryText, null, 1, null, composer, 196656, 84);
+                AccountUiKt.LabelText(site.domain, 13.0F, null, AccountUiKt.colors(composer).secondaryText, null, 1, null, composer, 196656, 84);
                 composer.end(true);
             }
             composer.end(false);

@@ -33,7 +33,7 @@ public final class SiteMenuContent implements N1.f_2 {
                 // 16. For example, 16 gives false and 17 gives true.
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     for (String cat : (List<String>) AtlasUtils.categories) {
-                        W.d_2 composableLambda = W.j_2.d(-1991268073, new LabelContent(cat, 7), composer);
+                        W.d_2 composableLambda = W.j_2.d(-1991268073, new DispatchLambda(cat, 7), composer);
                         boolean changed = composer.g(cat);
                         Object rememberedValue = composer.H();
                         // The click action is rebuilt only when g reports cat as changed, or when
@@ -65,11 +65,11 @@ public final class SiteMenuContent implements N1.f_2 {
                     m.V_2 fadeOutSpec = AccountUiKt.springSpec();
                     LazyLayoutAnimateItemElement animateItemModifierNode = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                     Object rememberedValue = composer.H();
-                    // This has no change key, so StateAction keeps the sitesState from the first
+                    // This has no change key, so StateSetterLambda keeps the sitesState from the first
                     // time it was stored. A later instance with a different sitesState still
                     // reuses the old action.
                     if (rememberedValue == O.k_2.a) {
-                        rememberedValue = new StateAction(this.sitesState, 15);
+                        rememberedValue = new StateSetterLambda(this.sitesState, 15);
                         composer.d0(rememberedValue);
                     }
                     a0.r_2 modifier = AccountUiKt.pressScaleClickable(animateItemModifierNode, 0.9F, false, null, (N1.a_2) rememberedValue, composer, 196656, 14);

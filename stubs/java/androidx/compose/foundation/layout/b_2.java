@@ -13,4 +13,9 @@ public final class b_2 {
     public a0.r_2 a(a0.j_2 alignment) {
         return a0.r_2.of(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.real));
     }
+
+    /** Modifier.align(alignment) in a BoxScope, with the invented alignment name. */
+    public a0.r_2 a(ui.Alignment alignment) {
+        return a0.r_2.of(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.real));
+    }
 }
