@@ -19,7 +19,7 @@ public final class Animations {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label = label). */
-    public static State<Float> animateFloat(float targetValue, Object animationSpec, String label, Composer composer) {
-        return animateFloatAsState(targetValue, animationSpec, label, composer);
+    public static runtime.State animateFloat(float targetValue, Object animationSpec, String label, Composer composer) {
+        return (runtime.State) O.R0_2.of(animateFloatAsState(targetValue, animationSpec, label, composer));
     }
 }

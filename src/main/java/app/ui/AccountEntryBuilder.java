@@ -61,7 +61,7 @@ public final class AccountEntryBuilder implements N1.f_2 {
                 AtlasStore.hideIdentities(r0.c_2.F(str));
                 // Reserved names skip persistence, but they are still added to the selection
                 // below.
-                if (!AtlasStore.isReserved(str)) {
+                if (!AtlasStore.isKnownSite(str)) {
                     Iterable loadCustom = AtlasStore.loadCustom();
                     ArrayList arrayList = new ArrayList();
                     Iterator it = loadCustom.iterator();

@@ -106,7 +106,7 @@ public final class AccountSaveAction implements N1.a_2 {
                         i++;
                         names.add(((Account) o).name);
                     }
-                    AtlasStore.rememberNames(names);
+                    AtlasStore.hideIdentities(names);
                     // The message names the account when only one was added, otherwise it shows
                     // the count.
                     String message = added.size() == 1 ? "已添加 " + ((Account) added.get(0)).name

@@ -5768,4 +5768,11 @@ public abstract class AccountScreens {
     /** The add-site editor's field labels (SiteEditor): Text("名称") and Text("网址（可选）"). */
     public static final W.d_2 nameLabel = new W.d_2(-1137409318, false, new DispatchLambda("\u540d\u79f0", 7));
     public static final W.d_2 urlLabel = new W.d_2(-1137409317, false, new DispatchLambda("\u7f51\u5740\uff08\u53ef\u9009\uff09", 7));
+
+    /** SettingsItem for callers holding a real ImageVector, modifier and Function0. */
+    public static final void SettingsItem(String title, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier,
+            boolean accent, boolean disabled, kotlin.jvm.functions.Function0 fn, O.o_2 composer, int changed, int defaults) {
+        SettingsItem(title, icon == null ? null : new n0.f_2(icon), modifier == null ? null : a0.r_2.of(modifier), accent, disabled,
+            fn == null || fn instanceof N1.a_2 ? (N1.a_2) fn : fn::invoke, composer, changed, defaults);
+    }
 }

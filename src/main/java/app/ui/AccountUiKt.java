@@ -2028,4 +2028,8 @@ public abstract class AccountUiKt {
             int changed, int defaults) {
         IdentityDetail(identity, modifier == null ? null : a0.r_2.of(modifier), enabled, composerOf(composer), changed, defaults);
     }
+
+    public static final a0.r_2 withSurface(modifiers.Modifier modifier, B.d_2 shape, runtime.Composer composer) {
+        return a0.r_2.of(withSurface(modifier, new graphics.Shape(shape.real), composer));
+    }
 }

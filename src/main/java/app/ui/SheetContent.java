@@ -463,7 +463,7 @@ public final class SheetContent implements Function3 {
 						while (groupScan < groupTotal) {
 							Object element = linkedGroups.get(groupScan);
 							groupScan++;
-							if (!((Collection) ((Pair) element).second).isEmpty()) {
+							if (!((Collection) ((Pair) element).getSecond()).isEmpty()) {
 								nonEmptyGroups.add(element);
 							}
 						}
@@ -473,8 +473,8 @@ public final class SheetContent implements Function3 {
 							Object element = nonEmptyGroups.get(groupIndex);
 							groupIndex++;
 							Pair group = (Pair) element;
-							Identity groupIdentity = (Identity) group.first;
-							List groupAccounts = (List) group.second;
+							Identity groupIdentity = (Identity) group.getFirst();
+							List groupAccounts = (List) group.getSecond();
 							// The provider shown in the title is picked from the linked identity:
 							// Apple, QQ, or the third literal for any other provider.
 							AccountScreens.SectionTitle("\u901a\u8fc7" + (groupIdentity.isAppleLogin() ? " Apple " : groupIdentity.isQqLogin() ? " QQ " : "\u5fae\u4fe1")
@@ -693,7 +693,7 @@ public final class SheetContent implements Function3 {
 							break;
 						}
 						IndexedValue indexedValue = (IndexedValue) indexIterator.next();
-						accountIndexes.put(((Account) indexedValue.value).id, indexedValue.index);
+						accountIndexes.put(((Account) indexedValue.getValue()).id, indexedValue.getIndex());
 					}
 					composer.startReplaceableGroup(44820889);
 					int alphaCapacity = MapHelper.mapCapacity(CollectionSizes.collectionCapacity(identities, 10));
@@ -758,8 +758,8 @@ public final class SheetContent implements Function3 {
 					Object loginStart = groupStarts.get(2);
 					groupLabels[1] = new Pair("\u767b\u5f55", loginStart);
 					for (Pair groupLabel : (List<Pair>) Defaults.asList(groupLabels)) {
-						String label = (String) groupLabel.first;
-						int start = ((Number) groupLabel.second).intValue();
+						String label = (String) groupLabel.getFirst();
+						int start = ((Number) groupLabel.getSecond()).intValue();
 						if (start >= 0) {
 							composer.startReplaceableGroup(-1687486383);
 							// The label sits 22 above the y position that measureGraphWidth gives
@@ -835,7 +835,7 @@ public final class SheetContent implements Function3 {
 							ComposerHelper.updateNode(cardKey, composer, cardKey, cardNodeId);
 						}
 						Updater.set(NodeOps.modifier, composer, cardMaterialized);
-						AccountScreens.renderIdentityCard(identity, cardWidth, composer, 384);
+						AccountScreens.IdentityCard(identity, cardWidth, composer, 384);
 						composer.endGroup(true);
 						cardIndex = nextCardIndex;
 					}
@@ -899,7 +899,7 @@ public final class SheetContent implements Function3 {
 							ComposerHelper.updateNode(rowKey, composer, rowKey, rowNodeId);
 						}
 						Updater.set(NodeOps.modifier, composer, rowMaterialized);
-						AccountUiKt.AccountIcon(account, 30, null, composer, 48, 4);
+						AccountUiKt.AccountAvatar(account, 30, null, composer, 48, 4);
 						Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, innerPadding));
 						String domain = account.domain;
 						String title;

@@ -822,4 +822,10 @@ public final class AtlasStore {
         }
         return result;
     }
+
+    /** The catalog name of a site's domain, or null when the catalog has no preset for it (the account detail sheet's rows). */
+    public static String nameForDomain(String domain) {
+        Preset preset = AtlasUtils.findService("", domain, false);
+        return preset == null ? null : preset.name;
+    }
 }
