@@ -8,8 +8,10 @@ import kotlin.collections.IndexingIterator;
 
 public final class IndexIterator implements Iterator<IndexedValue> {
     private final IndexingIterator real;
+    /** The source iterator (IndexingIterator's iterator); hasNext asks it. */
+    public final Iterator inner;
 
-    public IndexIterator(Iterator source) { this.real = new IndexingIterator(source); }
+    public IndexIterator(Iterator source) { this.real = new IndexingIterator(source); this.inner = source; }
 
     @Override public boolean hasNext() { return real.hasNext(); }
 

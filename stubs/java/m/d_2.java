@@ -3,7 +3,7 @@ package m;
 
 import androidx.compose.animation.core.Animatable;
 
-public final class d_2 {
+public class d_2 {
     public final Animatable real;
 
     public d_2(Animatable real) { this.real = real; }

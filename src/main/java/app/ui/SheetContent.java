@@ -542,7 +542,7 @@ public final class SheetContent implements Function3 {
 					// The max width is written into the shared holder on every pass before the
 					// layer block and drag handler are built, because both read it through that
 					// holder.
-					Float visibleWidth = (float) ConstraintsOps.maxWidth(boxWithConstraintsScope.constraints);
+					Float visibleWidth = (float) ConstraintsOps.maxWidth(boxWithConstraintsScope.constraints());
 					MutableStateHolder widthState = queryState;
 					widthState.setValue(visibleWidth);
 					FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -593,7 +593,7 @@ public final class SheetContent implements Function3 {
 					Updater.set(modifierSetter, composer, contentMaterialized);
 					// The placed content is emitted before the handle box, so the handle comes
 					// later in the container's children.
-					placedContent.invokeContent(composer, 0);
+					placedContent.e(composer, 0);
 					Modifier2 handleArea = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
 							28);
 					// Rebuilt when the scope or progress changes. The width holder is read through
@@ -601,7 +601,7 @@ public final class SheetContent implements Function3 {
 					boolean dragChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(progress);
 					Object dragHandler = composer.rememberedValue();
 					if (dragChanged || dragHandler == empty) {
-						dragHandler = new PointerDragHandler(coroutineScope, progress, widthState);
+						dragHandler = new PointerDragHandler(Z1.t_2.of(coroutineScope), progress, widthState);
 						composer.updateRememberedValue(dragHandler);
 					}
 					// The key is the constant Unit, so it never changes between passes.
@@ -721,7 +721,7 @@ public final class SheetContent implements Function3 {
 							| composer.changedFloat(accountsX) | composer.changedInstance(identityAlphas);
 					Object drawBlock = composer.rememberedValue();
 					if (drawChanged || drawBlock == empty) {
-						drawBlock = new ConnectionLinesDrawer(identities, accounts, groupStarts, accountIndexes, progressValue, cardWidth, accountsX,
+						drawBlock = new AccountRingDrawer(identities, accounts, groupStarts, accountIndexes, progressValue, cardWidth, accountsX,
 								identityAlphas, selectedState);
 						composer.updateRememberedValue(drawBlock);
 					}
@@ -865,7 +865,7 @@ public final class SheetContent implements Function3 {
 						boolean layerChanged = composer.changedFloat(appear) | composer.changed(accountDim);
 						Object layerBlock = composer.rememberedValue();
 						if (layerChanged || layerBlock == empty) {
-							layerBlock = new AccountLayerBlock(appear, accountDim);
+							layerBlock = new LayerAlphaBlock(appear, accountDim);
 							composer.updateRememberedValue(layerBlock);
 						}
 						Modifier2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a_2.a(offset,
