@@ -76,8 +76,8 @@ public final class AccountDetailSheet implements N1.f_2 {
             AccountUiKt.AppText(accountName, 26.0F, nameStyle, 0L,
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, largeGap, 0.0F, 0.0F, 13), 0, null, c,
                     25008, 104);
-            String url = account.website;
-            // Only a null website drops the site line. An empty string still takes the else branch
+            String url = account.domain;
+            // Only a null domain drops the site line. An empty string still takes the else branch
             // and goes through formatSite.
             if (url == null) {
                 // Each branch passes its own key to c.T and ends with c.p(false), so the calls
@@ -336,7 +336,7 @@ public final class AccountDetailSheet implements N1.f_2 {
                 }
                 z0.g_2 rowSetModifier = z0.h_2.c;
                 O.b_2.t(rowSetModifier, c, identityRowModifier5);
-                AccountUiKt.IdentityIcon(identityObj, AccountUiKt.identityLogo(identityObj), 40, 28, c, 3456);
+                AccountUiKt.IdentityIcon(identityObj, AccountUiKt.identityIcon(identityObj), 40, 28, c, 3456);
                 t.c_2.b(c, androidx.compose.foundation.layout.c_2.j(modifierCompanion, smallGap));
                 // The weight is the literal 1.0F, so this check never fires. A weight of zero or
                 // less would be rejected here.
@@ -363,12 +363,12 @@ public final class AccountDetailSheet implements N1.f_2 {
                 }
                 O.b_2.t(rowSetModifier, c, column2Modifier);
                 AtlasStore atlasStore4 = AtlasStore.INSTANCE;
-                AccountUiKt.AppText(AtlasStore.identityTitle(identityObj), 16.0F, O0.k_2.h, 0L, null, 0, null, c, 432, 120);
+                AccountUiKt.AppText(AtlasStore.displayName(identityObj), 16.0F, O0.k_2.h, 0L, null, 0, null, c, 432, 120);
                 // A second line appears only when the identity has detail text or is a login
                 // identity. detail must be non-null.
-                if (identityObj.detail.length() > 0 || identityObj.isLogin()) {
+                if (identityObj.value.length() > 0 || identityObj.isLogin()) {
                     c.T(-1530946913);
-                    AccountUiKt.AppText(AtlasStore.identitySubtitle(identityObj), 13.0F, null,
+                    AccountUiKt.AppText(AtlasStore.maskedValue(identityObj), 13.0F, null,
                             AccountUiKt.appColors(c).secondaryText, null, 0, null, c, 48, 116);
                 } else {
                     c.T(-224897390);
@@ -381,10 +381,10 @@ public final class AccountDetailSheet implements N1.f_2 {
             c.p(false);
             c.p(true);
             // The whole notes section is skipped for empty notes. notes must be non-null.
-            if (account.notes.length() > 0) {
+            if (account.note.length() > 0) {
                 c.T(1707635187);
                 AccountScreens.SectionTitle("\u5907\u6ce8", c, 6);
-                AccountUiKt.AppText(account.notes, 16.0F, null, 0L,
+                AccountUiKt.AppText(account.note, 16.0F, null, 0L,
                         androidx.compose.foundation.layout.a_2.j(AccountUiKt.cardBackground(
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion, largeGap2, 0.0F, 2)
                                         .c(androidx.compose.foundation.layout.c_2.a),

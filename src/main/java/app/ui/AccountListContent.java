@@ -83,13 +83,13 @@ public final class AccountListContent implements N1.c_2 {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
-                        // For each string in list2, the accounts in list3 whose d equals it are
+                        // For each string in list2, the accounts in list3 whose category equals it are
                         // collected and sorted by AtlasUtils.collator. A string with no
                         // matching account adds neither a header nor rows.
                         Iterable iterable = (Iterable) list3;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj2 : iterable) {
-                            if (O1.j_2.a(((Account) obj2).d, str)) {
+                            if (O1.j_2.a(((Account) obj2).category, str)) {
                                 arrayList.add(obj2);
                             }
                         }
@@ -99,7 +99,7 @@ public final class AccountListContent implements N1.c_2 {
                             // The header key is "h-" plus the string, so "work" gives "h-work".
                             // Two equal strings in list2 would produce two headers with the same
                             // key.
-                            v.g_2.n(g_2Var, "h-" + str, new W.d_2(40490746, true, new AccountSectionContent(1, str, q0)), 2);
+                            v.g_2.n(g_2Var, "h-" + str, new W.d_2(40490746, true, new BackupSectionContent(1, str, q0)), 2);
                             ItemKeyLambda keyLambda = new ItemKeyLambda(10);
                             g_2Var.c.a(q0.size(), new v.e_2(new o.a_2(12, keyLambda, q0), new ItemTypeLambda(1, q0), new W.d_2(-632812321, true, new S0.c_2(2, q0))));
                         }

@@ -128,7 +128,7 @@ public final class AppPickerContent implements N1.g_2 {
             // A non-empty query searches user sites, the catalog and the extra sites together, and
             // ignores the active chip.
             if (trim.length() > 0) {
-                ArrayList candidates = A1.o_2.o0(allSites, SiteCatalog.extraSites);
+                ArrayList candidates = A1.o_2.o0(allSites, SiteCatalog.DEFAULT_INSTANCE);
                 ArrayList matches = new ArrayList<>();
                 int size = candidates.size();
                 int index = 0;
@@ -158,7 +158,7 @@ public final class AppPickerContent implements N1.g_2 {
                 if (O1.j_2.a(str, "\u6211\u6dfb\u52a0\u7684")) {
                     shown = userSites;
                 } else if (O1.j_2.a(str, "\u5e38\u7528")) {
-                    Iterable take = A1.o_2.r0(SiteCatalog.featuredNames, 12);
+                    Iterable take = A1.o_2.r0(SiteCatalog.POPULAR_NAMES, 12);
                     ArrayList featured = new ArrayList<>();
                     for (String name : (Iterable<String>) take) {
                         Iterator iterator = SiteCatalog.sites.iterator();
@@ -292,7 +292,7 @@ public final class AppPickerContent implements N1.g_2 {
             O.Y_2 selectedApp = this.selectedApp;
             O.Y_2 showDialog = this.showDialog;
             if (anyChanged || gridContent == empty) {
-                gridContent = new SiteGridContent(shown, trim, selected, iconMap, nameMap, showAll, mineOnly, onSelect,
+                gridContent = new AccountGridContent(shown, trim, selected, iconMap, nameMap, showAll, mineOnly, onSelect,
                         scope, lastQuery, sourceSelection, pickedSites, selectedApp, showDialog, query);
                 composer.d0(gridContent);
             }
@@ -304,7 +304,7 @@ public final class AppPickerContent implements N1.g_2 {
             boolean hasSelection = !selected.isEmpty();
             a0.j_2 bottomAlignment = a0.c_2.k;
             a0.r_2 barModifier = androidx.compose.foundation.layout.b_2.a.a(bottomAlignment);
-            m.V_2 enterSpec = AnimationSpecs.tweenSpec();
+            m.V_2 enterSpec = AccountUiKt.tweenSpec();
             Object enterOffset = composer.H();
             if (enterOffset == empty) {
                 enterOffset = new V1.k_2(22);
@@ -315,7 +315,7 @@ public final class AppPickerContent implements N1.g_2 {
             Y.c_2 slideIn = new Y.c_2(initialOffset, 4);
             l.J enter = new l.J(new l.a0_2(null, new l.Y_2(slideIn, enterSpec), null, null, null, 61))
                     .a(l.E_2.a(null, 3));
-            m.V_2 exitSpec = AnimationSpecs.tweenSpec();
+            m.V_2 exitSpec = AccountUiKt.tweenSpec();
             Object exitOffset = composer.H();
             if (exitOffset == empty) {
                 exitOffset = new V1.k_2(22);
@@ -364,7 +364,7 @@ public final class AppPickerContent implements N1.g_2 {
                 N1.a_2 callback0 = (N1.a_2) closeAction;
                 Object confirmAction = composer.H();
                 if (confirmAction == empty) {
-                    confirmAction = new FormScrollContent(sourceSelection, selected, query, 0);
+                    confirmAction = new AccountEntryBuilder(sourceSelection, selected, query, 0);
                     composer.d0(confirmAction);
                 }
                 AccountScreens.AddIdentityDialog(source, callback0, (N1.f_2) confirmAction, composer, 432);
@@ -407,14 +407,14 @@ public final class AppPickerContent implements N1.g_2 {
             Y.w_2 onSave = this.onSave;
             O.Y_2 saved = this.saved;
             if (mapsChanged || saveAction == empty) {
-                SaveIdentityAction action = new SaveIdentityAction(selected, showFilter, onSave, sourceSelection, saved,
+                AccountSaveAction action = new AccountSaveAction(selected, showFilter, onSave, sourceSelection, saved,
                         iconMap, nameMap, pickedSites);
                 composer.d0(action);
                 saveAction = action;
             }
             AccountScreens.dialogButtons("\u8fd4\u56de", "\u9009\u62e9\u8eab\u4efd", "\u4fdd\u5b58", false, callback02,
                     true, (N1.a_2) saveAction, composer, 221622, 8);
-            AccountScreens.contentContainer(W.j_2.d(-621742470, new FormScrollContentBuilder(selected, editing,
+            AccountScreens.contentContainer(W.j_2.d(-621742470, new FormScrollContent(selected, editing,
                     pickedSites, showFilter, sourceSelection, iconMap, nameMap, listState, onSelect, dialogOpen, onSave,
                     saved), composer), composer, 6);
             composer.p(true);

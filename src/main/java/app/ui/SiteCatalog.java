@@ -22,4 +22,6 @@ public abstract class SiteCatalog {
     // Names of the most commonly used presets.
     public static final List POPULAR_NAMES = r0.c_2.G(new String[]{"微信", "QQ", "支付宝", "淘宝", "京东", "拼多多", "抖音", "小红书", "哔哩哔哩", "微博", "美团", "知乎", "网易云音乐", "12306", "百度网盘", "Apple ID", "GitHub", "Google", "ChatGPT", "Steam", "豆包", "DeepSeek", "Telegram", "Microsoft"});
     public static final A1.w_2 DEFAULT_INSTANCE = A1.w_2.d;
+    // The picker screens read PRESETS under this name.
+    public static final List sites = PRESETS;
 }

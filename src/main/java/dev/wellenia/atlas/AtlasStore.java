@@ -828,4 +828,10 @@ public final class AtlasStore {
         Preset preset = AtlasUtils.findService("", domain, false);
         return preset == null ? null : preset.name;
     }
+
+    /** A site as the account detail sheet shows it: its domain, or the text as given when no domain can be read from it. */
+    public static String formatSite(String url) {
+        String domain = AtlasUtils.extractDomain(url);
+        return domain.length() > 0 ? domain : url;
+    }
 }
