@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf, throwIndexOverflow.
 package r0;
 
 import java.util.List;
@@ -29,6 +29,11 @@ public final class c_2 {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
+    /** throwIndexOverflow() (an indexed loop past Int.MAX_VALUE) */
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     // R8 grouped these with the collection helpers (members the account screens call):
 
     /** Icons.Filled.Add */
@@ -44,9 +49,6 @@ public final class c_2 {
 
     /** throwCountOverflow() */
     public static void S() { CollectionsKt.throwCountOverflow(); }
-
-    /** throwIndexOverflow() */
-    public static void T() { CollectionsKt.throwIndexOverflow(); }
 
     /** PickVisualMediaRequest(ImageOnly): the photo picker's input */
     public static androidx.activity.result.PickVisualMediaRequest e() {

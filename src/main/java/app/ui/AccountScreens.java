@@ -220,25 +220,25 @@ public abstract class AccountScreens {
         // to 29, with 29 created before 26 to 28.
         ScreenContent screen0 = new ScreenContent(0);
         screenContent0 = new W.d_2(-1958217660, false, screen0);
-        SectionContent section0 = new SectionContent(0);
+        ContentLambda section0 = new ContentLambda(0);
         sectionContent0 = new W.d_2(1371342108, false, section0);
         SharedContent shared11 = new SharedContent(11);
         sharedContent11 = new W.d_2(-646512149, false, shared11);
         SharedContent shared12 = new SharedContent(12);
         sharedContent12 = new W.d_2(163432048, false, shared12);
-        SectionContent section1 = new SectionContent(1);
+        ContentLambda section1 = new ContentLambda(1);
         sectionContent1 = new W.d_2(-1181532960, false, section1);
         SharedContent shared13 = new SharedContent(13);
         sharedContent13 = new W.d_2(1850226559, false, shared13);
         SharedContent shared14 = new SharedContent(14);
         sharedContent14 = new W.d_2(51456642, false, shared14);
-        SectionContent section2 = new SectionContent(2);
+        ContentLambda section2 = new ContentLambda(2);
         sectionContent2 = new W.d_2(-557093062, false, section2);
-        SectionContent section3 = new SectionContent(3);
+        ContentLambda section3 = new ContentLambda(3);
         sectionContent3 = new W.d_2(-2127816784, false, section3);
-        SectionContent section4 = new SectionContent(4);
+        ContentLambda section4 = new ContentLambda(4);
         sectionContent4 = new W.d_2(-1437619278, false, section4);
-        SectionContent section5 = new SectionContent(5);
+        ContentLambda section5 = new ContentLambda(5);
         sectionContent5 = new W.d_2(1151218416, false, section5);
         SharedContent shared15 = new SharedContent(15);
         sharedContent15 = new W.d_2(-1514427350, false, shared15);
@@ -246,9 +246,9 @@ public abstract class AccountScreens {
         sharedContent16 = new W.d_2(780374068, false, shared16);
         SharedContent shared17 = new SharedContent(17);
         sharedContent17 = new W.d_2(-1004521479, false, shared17);
-        SectionContent section6 = new SectionContent(6);
+        ContentLambda section6 = new ContentLambda(6);
         sectionContent6 = new W.d_2(-699247287, false, section6);
-        SectionContent section7 = new SectionContent(7);
+        ContentLambda section7 = new ContentLambda(7);
         sectionContent7 = new W.d_2(1198249479, false, section7);
         SharedContent shared18 = new SharedContent(18);
         sharedContent18 = new W.d_2(486333282, false, shared18);
@@ -260,11 +260,11 @@ public abstract class AccountScreens {
         sharedContent21 = new W.d_2(749808433, false, shared21);
         SharedContent shared22 = new SharedContent(22);
         sharedContent22 = new W.d_2(1625689306, false, shared22);
-        SectionContent section8 = new SectionContent(8);
+        ContentLambda section8 = new ContentLambda(8);
         sectionContent8 = new W.d_2(306135342, false, section8);
         ScreenContent screen1 = new ScreenContent(1);
         screenContent1 = new W.d_2(1614972347, false, screen1);
-        SectionContent section9 = new SectionContent(9);
+        ContentLambda section9 = new ContentLambda(9);
         sectionContent9 = new W.d_2(536831913, false, section9);
         SharedContent shared23 = new SharedContent(23);
         sharedContent23 = new W.d_2(2098667195, false, shared23);
@@ -272,31 +272,31 @@ public abstract class AccountScreens {
         sharedContent24 = new W.d_2(-2022404444, false, shared24);
         SharedContent shared25 = new SharedContent(25);
         sharedContent25 = new W.d_2(-397209430, false, shared25);
-        SectionContent section10 = new SectionContent(10);
+        ContentLambda section10 = new ContentLambda(10);
         sectionContent10 = new W.d_2(1091615754, false, section10);
-        SectionContent section11 = new SectionContent(11);
+        ContentLambda section11 = new ContentLambda(11);
         sectionContent11 = new W.d_2(112596051, false, section11);
-        SectionContent section12 = new SectionContent(12);
+        ContentLambda section12 = new ContentLambda(12);
         sectionContent12 = new W.d_2(771345379, false, section12);
-        SectionContent section13 = new SectionContent(13);
+        ContentLambda section13 = new ContentLambda(13);
         sectionContent13 = new W.d_2(98724954, false, section13);
-        SectionContent section14 = new SectionContent(14);
+        ContentLambda section14 = new ContentLambda(14);
         sectionContent14 = new W.d_2(-775372418, false, section14);
         ScreenContent screen2 = new ScreenContent(2);
         screenContent2 = new W.d_2(-415815545, false, screen2);
         SharedContent shared29 = new SharedContent(29);
         sharedContent29 = new W.d_2(1566762544, false, shared29);
-        ItemContent item0 = new ItemContent(0);
+        SettingsContent item0 = new SettingsContent(0);
         itemContent0 = new W.d_2(1793016658, false, item0);
-        ItemContent item1 = new ItemContent(1);
+        SettingsContent item1 = new SettingsContent(1);
         itemContent1 = new W.d_2(1948628015, false, item1);
-        ItemContent item2 = new ItemContent(2);
+        SettingsContent item2 = new SettingsContent(2);
         itemContent2 = new W.d_2(-258938373, false, item2);
-        ItemContent item3 = new ItemContent(3);
+        SettingsContent item3 = new SettingsContent(3);
         itemContent3 = new W.d_2(-1040279656, false, item3);
-        ItemContent item4 = new ItemContent(4);
+        SettingsContent item4 = new SettingsContent(4);
         itemContent4 = new W.d_2(1860112602, false, item4);
-        ItemContent item5 = new ItemContent(5);
+        SettingsContent item5 = new SettingsContent(5);
         itemContent5 = new W.d_2(1078771319, false, item5);
         SharedContent shared26 = new SharedContent(26);
         sharedContent26 = new W.d_2(-315803719, false, shared26);
@@ -322,13 +322,13 @@ public abstract class AccountScreens {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             // The item count is read from AtlasStore every time this branch runs. It is not stored
             // between calls.
-            int count = AtlasStore.itemsOf(identity.id).size();
+            int count = AtlasStore.accountsUsing(identity.id).size();
             long tint = AccountUiKt.parseHexColor(color);
             a0.o_2 base = a0.o_2.a;
             // The card is 64 high at the given width. The same tint is passed for both gradient
             // ends, and each shape follows identity.isTabbed().
             a0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CommonUi.withGradientBorder(Q1.a_2.N(androidx.compose.foundation.layout.c_2.g(base,
-                    width, 64.0F), 10, new RoundedTabShape(identity.isTabbed()), tint, tint, 4), color, new RoundedTabShape(identity.isTabbed())), 11, 0.0F, 2);
+                    width, 64.0F), 10, new RoundedTabShape(identity.isPhone()), tint, tint, 4), color, new RoundedTabShape(identity.isPhone())), 11, 0.0F, 2);
             t.u_2 columnPolicy = t.t_2.a(t.j_2.d, a0.c_2.p, composer, 6);
             int columnHash = composer.P_3;
             O.k0_2 columnLocals = composer.m();
@@ -392,7 +392,7 @@ public abstract class AccountScreens {
                 composer.T(4566597);
                 // The low bits 0x2, 0x4 and 0x8 describing identity pass through unchanged as the
                 // first argument's bits. 0x30 is added for the constant 13.
-                AccountUiKt.IdentityIcon(identity, 13, 0L, composer, dirty & 0xe | 0x30, 4);
+                AccountUiKt.IdentityIcon(identity, 13, 0L, (runtime.Composer) composer, dirty & 0xe | 0x30, 4);
                 composer.p(false);
             } else {
                 composer.T(4567666);
@@ -424,7 +424,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The original changed is stored, not dirty, so the bits computed above are computed
             // again on each call.
-            scope.d = new IdentityCardUpdate(identity, width, changed);
+            scope.d = new IdentityLabelContent(identity, width, changed);
         }
     }
 
@@ -437,12 +437,12 @@ public abstract class AccountScreens {
         O.q0_2 scope;
         IdentityListUpdate update;
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Iterable all = AtlasStore.snapshot().identities;
+            Iterable all = AtlasStore.getData().identities;
             ArrayList<Identity> matching = new ArrayList<>();
             // Keeps the snapshot's order. The ids list and the initial card order follow that same
             // order.
             for (Object item : all) {
-                if (O1.j_2.a(((Identity) item).kind, kind)) {
+                if (O1.j_2.a(((Identity) item).type, kind)) {
                     matching.add((Identity) item);
                 }
             }
@@ -458,7 +458,7 @@ public abstract class AccountScreens {
                 }
                 return;
             }
-            N1.c_2 toast = CommonUi.rememberToast(composer);
+            N1.c_2 toast = AccountUiKt.rememberNotifier(composer);
             Object cachedScope = composer.H();
             O.T_2 empty = O.k_2.a;
             if (cachedScope == empty) {
@@ -527,7 +527,7 @@ public abstract class AccountScreens {
             }
             // re-runs whenever the ids of the matching identities change
             O.b_2.e((N1.e_2) cachedEffect, composer, ids);
-            Section(title, subtitle, W.j_2.d(-1290845250, new IdentityListContent(orderState, matching, itemHeightPx, itemHeight, toast, coroutineScope, kind, draggedState, fromIndexState, toIndexState, draggingState, offsetState), composer), composer,
+            Section(title, subtitle, W.j_2.d(-1290845250, new IdentityFormGroup((runtime.MutableState) orderState, matching, itemHeightPx, itemHeight, toast, coroutineScope, kind, (runtime.MutableState) draggedState, fromIndexState, toIndexState, (runtime.MutableState) draggingState, offsetState), composer), composer,
                     0xc06 | dirty >> 3 & 0x70, 4);
         } else {
             composer.N();
@@ -658,14 +658,14 @@ public abstract class AccountScreens {
             }
             O.Y_2 menuOpen = (O.Y_2) menuHolder;
             N1.c_2 callback = AccountUiKt.rememberNotifier(composer);
-            ArrayList builtinIcons = AtlasStore.builtinIcons();
+            ArrayList builtinIcons = AtlasStore.INSTANCE.collectSites();
             ArrayList builtinEntries = new ArrayList<>(A1.p_2.X(builtinIcons, 10));
             int size = builtinIcons.size();
             int index = 0;
             while (index < size) {
                 Object item = builtinIcons.get(index);
                 index++;
-                builtinEntries.add(((AccountEntryIcon) item).entry);
+                builtinEntries.add(((CustomApp) item).preset);
             }
             // Only built-in icons with a URL produce a pair, so builtinIconUrls never maps a name
             // to null.
@@ -675,15 +675,15 @@ public abstract class AccountScreens {
             while (iconIndex < iconCount) {
                 Object item = builtinIcons.get(iconIndex);
                 iconIndex++;
-                AccountEntryIcon icon = (AccountEntryIcon) item;
-                String iconUrl = icon.iconUrl;
-                z1.h_2 pair;
+                CustomApp icon = (CustomApp) item;
+                String iconUrl = icon.icon;
+                Pair pair;
                 if (iconUrl != null) {
                     // Locale.ROOT keeps the key independent of the device locale (for example
                     // Turkish dotted and dotless i), so it matches entryKey and the account map
                     // keys.
-                    String key = icon.entry.name.toLowerCase(Locale.ROOT);
-                    pair = new z1.h_2(key, iconUrl);
+                    String key = icon.preset.name.toLowerCase(Locale.ROOT);
+                    pair = new Pair(key, iconUrl);
                 } else {
                     pair = null;
                 }
@@ -746,16 +746,16 @@ public abstract class AccountScreens {
                 composer.d0(scopeHolder);
             }
             Z1.t_2 scope = (Z1.t_2) scopeHolder;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The name-to-account map is rebuilt only when the accounts list compares as changed,
             // or on first use.
-            boolean accountsChanged = composer.g(AtlasStore.state().accounts);
+            boolean accountsChanged = composer.g(AtlasStore.getData().accounts);
             Object accountsHolder = composer.H();
             if (accountsChanged || accountsHolder == empty) {
-                Iterable accounts = AtlasStore.state().accounts;
+                Iterable accounts = AtlasStore.getData().accounts;
                 ArrayList withIcon = new ArrayList<>();
                 for (Object account : accounts) {
-                    if (((Account) account).iconUrl != null) {
+                    if (((Account) account).icon != null) {
                         withIcon.add(account);
                     }
                 }
@@ -791,7 +791,7 @@ public abstract class AccountScreens {
             // TabEffect captures builtinEntries, so it is rebuilt whenever that list compares as
             // changed.
             if (entriesChanged || tabEffect == empty) {
-                tabEffect = new TabEffect(builtinEntries, tab, null);
+                tabEffect = new ResetDefaultLabelJob(builtinEntries, tab, null);
                 composer.d0(tabEffect);
             }
             O.b_2.e((N1.e_2) tabEffect, composer, builtinEmpty);
@@ -803,7 +803,7 @@ public abstract class AccountScreens {
             // The result callback captures scope, context and callback, so it is rebuilt when any
             // of them changes rather than keeping old ones.
             if (launcherChanged || onResult == empty) {
-                onResult = new PickResultCallback(scope, pendingPhotoTarget, context, photoIcons, callback);
+                onResult = new ImagePickAction(scope, pendingPhotoTarget, context, photoIcons, callback);
                 composer.d0(onResult);
             }
             c.g_2 launcher = a.a_2.G(contract, (N1.c_2) onResult, composer);
@@ -815,7 +815,7 @@ public abstract class AccountScreens {
             }
             androidx.compose.animation.a_2.a(stepValue, null, (N1.c_2) transitionSpec, null, "step", null,
                     W.j_2.d(-1241286686,
-                    new StepContent(builtinEntries, query, tab, entries, accountsByName, builtinIconUrls, callback, scope,
+                    new AppPickerContent(builtinEntries, query, tab, entries, accountsByName, builtinIconUrls, callback, scope,
                     confirmStep, searchResults, selectedEntry, pickedIcons, iconOverrides, editingEntry, menuOpen,
                     photoIcons, generatedIcons, selectedNames, pendingDelete, launcher, pendingPhotoTarget), composer),
                     composer, 1597824, 42);
@@ -887,7 +887,7 @@ public abstract class AccountScreens {
         }
         Account account = (Account) accountsByName.get(entryKey(entry));
         if (account != null) {
-            String iconUrl = account.iconUrl;
+            String iconUrl = account.icon;
             if (iconUrl != null) {
                 return iconUrl;
             }
@@ -1434,7 +1434,7 @@ public abstract class AccountScreens {
         RecomposeScope_1.checkParameter(go, "go");
         composer.startRestartGroup(1130111394);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object empty2 = composer.rememberedValue();
             EmptySentinel empty = EmptyMarker.empty;
             // Remembered slots are read by position, so the order of rememberedValue calls in this
@@ -1666,10 +1666,10 @@ public abstract class AccountScreens {
                 }
                 trailingClick = (N1.a_2) remembered;
             }
-            a0.r_2 rowModifier = SizeKt.b(PaddingKt.m(SizeKt.a,
+            a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 18, 0.0F, 0.0F, 13), 44);
             float horizontalPadding = 8;
-            a0.r_2 boxModifier = PaddingKt.l(rowModifier, horizontalPadding, 0.0F, 2);
+            a0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, horizontalPadding, 0.0F, 2);
             x0.H boxPolicy = t.o_2.d(a0.c_2.d, false);
             int boxHash = composer.P_3;
             O.k0_2 boxLocals = composer.m();
@@ -1892,7 +1892,7 @@ public abstract class AccountScreens {
                 A0.J.p(iconHash, composer, iconHash, setCompositeHash);
             }
             O.b_2.t(setModifier, composer, iconMaterialized);
-            L.G_2.b(Q1.a_2.t(), "\u5173\u95ed", SizeKt.f(a0.o_2.a, 18), AccountUiKt.colors(composer).secondary,
+            L.G_2.b(Q1.a_2.t(), "\u5173\u95ed", androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 18), AccountUiKt.colors(composer).secondary,
                     composer, 432, 0);
             composer.p(true);
             composer.p(true);
@@ -1950,7 +1950,7 @@ public abstract class AccountScreens {
                     // Title, login and website are lowered without a null check, so accounts must
                     // hold non-null values there. Only notes may be null; it is then lowered as an
                     // empty string.
-                    String accountTitle = account.title;
+                    String accountTitle = account.name;
                     Locale locale = Locale.ROOT;
                     String lowerTitle = accountTitle.toLowerCase(locale);
                     O1.j_2.d(lowerTitle, "toLowerCase(...)");
@@ -1958,14 +1958,14 @@ public abstract class AccountScreens {
                         String lowerLogin = account.login.toLowerCase(locale);
                         O1.j_2.d(lowerLogin, "toLowerCase(...)");
                         if (!W1.j_2.f0(lowerLogin, needle)) {
-                            String notes = account.notes;
+                            String notes = account.note;
                             if (notes == null) {
                                 notes = "";
                             }
                             String lowerNotes = notes.toLowerCase(locale);
                             O1.j_2.d(lowerNotes, "toLowerCase(...)");
                             if (!W1.j_2.f0(lowerNotes, needle)) {
-                                String lowerWebsite = account.website.toLowerCase(locale);
+                                String lowerWebsite = account.domain.toLowerCase(locale);
                                 O1.j_2.d(lowerWebsite, "toLowerCase(...)");
                                 if (!W1.j_2.f0(lowerWebsite, needle)) {
                                     // Identities are looked up only after every field of the
@@ -1998,14 +1998,14 @@ public abstract class AccountScreens {
                                         Object item = identities.get(index);
                                         index++;
                                         Identity identity = (Identity) item;
-                                        String identityName = identity.name;
+                                        String identityName = identity.label;
                                         Locale identityLocale = Locale.ROOT;
                                         String lowerName = identityName.toLowerCase(identityLocale);
                                         O1.j_2.d(lowerName, "toLowerCase(...)");
                                         if (W1.j_2.f0(lowerName, needle)) {
                                             break;
                                         }
-                                        lowerDetail = identity.detail.toLowerCase(identityLocale);
+                                        lowerDetail = identity.value.toLowerCase(identityLocale);
                                         O1.j_2.d(lowerDetail, "toLowerCase(...)");
                                     } while (!W1.j_2.f0(lowerDetail, needle));
                                 }
@@ -2107,7 +2107,7 @@ public abstract class AccountScreens {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty << 9 & 0x70000 lifts callback's bits from 0x380 into the callee's 0x70000
             // slot.
-            a0.r_2 rowModifier = PaddingKt.k(AccountUiKt.pressableClick(SizeKt.a, 1.0F,
+            a0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(AccountUiKt.pressableClick(androidx.compose.foundation.layout.c_2.a, 1.0F,
                     false, null, callback, composer, dirty << 9 & 0x70000 | 0x36, 14), 16, 9);
             a0.i_2 verticalAlignment = a0.c_2.n;
             t.P_2 rowPolicy = t.O_2.a(t.j_2.a, verticalAlignment, composer, 48);
@@ -2133,7 +2133,7 @@ public abstract class AccountScreens {
             z0.g_2 setModifier = z0.h_2.c;
             O.b_2.t(setModifier, composer, rowMaterialized);
             popupContent.e(composer, 6);
-            t.c_2.b(composer, SizeKt.j(a0.o_2.a, 12));
+            t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 12));
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2707,12 +2707,12 @@ public abstract class AccountScreens {
                 return;
             }
             String accountId = account.name;
-            String domain = account.url;
+            String domain = account.domain;
             String siteName = AtlasUtils.extractDomain(domain);
             // The accent color is derived from both the account name and its url. The same pair
             // gives the same color in the glow and the sheet.
             long color = AccountUiKt.colorFor(accountId, domain);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object o1 = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (o1 == empty) {
@@ -2810,7 +2810,7 @@ public abstract class AccountScreens {
             SettingsContent(0, composer);
             // Store data is read on every pass, so the counts below always reflect the current
             // AtlasStore contents.
-            AtlasData data = AtlasStore.data();
+            AtlasData data = AtlasStore.getData();
             List identities = data.identities;
             // Counts identities per kind for the summary line.
             int emailCount;
@@ -2870,7 +2870,7 @@ public abstract class AccountScreens {
             // 22, 34) differ.
             float horizontalPadding = 20;
             a0.o_2 base = a0.o_2.a;
-            IdentityCards.Content(androidx.compose.foundation.layout.a_2.m(
+            TourPages.HiddenItemsIndicator(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2),
                     0.0F, 12, 0.0F, 0.0F, 13), composer, 6);
             drawLoginHint(androidx.compose.foundation.layout.a_2.m(
@@ -2888,7 +2888,7 @@ public abstract class AccountScreens {
             // animates between deckSlot contents.
             androidx.compose.animation.a_2.a(deckState, null, (N1.c_2) transitionSpec, null, "deck", null, deckSlot,
                     composer, 1597824, 42);
-            DeckFooter(androidx.compose.foundation.layout.a_2.m(
+            identityStrip(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2), 0.0F,
                     22, 0.0F, 0.0F, 13), composer, 6);
             RecentAccountsList(androidx.compose.foundation.layout.a_2.m(

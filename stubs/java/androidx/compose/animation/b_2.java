@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (R8 name androidx.compose.animation.b_2): the AnimatedVisibility
-// overloads the code calls; enter/exit may be the stand-ins l.J / l.K_2, null with their default bits set.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (R8 name androidx.compose.animation.b_2): c = AnimatedVisibility(
+// visible, modifier, enter, exit, label, content), b = ColumnScope.AnimatedVisibility; the transitions are l.J / l.K_2 stand-ins or
+// real ones.
 package androidx.compose.animation;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -10,18 +11,21 @@ import kotlin.jvm.functions.Function3;
 public final class b_2 {
     private b_2() {}
 
+    /** AnimatedVisibility; null arguments whose bit is set in defaults take the library's defaults. */
+    @SuppressWarnings("unchecked")
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Object content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EnterTransition realEnter = enter instanceof l.J ? ((l.J) enter).real : (EnterTransition) enter;
+        ExitTransition realExit = exit instanceof l.K_2 ? ((l.K_2) exit).real : (ExitTransition) exit;
+        AnimatedVisibilityKt.AnimatedVisibility(visible, a0.r_2.unwrap(modifier), realEnter, realExit, label,
+            (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void b(Object columnScope, boolean visible, Modifier modifier, l.J enter, l.K_2 exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
         Object scope = columnScope instanceof t.v_2 ? ((t.v_2) columnScope).real : columnScope;
         AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) scope, visible, a0.r_2.unwrap(modifier), enter == null ? null : enter.real,
-            exit == null ? null : exit.real, label, content, composer, changed, defaults);
-    }
-
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void c(boolean visible, Modifier modifier, l.J enter, l.K_2 exit, String label, Function3 content, Composer composer,
-            int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, a0.r_2.unwrap(modifier), enter == null ? null : enter.real,
             exit == null ? null : exit.real, label, content, composer, changed, defaults);
     }
 
