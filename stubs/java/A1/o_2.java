@@ -39,11 +39,6 @@ public final class o_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** chunked(iterable, size) */
-    public static java.util.ArrayList b0(int size, Iterable items) {
-        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
-    }
-
     /** take(iterable, n) */
     public static java.util.List r0(Iterable items, int n) {
         return CollectionsKt.take(items, n);
