@@ -336,7 +336,7 @@ public final class AccountDetailSheet implements N1.f_2 {
                 }
                 z0.g_2 rowSetModifier = z0.h_2.c;
                 O.b_2.t(rowSetModifier, c, identityRowModifier5);
-                AccountUiKt.IdentityIcon(identityObj, AccountUiKt.identityIcon(identityObj), 40, 28, c, 3456);
+                AccountUiKt.IdentityBadge(identityObj, AccountUiKt.identityIcon(identityObj), 40, 28, c, 3456);
                 t.c_2.b(c, androidx.compose.foundation.layout.c_2.j(modifierCompanion, smallGap));
                 // The weight is the literal 1.0F, so this check never fires. A weight of zero or
                 // less would be rejected here.

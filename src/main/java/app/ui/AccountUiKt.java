@@ -2032,4 +2032,9 @@ public abstract class AccountUiKt {
     public static final a0.r_2 withSurface(modifiers.Modifier modifier, B.d_2 shape, runtime.Composer composer) {
         return a0.r_2.of(withSurface(modifier, new graphics.Shape(shape.real), composer));
     }
+
+    public static final void IdentityBadge(Identity identity, androidx.compose.ui.graphics.vector.ImageVector icon, float width, float height,
+            O.o_2 composer, int changed) {
+        IdentityBadge(identity, icon, width, height, composerOf(composer), changed);
+    }
 }
