@@ -567,7 +567,7 @@ public abstract class AccountUiKt {
             Object drawer = composer.rememberedValue();
             // The drawer has no inputs, so it is created once per call site and reused.
             if (drawer == runtime.Composers.empty) {
-                drawer = new lambdas.IndexedDraw(11);
+                drawer = new app.ui.theme.SwitchFunction(11);
                 composer.updateRememberedValue(drawer);
             }
             foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 54);
@@ -576,7 +576,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new restarts.IndexedRestart(changed, 9);
+            scope.block = new components.SharedContent(changed, 9);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new restarts.IndexedRestart(changed, 10);
+            scope.block = new components.SharedContent(changed, 10);
         }
     }
 
@@ -1237,12 +1237,12 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountCardRestart(account, actualSubtitle, onClick, changed, defaults);
+            scope.block = new BiActionTask(account, actualSubtitle, (N1.a_2) onClick, changed, defaults);
         }
     }
 
     /**
-     * Identity tile clipped to IdentityShape. Content priority: the eSIM label, then the login
+     * Identity tile clipped to RoundedTabShape. Content priority: the eSIM label, then the login
      * glyph, then the supplied icon. Sizes scale with height; at 40dp that gives 14.4sp text, a
      * 24dp glyph or a 20dp icon.
      */
@@ -1266,7 +1266,7 @@ public abstract class AccountUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             modifiers.EmptyModifier root = modifiers.EmptyModifier.INSTANCE;
-            modifiers.Modifier clipped = drawing.Clips.clip(androidx.compose.foundation.layout.c_2.g(root, width, height), new IdentityShape(identity.isPhone()));
+            modifiers.Modifier clipped = drawing.Clips.clip(androidx.compose.foundation.layout.c_2.g(root, width, height), new RoundedTabShape(identity.isPhone()));
             int identityDirty = dirty & 0xe;
             int identityChanged = identityDirty == 4 ? 1 : 0;
             Object drawerHolder = composer.rememberedValue();
@@ -1443,7 +1443,7 @@ public abstract class AccountUiKt {
     }
 
     /**
-     * Large identity card. The shape comes from IdentityShape, the shadow and accent from the
+     * Large identity card. The shape comes from RoundedTabShape, the shadow and accent from the
      * identity's color, the ring from the colors of its accounts, and the content uses white as
      * its content color. enabled is always treated as static (0x180).
      */
@@ -1470,15 +1470,15 @@ public abstract class AccountUiKt {
             }
             dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.INSTANCE;
             List accounts = dev.wellenia.atlas.AtlasStore.accountsUsing(identity.id);
-            IdentityShape shape = new IdentityShape(identity.isPhone());
+            RoundedTabShape shape = new RoundedTabShape(identity.isPhone());
             long accent = parseHexColor(identity.color);
             boolean accountsChanged = composer.changed(accounts);
             Object cached = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.empty;
             if (accountsChanged || cached == empty) {
-                // Account colors are sorted with AccountComparator and recomputed only when the
+                // Account colors are sorted with OrderComparator and recomputed only when the
                 // accounts list differs, so the ring order stays the same between recompositions.
-                Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(accounts, new AccountComparator(0));
+                Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(accounts, new sorting.OrderComparator(dev.wellenia.atlas.AtlasUtils.collator, 2));
                 ArrayList colors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 cached = colors;
                 for (Account account : (Iterable<Account>) sorted) {
@@ -1525,7 +1525,7 @@ public abstract class AccountUiKt {
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
             // Everything inside inherits white as the content color.
             runtime.RuntimeCalls.provide(material.ContentColor.local.provides(new graphics.Color(white)),
-                    app.ui.state.ComposableLambdas.remember(1993629470, new IdentityDetailContent(0, identity, accounts), composer), composer, 56);
+                    app.ui.state.ComposableLambdas.remember(1993629470, new IdentityContentLambda(0, identity, accounts), composer), composer, 56);
             composer.end(true);
             enabled = true;
         } else {
@@ -1643,7 +1643,7 @@ public abstract class AccountUiKt {
         // has overflowed to a negative int. The range check below therefore never throws for any
         // input.
         long hue = (hash & 0xffffffffL) % 360;
-        int stable = graphics.Color.stable;
+        Object stable = androidx.compose.ui.graphics.Color.Companion;
         float hueDegrees = hue;
         colorspace.ColorSpace srgb = colorspace.ColorSpaces.srgb;
         if (!(0.0F <= hueDegrees) || !(hueDegrees <= 360.0F)) {
