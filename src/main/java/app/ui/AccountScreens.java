@@ -5755,4 +5755,80 @@ public abstract class AccountScreens {
     public static final String keyOf(Preset preset) {
         return preset.name;
     }
+
+    // ---- for issue 6: ComposableContentWrapper, ComposeRow and DeferredRenderer read these members under other names ----
+
+    /** The dismiss buttons' label ("取消") of confirmDialog (ComposableContentWrapper kind 0) and of kind 1. */
+    public static final W.d_2 LambdaHeader = sectionContent0;
+    public static final W.d_2 LambdaActionLabel = sectionContent5;
+
+    /** ComposableContentWrapper kind 2 (CardOrderScreen's restart block, stored with its back and changed) calls it so. */
+    public static final void SettingsScreen(N1.a_2 back, O.o_2 composer, int changed) {
+        CardOrderScreen(back, composer, changed);
+    }
+
+    /** ComposableContentWrapper kind 3 and AnimatedContentLambda pass the back callback as a Function0. */
+    public static final void SyncSettingsScreen(N1.a_2 back, O.o_2 composer, int changed) {
+        SyncSettingsScreen(back instanceof Action ? (Action) back : ignored -> back.invoke(), (ComposerHandle) composer, changed);
+    }
+
+    /** ComposeRow holds confirmDialog's five arguments and changed: it is that dialog's restart block. */
+    public static final void AccountRow(String title, String message, String confirmText, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, O.o_2 composer, int changed) {
+        confirmDialog(title, message, confirmText, (N1.a_2) onDismiss, (N1.a_2) onConfirm, composer, changed);
+    }
+
+    /**
+     * A 40dp round button on the sheet surface that shrinks while pressed and shows content centred; DeferredRenderer
+     * (default kind) is its restart block. Bit 0 of defaults leaves out modifier.
+     */
+    public static final void actionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, W.d_2 content,
+            androidx.compose.runtime.Composer composer0, int changed, int defaults) {
+        Composer composer = (Composer) O.o_2.of(composer0);
+        composer.startRestartGroup(-1712384722);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            modifiers.Modifier base = (defaults & 1) != 0 || modifier == null ? modifiers.EmptyModifier.INSTANCE : a0.r_2.of(modifier);
+            functions.Function0 click = onClick instanceof functions.Function0 ? (functions.Function0) onClick : onClick::invoke;
+            modifiers.Modifier button = AccountUiKt.withSurface(AccountUiKt.pressable(androidx.compose.foundation.layout.c_2.f(base, 40),
+                    0.0F, true, null, click, composer, 0, 13), shapes.Shapes.circle, composer);
+            measure.MeasurePolicy policy = layout.Boxes.measurePolicy(modifiers.Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap locals = composer.currentLocalMap();
+            modifiers.Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, button);
+            nodes.NodeFactory factory = nodes.NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.RuntimeCalls.set(nodes.NodeSetters.setMeasurePolicy, composer, policy);
+            runtime.RuntimeCalls.set(nodes.NodeSetters.setLocals, composer, locals);
+            if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) {
+                helpers.InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, nodes.NodeSetters.setKeyHash);
+            }
+            runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
+            content.invoke(composer, (dirty >> 6) & 0xe);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DeferredRenderer(modifier == null ? null : a0.r_2.of(modifier),
+                    onClick instanceof N1.a_2 ? onClick : (N1.a_2) onClick::invoke, content, changed, defaults, 1);
+        }
+    }
 }
