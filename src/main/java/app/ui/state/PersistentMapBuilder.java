@@ -14,7 +14,7 @@ public final class PersistentMapBuilder extends T.e_2 {
 
     /**
      * When the root is unchanged since the last build, the same map instance is returned.
-     * Otherwise e is replaced and a new map is made from f and i. The result is kept in map, so
+     * Otherwise the ownership is replaced (e) and a new map is made from f and i. The result is kept in map, so
      * the next unchanged build returns it again.
      */
     @Override
@@ -25,7 +25,7 @@ public final class PersistentMapBuilder extends T.e_2 {
         if (root == built.d) {
             result = built;
         } else {
-            this.e = new V.b_2();
+            this.e(new androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership());
             result = new PersistentHashMap(this.f, this.i);
         }
         this.map = result;
