@@ -26,6 +26,8 @@ public final class Palette {
     public final long tertiaryText, placeholder, h;
     public final long cursor, i;
     public final long fieldBackground;
+    // issue 6: SharedContent reads these
+    public final long textColor, iconTint;
 
     public Palette(boolean dark, long bg, long glass, long glassStrong, long stroke, long primary, long secondary,
             long tertiary, long accent, long red, long field) {
@@ -49,6 +51,8 @@ public final class Palette {
         this.tertiaryText = this.placeholder = this.h = tertiary;
         this.cursor = this.i = accent;
         this.fieldBackground = field;
+        this.textColor = primary;
+        this.iconTint = secondary;
     }
 
     @Override
