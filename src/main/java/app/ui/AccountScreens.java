@@ -5831,4 +5831,24 @@ public abstract class AccountScreens {
                     onClick instanceof N1.a_2 ? onClick : (N1.a_2) onClick::invoke, content, changed, defaults, 1);
         }
     }
+
+    // ---- issue 9: the settings, backup and sync screens call these under their own shapes (inventory B5) ----
+
+    /** SettingsRow as those screens call it: the tint a plain color box, the trailing slot a composable lambda. */
+    public static final void SettingsRow(IconImage icon, String title, h0.s_2 tint, W.d_2 trailing, boolean showChevron, N1.a_2 action,
+            O.o_2 composer, int changed, int changed1) {
+        Brush brush = tint == null || tint instanceof Brush ? (Brush) tint : new Brush(tint.a);
+        Function2 slot = trailing == null ? null : (c, flags) -> ((kotlin.jvm.functions.Function2) trailing).invoke(c, flags);
+        SettingsRow(icon, title, brush, slot, showChevron, action, (Composer) composer, changed, changed1);
+    }
+
+    /** The theme colors (AccountUiKt.getColors); six rows of the sync and settings screens read them here. */
+    public static final Palette colors(O.o_2 composer) {
+        return AccountUiKt.colors(composer);
+    }
+
+    // The add menu's items (SyncFormLambda2's default case): site, email and phone are itemContent0 to itemContent5.
+    public static final W.d_2 firstMenuItemText = itemContent0, firstMenuItemIcon = itemContent1;
+    public static final W.d_2 secondMenuItemText = itemContent2, secondMenuItemIcon = itemContent3;
+    public static final W.d_2 thirdMenuItemText = itemContent4, thirdMenuItemIcon = itemContent5;
 }

@@ -28,6 +28,8 @@ public final class Palette {
     public final long fieldBackground;
     // issue 6: SharedContent reads these
     public final long textColor, iconTint;
+    // issue 9: the names the settings, backup and sync screens read
+    public final long background, secondaryColor, mutedText, dimmed, link, errorColor;
 
     public Palette(boolean dark, long bg, long glass, long glassStrong, long stroke, long primary, long secondary,
             long tertiary, long accent, long red, long field) {
@@ -53,6 +55,12 @@ public final class Palette {
         this.fieldBackground = field;
         this.textColor = primary;
         this.iconTint = secondary;
+        // issue 9: the names the settings, backup and sync screens read
+        this.background = bg;
+        this.secondaryColor = this.mutedText = secondary;
+        this.dimmed = tertiary;
+        this.link = accent;
+        this.errorColor = red;
     }
 
     @Override
