@@ -445,4 +445,53 @@ public final class SharedContent implements BiCallback {
                 return unit;
         }
     }
+
+    // Modes 0 to 8 fold coroutine contexts, and nothing here creates them with those modes: the context types they
+    // name, over the app's own CoroutineContext. An element is a context keyed by the kotlin Key it reports.
+    public interface Element extends CoroutineContext {
+        kotlin.coroutines.CoroutineContext.Key getKey();
+    }
+
+    public interface Interceptor extends Element {
+    }
+
+    public enum InterceptorKey implements kotlin.coroutines.CoroutineContext.Key {
+        INSTANCE
+    }
+
+    /** element in front of rest; fold visits rest first, so element is the outer (last) layer, as mode 1 builds it. */
+    public static final class CombinedContext implements CoroutineContext {
+        public final Element element;
+        public final CoroutineContext rest;
+
+        public CombinedContext(Element element, CoroutineContext rest) {
+            this.element = element;
+            this.rest = rest;
+        }
+
+        @Override
+        public CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+            if (element.getKey() == key) {
+                return rest;
+            }
+            CoroutineContext left = rest.minusKey(key);
+            return left == rest ? this : left == EmptyContext.INSTANCE ? element : new CombinedContext(element, left);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return context == EmptyContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new SharedContent(1));
+        }
+
+        @Override
+        public Object fold(Object initial, BiCallback operation) {
+            return operation.invoke(rest.fold(initial, operation), element);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+            kotlin.coroutines.CoroutineContext.Element found = element.get(key);
+            return found != null ? found : rest.get(key);
+        }
+    }
 }
