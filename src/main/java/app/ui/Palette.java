@@ -26,6 +26,8 @@ public final class Palette {
     public final long tertiaryText, placeholder, h;
     public final long cursor, i;
     public final long fieldBackground;
+    // issue 6: SharedContent reads these
+    public final long textColor, iconTint;
     // issue 9: the names the settings, backup and sync screens read
     public final long background, secondaryColor, mutedText, dimmed, link, errorColor;
 
@@ -51,6 +53,8 @@ public final class Palette {
         this.tertiaryText = this.placeholder = this.h = tertiary;
         this.cursor = this.i = accent;
         this.fieldBackground = field;
+        this.textColor = primary;
+        this.iconTint = secondary;
         // issue 9: the names the settings, backup and sync screens read
         this.background = bg;
         this.secondaryColor = this.mutedText = secondary;
