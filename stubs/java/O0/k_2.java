@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name O0.k_2): holds the real weight; f/g/h/i are
-// Normal (W400), Medium (W500), SemiBold (W600) and Bold (W700). It is the invented fonts.FontWeight too, so one weight
+// Normal (W400), Medium (W500), SemiBold (W600) and Bold (W700). It is the invented fontweight.FontWeight too, so one weight
 // object goes wherever the code expects either name.
 package O0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class k_2 extends fonts.FontWeight {
+public class k_2 extends fontweight.FontWeight {
     public final FontWeight real;
 
     public k_2(FontWeight real) { super(real); this.real = real; }

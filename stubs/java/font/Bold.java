@@ -5,5 +5,5 @@ package font;
 public final class Bold {
     private Bold() {}
 
-    public static final fonts.FontWeight titleWeight = fonts.FontWeight.semiBold;
+    public static final fontweight.FontWeight titleWeight = fontweight.FontWeight.semiBold;
 }

@@ -4,5 +4,5 @@ package font;
 public final class FontWeights {
     private FontWeights() {}
 
-    public static final fonts.FontWeight EMPHASIS = fonts.FontWeight.medium;
+    public static final fontweight.FontWeight EMPHASIS = fontweight.FontWeight.medium;
 }

@@ -538,7 +538,7 @@ public abstract class AccountUiKt {
         }
     }
 
-    public static final void StyledLabel(String text, fonts.FontWeight weight, long color, runtime.Composer composer, int changed) {
+    public static final void StyledLabel(String text, fontweight.FontWeight weight, long color, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(weight, "weight");
         composer.startRestartGroup(-1190343136);
@@ -612,7 +612,7 @@ public abstract class AccountUiKt {
                 helpers.InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
-            LabelText("eSIM", 10.0F, fonts.FontWeight.bold, white, null, 1, null, composer, 200118, 80);
+            LabelText("eSIM", 10.0F, fontweight.FontWeight.bold, white, null, 1, null, composer, 200118, 80);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -705,7 +705,7 @@ public abstract class AccountUiKt {
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, counterMaterialized);
                 // The label shows the hidden count, accounts.size() − 4, for example "+3" for
                 // seven accounts.
-                LabelText(helpers.InlineHelpers.concat("+", accounts.size() - 4), 11.0F, fonts.FontWeight.bold, white, null, 0, null, composer, 3504, 112);
+                LabelText(helpers.InlineHelpers.concat("+", accounts.size() - 4), 11.0F, fontweight.FontWeight.bold, white, null, 0, null, composer, 3504, 112);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-111029107);
@@ -807,7 +807,7 @@ public abstract class AccountUiKt {
                         accent, rectangle), composer, 0);
                 layout.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 4));
                 dev.wellenia.atlas.AtlasStore chipStore = dev.wellenia.atlas.AtlasStore.INSTANCE;
-                LabelText(dev.wellenia.atlas.AtlasStore.displayName(identity), 12.0F, fonts.FontWeight.medium, 0L, null, 1, null, composer, 197040, 88);
+                LabelText(dev.wellenia.atlas.AtlasStore.displayName(identity), 12.0F, fontweight.FontWeight.medium, 0L, null, 1, null, composer, 197040, 88);
                 composer.end(true);
             }
             composer.end(false);
@@ -1046,7 +1046,7 @@ public abstract class AccountUiKt {
                     String initial = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     // The letter is 0.44 × size sp, for example 19.36sp in a 44dp avatar.
-                    material.Texts.text(initial, null, white, units.TextUnits.pack(4294967296L, 0.44F * size), fonts.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                    material.Texts.text(initial, null, white, units.TextUnits.pack(4294967296L, 0.44F * size), fontweight.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196992, 0, 131026);
                     composer.end(true);
                     composer.end(false);
@@ -1195,7 +1195,7 @@ public abstract class AccountUiKt {
             }
             runtime.RuntimeCalls.set(setModifier, composer, titleModifier);
             String title = account.name;
-            fonts.FontWeight semiBold = fonts.FontWeight.semiBold;
+            fontweight.FontWeight semiBold = fontweight.FontWeight.semiBold;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1224,7 +1224,7 @@ public abstract class AccountUiKt {
                 composer.startReplaceGroup(128807024);
                 // dirty >> 3 & 0xe forwards the subtitle slot as LabelText's text slot, and 0x1b0
                 // marks font size and weight static.
-                LabelText(actualSubtitle, 12.0F, fonts.FontWeight.medium, getColors(composer).secondary, null, 0, null, composer, dirty >> 3 & 0xe | 0x1b0, 112);
+                LabelText(actualSubtitle, 12.0F, fontweight.FontWeight.medium, getColors(composer).secondary, null, 0, null, composer, dirty >> 3 & 0xe | 0x1b0, 112);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(128808847);
@@ -1301,7 +1301,7 @@ public abstract class AccountUiKt {
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
             if (identity.isEsimPhone()) {
                 composer.startReplaceGroup(-1918642142);
-                LabelText("eSIM", 0.36F * height, fonts.FontWeight.bold, graphics.Color.white, null, 1, null, composer, 200070, 80);
+                LabelText("eSIM", 0.36F * height, fontweight.FontWeight.bold, graphics.Color.white, null, 1, null, composer, 200070, 80);
                 composer.end(false);
             } else if (identity.isLogin()) {
                 composer.startReplaceGroup(-1918639180);
@@ -1331,7 +1331,7 @@ public abstract class AccountUiKt {
      * Line height is 1.25 × fontSize, so 12sp text gets 15sp lines. 4294967296 is the sp unit tag
      * in a packed TextUnit.
      */
-    public static final void LabelText(String text, float fontSize, fonts.FontWeight weight, long color, modifiers.Modifier modifier, int maxLines,
+    public static final void LabelText(String text, float fontSize, fontweight.FontWeight weight, long color, modifiers.Modifier modifier, int maxLines,
             textalign.TextAlign align, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-683392577);
@@ -1345,7 +1345,7 @@ public abstract class AccountUiKt {
             dirty |= composer.changedFloat(fontSize) ? 32 : 16;
         }
         int weightDefault = defaults & 4;
-        fonts.FontWeight actualWeight;
+        fontweight.FontWeight actualWeight;
         if (weightDefault != 0) {
             dirty |= 0x180;
             actualWeight = weight;
@@ -1406,7 +1406,7 @@ public abstract class AccountUiKt {
                 }
             } else {
                 if (weightDefault != 0) {
-                    actualWeight = fonts.FontWeight.normal;
+                    actualWeight = fontweight.FontWeight.normal;
                 }
                 if ((defaults & 8) != 0) {
                     color = getColors(composer).primary;
@@ -1984,24 +1984,24 @@ public abstract class AccountUiKt {
         return handler(rememberHaptics(composerOf(composer)));
     }
 
-    public static final void LabelText(String text, float fontSize, fonts.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+    public static final void LabelText(String text, float fontSize, fontweight.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
             int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabelText(text, fontSize, weight, color, modifier == null ? null : a0.r_2.of(modifier), maxLines, align, composerOf(composer), changed,
                 defaults);
     }
 
     // ---- issue 8 (account screens' pieces): more members read under other names or with the O.o_2 composer (B6) ----
-    public static final void AppText(String text, float fontSize, fonts.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+    public static final void AppText(String text, float fontSize, fontweight.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
             int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabelText(text, fontSize, weight, color, modifier, maxLines, align, composer, changed, defaults);
     }
 
-    public static final void label(String text, float fontSize, fonts.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+    public static final void label(String text, float fontSize, fontweight.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
             int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabelText(text, fontSize, weight, color, modifier, maxLines, align, composer, changed, defaults);
     }
 
-    public static final void TextLabel(String text, float fontSize, fonts.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+    public static final void TextLabel(String text, float fontSize, fontweight.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
             int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabelText(text, fontSize, weight, color, modifier, maxLines, align, composer, changed, defaults);
     }

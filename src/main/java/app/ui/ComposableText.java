@@ -7,7 +7,7 @@ package app.ui;
 public final class ComposableText implements N1.e_2 {
     public final String $text;
     public final float $labelSize;
-    public final fonts.FontWeight $defaultWeight;
+    public final fontweight.FontWeight $defaultWeight;
     public final long $textColor;
     public final modifiers.Modifier $modifier;
     public final int $defaultMaxLines;
@@ -15,7 +15,7 @@ public final class ComposableText implements N1.e_2 {
     public final int $$changedFlags;
     public final int $$defaultFlags;
 
-    public ComposableText(String text, float labelSize, fonts.FontWeight fontWeight, long textColor, modifiers.Modifier modifier, int maxLines, textalign.TextAlign style, int changedFlags, int defaultFlags) {
+    public ComposableText(String text, float labelSize, fontweight.FontWeight fontWeight, long textColor, modifiers.Modifier modifier, int maxLines, textalign.TextAlign style, int changedFlags, int defaultFlags) {
         this.$text = text;
         this.$labelSize = labelSize;
         this.$defaultWeight = fontWeight;

@@ -2,10 +2,10 @@ package app.ui;
 
 public final class LabelContent implements N1.f_2 {
     public final String text;
-    public final fonts.FontWeight textStyle;
+    public final fontweight.FontWeight textStyle;
     public final long contentColor;
 
-    public LabelContent(String text, fonts.FontWeight textStyle, long contentColor) {
+    public LabelContent(String text, fontweight.FontWeight textStyle, long contentColor) {
         this.text = text;
         this.textStyle = textStyle;
         this.contentColor = contentColor;

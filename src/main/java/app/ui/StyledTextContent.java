@@ -2,13 +2,13 @@ package app.ui;
 
 public final class StyledTextContent implements N1.e_2 {
     public final String text;
-    public final fonts.FontWeight typography;
+    public final fontweight.FontWeight typography;
     public final long color;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public StyledTextContent(String str, fonts.FontWeight weight, long j, int i) {
+    public StyledTextContent(String str, fontweight.FontWeight weight, long j, int i) {
         this.text = str;
         this.typography = weight;
         this.color = j;

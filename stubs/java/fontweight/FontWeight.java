@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name fonts.FontWeight): holds the real weight;
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name fonts.FontWeight; the package is fontweight here, since a fonts/ folder on the class path hides the system fonts from Robolectric native graphics): holds the real weight;
 // the statics are FontWeight.Companion's weights.
-package fonts;
+package fontweight;
 
 public class FontWeight implements z0.g_2.Holder {
     public static final FontWeight normal = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
