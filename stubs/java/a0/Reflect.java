@@ -15,19 +15,37 @@ public final class Reflect {
     /** Calls the static method `name` of `owner` with these arguments (primitives boxed). */
     @SuppressWarnings("unchecked")
     public static <T> T call(Class<?> owner, String name, Object... args) {
+        args = reals(args);
         return (T) invoke(find(owner, name, args, true), null, args);
     }
 
     /** Calls the instance method `name` on `target`. */
     @SuppressWarnings("unchecked")
     public static <T> T callOn(Object target, Class<?> owner, String name, Object... args) {
-        return (T) invoke(find(owner, name, args, false), target, args);
+        args = reals(args);
+        return (T) invoke(find(owner, name, args, false), real(target), args);
+    }
+
+    /** Real library members take real values only: every stand-in argument is unwrapped. */
+    private static Object[] reals(Object[] args) {
+        Object[] out = args.clone();
+        for (int i = 0; i < out.length; i++) out[i] = real(out[i]);
+        return out;
     }
 
     /** The real library value behind a stand-in (a modifier, a shape, a policy …), or the value itself. */
     public static Object real(Object value) {
         if (value instanceof r_2) return ((r_2) value).real();
         if (value instanceof z0.g_2.Holder) return ((z0.g_2.Holder) value).realValue();
+        if (value != null && value.getClass().getClassLoader() == Reflect.class.getClassLoader() && !(value instanceof androidx.compose.runtime.Composer)) {
+            // a stand-in that keeps the real object in its public field `real`
+            try {
+                java.lang.reflect.Field f = value.getClass().getField("real");
+                return f.get(value);
+            } catch (ReflectiveOperationException ignored) {
+                // not a wrapper: the value itself
+            }
+        }
         return value;
     }
 

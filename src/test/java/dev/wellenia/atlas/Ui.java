@@ -1,0 +1,103 @@
+package dev.wellenia.atlas;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Minimal stand-in for compose ui-test: semantics lookup, real touch clicks, window screenshot. */
+public final class Ui {
+    private Ui() {}
+
+    /** Let Choreographer frames, recomposition and coroutines run. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    public static ViewRootForTest composeRoot(Activity a) {
+        ViewRootForTest r = find(a.getWindow().getDecorView());
+        if (r == null) throw new AssertionError("no Compose root in window");
+        return r;
+    }
+
+    private static ViewRootForTest find(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = find(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** All Text semantics in the (unmerged) tree, in traversal order. */
+    public static List<String> texts(Activity a) {
+        List<String> out = new ArrayList<>();
+        walk(composeRoot(a).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, null, null);
+        return out;
+    }
+
+    public static SemanticsNode nodeWithText(Activity a, String text) {
+        SemanticsNode[] hit = new SemanticsNode[1];
+        walk(composeRoot(a).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, hit);
+        if (hit[0] == null) throw new AssertionError("no node with text '" + text + "' in " + texts(a));
+        return hit[0];
+    }
+
+    private static void walk(SemanticsNode n, List<String> out, String want, SemanticsNode[] hit) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(s.getText());
+                if (s.getText().equals(want) && hit[0] == null) hit[0] = n;
+            }
+        }
+        for (SemanticsNode c : n.getChildren()) walk(c, out, want, hit);
+    }
+
+    /** A real tap (DOWN + UP) at the centre of the node, through the window's view hierarchy. */
+    public static void click(Activity a, SemanticsNode node) {
+        Rect b = node.getBoundsInWindow();
+        float x = (b.getLeft() + b.getRight()) / 2f, y = (b.getTop() + b.getBottom()) / 2f;
+        View decor = a.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        decor.dispatchTouchEvent(down);
+        down.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        MotionEvent up = MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+        decor.dispatchTouchEvent(up);
+        up.recycle();
+        settle();
+    }
+
+    /** Draws the decor view into a software Bitmap and writes it as PNG (needs @GraphicsMode(NATIVE)). */
+    public static File screenshot(Activity a, File png) throws IOException {
+        View decor = a.getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bmp));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            if (!bmp.compress(Bitmap.CompressFormat.PNG, 100, out)) throw new IOException("compress failed");
+        }
+        return png;
+    }
+}
