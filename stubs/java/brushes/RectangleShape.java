@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.List;
 
-public final class RectangleShape extends geometry.Shape {
+public final class RectangleShape extends B1.d_2 {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() { super(RectangleShapeKt.getRectangleShape()); }

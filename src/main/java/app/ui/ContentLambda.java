@@ -92,7 +92,7 @@ public final class ContentLambda implements N1.f_2 {
                     A0.J.p(compositeKey, composer, compositeKey, setHash);
                 }
                 O.b_2.t(z0.h_2.c, composer, materialized);
-                L.G_2.b(y2.l_2.x(), null, null, Ui.colors(composer).accent, composer, 48, 4);
+                L.G_2.b(y2.l_2.x(), null, null, AccountUiKt.colors(composer).accent, composer, 48, 4);
                 composer.p(true);
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class ContentLambda implements N1.f_2 {
                 int changed = (Integer) obj3;
                 O1.j_2.e(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
-                    Ui.text("App Store", 13.0f, O0.k_2.g, Ui.colors(composer).secondary, androidx.compose.foundation.layout.a_2.m(a0.o_2.a, 6, 4, 0.0f, 0.0f, 12), 0, null, composer, 25014, 96);
+                    AccountUiKt.LabelText("App Store", 13.0f, O0.k_2.g, AccountUiKt.colors(composer).secondary, androidx.compose.foundation.layout.a_2.m(a0.o_2.a, 6, 4, 0.0f, 0.0f, 12), 0, null, composer, 25014, 96);
                 } else {
                     composer.N();
                 }
@@ -133,7 +133,7 @@ public final class ContentLambda implements N1.f_2 {
                     A0.J.p(compositeKey, composer, compositeKey, setHash);
                 }
                 O.b_2.t(z0.h_2.c, composer, materialized);
-                L.G_2.b(y2.l_2.x(), null, null, Ui.colors(composer).accent, composer, 48, 4);
+                L.G_2.b(y2.l_2.x(), null, null, AccountUiKt.colors(composer).accent, composer, 48, 4);
                 composer.p(true);
                 return unit;
             }
@@ -192,9 +192,9 @@ public final class ContentLambda implements N1.f_2 {
                 O.o_2 composer = (O.o_2) obj2;
                 ((Integer) obj3).intValue();
                 O1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                // The banner content is read from the shared Store.banner on each call, not from
+                // The demo flag is read from the shared AtlasStore.dirty on each call, not from
                 // anything held by this instance.
-                Banner.show(Store.banner, composer, 0);
+                TourPages.TourOverlay(AtlasStore.dirty, composer, 0);
                 return unit;
             }
             case 9: {
@@ -205,7 +205,7 @@ public final class ContentLambda implements N1.f_2 {
                 // The info row stretches to full width on a 16-rounded surface with 14 by 11
                 // padding. The 48 passed with the alignment below comes with the vertical
                 // centering.
-                a0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(Ui.surface(androidx.compose.foundation.layout.c_2.a, B.e_2.a(16), composer), 14, 11);
+                a0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(AccountUiKt.withSurface(a0.r_2.of(androidx.compose.foundation.layout.c_2.a), B.e_2.a(16), (runtime.Composer) composer), 14, 11);
                 a0.i_2 verticalAlignment = a0.c_2.n;
                 t.P_2 rowPolicy = t.O_2.a(t.j_2.a, verticalAlignment, composer, 48);
                 int compositeKey = composer.P_3;
@@ -255,7 +255,7 @@ public final class ContentLambda implements N1.f_2 {
                     infoIcon = builder.b();
                     y2.l_2.e = infoIcon;
                 }
-                long iconColor = Ui.colors(composer).accent;
+                long iconColor = AccountUiKt.colors(composer).accent;
                 a0.o_2 companion = a0.o_2.a;
                 L.G_2.b(infoIcon, null, androidx.compose.foundation.layout.c_2.f(companion, 18), iconColor, composer, 432, 0);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 10));
@@ -265,9 +265,9 @@ public final class ContentLambda implements N1.f_2 {
                 }
                 // The weight of 1 with fill set lets the label take all remaining row width, which
                 // pushes "清除示例" to the trailing edge.
-                Ui.text("现在显示的是示例数据", 14.0f, labelWeight, 0L, new LayoutWeightElement(1.0f, true), 0, null, composer, 438, 104);
+                AccountUiKt.LabelText("现在显示的是示例数据", 14.0f, labelWeight, 0L, new LayoutWeightElement(1.0f, true), 0, null, composer, 438, 104);
                 O0.k_2 actionWeight = O0.k_2.h;
-                long actionColor = Ui.colors(composer).accent;
+                long actionColor = AccountUiKt.colors(composer).accent;
                 Object onClear = composer.H();
                 // A new ChangeListener(11) is made only when the value read back equals empty.
                 // Otherwise the object read back is reused, so the handler is not rebuilt on every
@@ -276,7 +276,7 @@ public final class ContentLambda implements N1.f_2 {
                     onClear = new ChangeListener(11);
                     composer.d0(onClear);
                 }
-                Ui.text("清除示例", 14.0f, actionWeight, actionColor, androidx.compose.foundation.layout.a_2.j(Ui.pressable(companion, 0.94f, false, null, (N1.a_2) onClear, composer, 196662, 14), 4), 0, null, composer, 438, 96);
+                AccountUiKt.LabelText("清除示例", 14.0f, actionWeight, actionColor, androidx.compose.foundation.layout.a_2.j(AccountUiKt.pressableClick(companion, 0.94f, false, null, (N1.a_2) onClear, composer, 196662, 14), 4), 0, null, composer, 438, 96);
                 composer.p(true);
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class ContentLambda implements N1.f_2 {
                             if (!identityIterator.hasNext()) {
                                 continue search;
                             }
-                        } while (!O1.j_2.a(((Identity) identityIterator.next()).kind, kind));
+                        } while (!O1.j_2.a(((Identity) identityIterator.next()).type, kind));
                         break;
                     }
                     // opened holds the first kind with at least one identity, or null when none
@@ -320,9 +320,9 @@ public final class ContentLambda implements N1.f_2 {
                     // So the hint goes to the first non-empty kind in search order, which need not
                     // be the top section. At most one section gets the hint and the others get
                     // null.
-                    Sections.identitySection("email", "邮箱", O1.j_2.a(opened, "email") ? "长按拖动排序，排在第一位的卡会在卡包里最先出现。" : null, composer, 54);
-                    Sections.identitySection("phone", "手机号", O1.j_2.a(opened, "phone") ? "长按拖动排序，排在第一位的卡会在卡包里最先出现。" : null, composer, 54);
-                    Sections.identitySection("login", "登录", O1.j_2.a(opened, "login") ? "长按拖动排序，排在第一位的卡会在卡包里最先出现。" : null, composer, 54);
+                    AccountScreens.IdentityList("email", "邮箱", O1.j_2.a(opened, "email") ? "长按拖动排序，排在第一位的卡会在卡包里最先出现。" : null, composer, 54);
+                    AccountScreens.IdentityList("phone", "手机号", O1.j_2.a(opened, "phone") ? "长按拖动排序，排在第一位的卡会在卡包里最先出现。" : null, composer, 54);
+                    AccountScreens.IdentityList("login", "登录", O1.j_2.a(opened, "login") ? "长按拖动排序，排在第一位的卡会在卡包里最先出现。" : null, composer, 54);
                     return unit;
                 }
                 composer.N();
@@ -405,7 +405,7 @@ public final class ContentLambda implements N1.f_2 {
                             errorIcon = builder.b();
                             y2.l_2.j = errorIcon;
                         }
-                        long warningColor = Ui.parseColor("#ff9f0a");
+                        long warningColor = AccountUiKt.parseHexColor("#ff9f0a");
                         h0.s_2 tint = new h0.s_2(warningColor);
                         iconAndTint = new z1.h_2(errorIcon, tint);
                     } else {
@@ -469,13 +469,13 @@ public final class ContentLambda implements N1.f_2 {
                                 syncIcon = builder.b();
                                 a.a_2.f = syncIcon;
                             }
-                            long accentColor = Ui.colors(composer).accent;
+                            long accentColor = AccountUiKt.colors(composer).accent;
                             h0.s_2 tint = new h0.s_2(accentColor);
                             iconAndTint = new z1.h_2(syncIcon, tint);
                         } else {
                             composer.T(-1057473281);
                             n0.f_2 doneIcon = y2.d_2.r();
-                            long accentColor = Ui.colors(composer).accent;
+                            long accentColor = AccountUiKt.colors(composer).accent;
                             h0.s_2 tint = new h0.s_2(accentColor);
                             iconAndTint = new z1.h_2(doneIcon, tint);
                         }
@@ -507,7 +507,7 @@ public final class ContentLambda implements N1.f_2 {
                     O.b_2.t(setModifier, composer, columnModifier);
                     // The headline follows the same three-way split as the icon. On "error" it
                     // shows errorMessage in place of a fixed string.
-                    Ui.text(O1.j_2.a(GistSync.getStatus(), "error") ? (String) GistSync.errorFlow.getValue()
+                    AccountUiKt.LabelText(O1.j_2.a(GistSync.getStatus(), "error") ? (String) GistSync.errorFlow.getValue()
                             : O1.j_2.a(GistSync.getStatus(), "syncing") ? "正在同步…"
                             : "已开启加密同步", 16.0f, O0.k_2.h, 0L, null, 0, null, composer, 432, 120);
                     SyncConf config = GistSync.syncConf;
@@ -525,24 +525,24 @@ public final class ContentLambda implements N1.f_2 {
                     // leaves the line as "存放在 GitHub 私有 Gist". The double is taken as epoch
                     // milliseconds and the cast drops any fraction. It is shown as 24-hour HH:mm
                     // in the default time zone, for example "存放在 Gitee 私有 Gist · 14:05".
-                    Ui.text("存放在 " + providerName + " 私有 Gist" + (((O.G0_2) Y.p_2.t(lastSync.e, lastSync)).c > 0.0
+                    AccountUiKt.LabelText("存放在 " + providerName + " 私有 Gist" + (((O.G0_2) Y.p_2.t(lastSync.e, lastSync)).c > 0.0
                             ? " · " + new SimpleDateFormat("HH:mm", Locale.CHINA)
                             .format(new Date((long) ((O.G0_2) Y.p_2.t(lastSync.e, lastSync)).c)) : ""), 13.0f, null,
-                            Ui.colors(composer).secondary, null, 0, null, composer, 48, 116);
+                            AccountUiKt.colors(composer).secondary, null, 0, null, composer, 48, 116);
                     // The first p(true) pairs with the column's W() and the second with the row's.
                     // Swapping their order or dropping one breaks the pairing.
                     composer.p(true);
                     composer.p(true);
-                    Sections.divider(0, composer);
+                    AccountScreens.showDivider(0, composer);
                     long buttonColor;
                     // The button is tinted dimmed while the status is "syncing" and accent for
                     // every other status. Each T here is paired with the single p(false) below.
                     if (O1.j_2.a(GistSync.getStatus(), "syncing")) {
                         composer.T(830653147);
-                        buttonColor = Ui.colors(composer).dimmed;
+                        buttonColor = AccountUiKt.colors(composer).dimmed;
                     } else {
                         composer.T(830653721);
-                        buttonColor = Ui.colors(composer).accent;
+                        buttonColor = AccountUiKt.colors(composer).accent;
                     }
                     composer.p(false);
                     h0.s_2 buttonTint = new h0.s_2(buttonColor);
@@ -553,7 +553,7 @@ public final class ContentLambda implements N1.f_2 {
                         onSync = new ChangeListener(12);
                         composer.d0(onSync);
                     }
-                    Sections.actionButton(null, "立即同步", buttonTint, null, false, (N1.a_2) onSync, composer, 196662, 24);
+                    AccountScreens.SettingsRow(null, "立即同步", buttonTint, null, false, (N1.a_2) onSync, composer, 196662, 24);
                 } else {
                     composer.N();
                 }
@@ -565,7 +565,7 @@ public final class ContentLambda implements N1.f_2 {
                 int changed = (Integer) obj3;
                 O1.j_2.e(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
-                    Sections.overview(0, composer);
+                    AccountScreens.SettingsContent(0, (runtime.ComposerHandle) composer);
                 } else {
                     composer.N();
                 }
@@ -577,7 +577,7 @@ public final class ContentLambda implements N1.f_2 {
                 int changed = (Integer) obj3;
                 O1.j_2.e(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
-                    Sections.sectionTitle("网站与 App", null, composer, 6, 2);
+                    AccountScreens.drawTitle("网站与 App", null, composer, 6, 2);
                 } else {
                     composer.N();
                 }
@@ -620,10 +620,10 @@ public final class ContentLambda implements N1.f_2 {
                     O.b_2.t(setModifier, composer, materialized);
                     n0.f_2 emptyIcon = r0.c_2.w();
                     a0.o_2 companion = a0.o_2.a;
-                    L.G_2.b(emptyIcon, null, androidx.compose.foundation.layout.c_2.f(companion, 48), Ui.colors(composer).secondary, composer, 432, 0);
-                    Ui.text("还没有网站", 20.0f, O0.k_2.i, 0L, null, 0, null, composer, 438, 120);
-                    Ui.text("记下一个网站或 App，选上它用的是哪个邮箱、哪个手机号。",
-                            15.0f, null, Ui.colors(composer).secondary, null, 0, new V0.k_2(3), composer, 54, 52);
+                    L.G_2.b(emptyIcon, null, androidx.compose.foundation.layout.c_2.f(companion, 48), AccountUiKt.colors(composer).secondary, composer, 432, 0);
+                    AccountUiKt.LabelText("还没有网站", 20.0f, O0.k_2.i, 0L, null, 0, null, composer, 438, 120);
+                    AccountUiKt.LabelText("记下一个网站或 App，选上它用的是哪个邮箱、哪个手机号。",
+                            15.0f, null, AccountUiKt.colors(composer).secondary, null, 0, new V0.k_2(3), composer, 54, 52);
                     // This is a 6 offset between the description and the button, on top of the
                     // column's 12 spacing.
                     a0.r_2 buttonPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 6, 0.0f, 0.0f, 13);
@@ -634,8 +634,8 @@ public final class ContentLambda implements N1.f_2 {
                     }
                     // pressable is applied to the padded modifier before the shape and accent
                     // background. The 18 by 10 padding comes last, inside the colored area.
-                    a0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(y2.l_2.q(Ui.pressable(buttonPadding,
-                            0.0f, false, null, (N1.a_2) onAdd, composer, 196614, 15), B.e_2.a), Ui.colors(composer).accent, rectangle), 18, 10);
+                    a0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(y2.l_2.q(AccountUiKt.pressableClick(buttonPadding,
+                            0.0f, false, null, (N1.a_2) onAdd, composer, 196614, 15), B.e_2.a), AccountUiKt.colors(composer).accent, rectangle), 18, 10);
                     x0.H boxPolicy = t.o_2.d(a0.c_2.d, false);
                     int boxKey = composer.P_3;
                     O.k0_2 boxLocals = composer.m();
@@ -654,7 +654,7 @@ public final class ContentLambda implements N1.f_2 {
                         A0.J.p(boxKey, composer, boxKey, setHash);
                     }
                     O.b_2.t(setModifier, composer, boxModifier);
-                    Ui.text("添加网站或 App", 15.0f, O0.k_2.h, h0.s_2.c, null, 0, null, composer, 3510, 112);
+                    AccountUiKt.LabelText("添加网站或 App", 15.0f, O0.k_2.h, h0.s_2.c, null, 0, null, composer, 3510, 112);
                     // The first p(true) pairs with the button box's W() and the second with the
                     // column's, innermost first.
                     composer.p(true);

@@ -33,7 +33,7 @@ public final class SyncScreenContent implements N1.f_2 {
             // syncConf alone picks the layout; none of the state holders affect this choice.
             if (dev.wellenia.atlas.GistSync.syncConf != null) {
                 composer.T(723803493);
-                AccountScreens.showTitledSection(null, null, AccountScreens.syncEnabledContent, composer, 3072, 7);
+                AccountScreens.showTitledSection(null, null, AccountScreens.sectionContent11, composer, 3072, 7);
                 // caseIndex 4 of SyncFormLambda2 renders the disable row, bound here to
                 // emailState.
                 AccountScreens.showTitledSection(null, "\u5173\u95ed\u540e\u8fd9\u53f0\u8bbe\u5907\u4e0d\u518d\u540c\u6b65\uff0c\u4e91\u7aef\u548c\u672c\u673a\u7684\u6570\u636e\u90fd\u4f1a\u4fdd\u7559\u3002", W.j_2.d(-711374852, new SyncFormLambda2(this.emailState, 4), composer), composer, 3120, 5);
