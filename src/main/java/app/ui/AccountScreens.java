@@ -5771,8 +5771,10 @@ public abstract class AccountScreens {
         return AccountUiKt.colors(composer);
     }
 
-    // The add menu's items (SyncFormLambda2's default case): site, email and phone are itemContent0 to itemContent5.
+    // The add menu's items (SyncFormLambda2's default case): site, email and phone are itemContent0 to itemContent5,
+    // the WeChat / QQ / Apple login item is sharedContent26 and 27.
     public static final W.d_2 firstMenuItemText = itemContent0, firstMenuItemIcon = itemContent1;
     public static final W.d_2 secondMenuItemText = itemContent2, secondMenuItemIcon = itemContent3;
     public static final W.d_2 thirdMenuItemText = itemContent4, thirdMenuItemIcon = itemContent5;
+    public static final W.d_2 fourthMenuItemText = sharedContent26, fourthMenuItemIcon = sharedContent27;
 }
