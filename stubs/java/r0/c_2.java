@@ -43,4 +43,24 @@ public final class c_2 {
     public static n0.f_2 w() {
         return new n0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // R8 grouped these with the collection helpers (members the account screens call):
+
+    /** Icons.Filled.Add */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron at the end of a tappable row) */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+            androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+
+    /** PickVisualMediaRequest(ImageOnly): the photo picker's input */
+    public static androidx.activity.result.PickVisualMediaRequest e() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+            .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
+    }
 }

@@ -24,4 +24,9 @@ public final class l_2 {
     public static n0.f_2 x() {
         return new n0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Modifier.clip(shape) with a shape stand-in (B.d_2) */
+    public static a0.r_2 q(Modifier modifier, B.d_2 shape) {
+        return q(modifier, shape.real);
+    }
 }
