@@ -78,13 +78,13 @@ public final class SettingsScreenContent implements N1.f_2 {
                 scope.T(1936855722);
                 ListIterator listIterator = list.listIterator();
                 while (true) {
-                    B1.a_2 iterator = (B1.a_2) listIterator;
+                    ListIterator iterator = listIterator;
                     if (!iterator.hasNext()) {
                         break;
                     }
                     // Every row gets the same three Y.w_2 holders and both maps; only the Holder
                     // differs per element.
-                    AccountScreens.identityRow(source, id, proof, notificationPrunePolicy, miniappMatchMode, (Preset) iterator.next(), 38, scope);
+                    AccountScreens.EntryAvatar(source, id, proof, notificationPrunePolicy, miniappMatchMode, (Preset) iterator.next(), 38, scope);
                 }
                 scope.p(false);
                 scope.p(true);
@@ -103,7 +103,7 @@ public final class SettingsScreenContent implements N1.f_2 {
                 // The first argument is bit 0 of the flags; the second is whether flags & 17
                 // differs from 16. When K returns false nothing is drawn and only N runs.
                 if (menuComposer.K(menuFlags & 1, (menuFlags & 17) != 16)) {
-                    W.d_2 launchLabel = AccountScreens.menuLaunchLabel;
+                    W.d_2 launchLabel = AccountScreens.sharedContent16;
                     // The launch action is rebuilt only when i(launcher) reports a change or the
                     // slot holds the O.k_2.a marker. Otherwise the same instance is reused, with
                     // the expandedState it captured at creation.
@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements N1.f_2 {
                     Object launchAction = menuComposer.H();
                     O.T_2 empty = O.k_2.a;
                     if (launcherChanged || launchAction == empty) {
-                        launchAction = new LaunchMenuAction(launcher, expandedState, 0);
+                        launchAction = new MenuClickLambda(launcher, expandedState, 0);
                         menuComposer.d0(launchAction);
                     }
                     L.q_2.b(launchLabel, (N1.a_2) launchAction, null, null, false, null, null, menuComposer, 6, 508);
@@ -120,7 +120,7 @@ public final class SettingsScreenContent implements N1.f_2 {
                     // either one.
                     if (((String) textState.getValue()) != null) {
                         menuComposer.T(1054876518);
-                        W.d_2 savedLabel = AccountScreens.menuSavedLabel;
+                        W.d_2 savedLabel = AccountScreens.sharedContent17;
                         boolean savedChanged = menuComposer.g(onSaved);
                         Object savedAction = menuComposer.H();
                         if (savedChanged || savedAction == empty) {
@@ -157,14 +157,14 @@ public final class SettingsScreenContent implements N1.f_2 {
                     boolean syncChanged = groupComposer.i(syncScope);
                     Object syncAction = groupComposer.H();
                     if (syncChanged || syncAction == O.k_2.a) {
-                        StartSyncAction startSyncAction = new StartSyncAction(syncScope, busyState, resultState, inputState, codeState, errorState);
+                        LaunchAction2 startSyncAction = new LaunchAction2(syncScope, busyState, resultState, inputState, codeState, errorState);
                         groupComposer.d0(startSyncAction);
                         syncAction = startSyncAction;
                     }
                     // enabled goes to pressable and also picks the label colour below, so both
                     // follow the same three-part condition. For example, a 3-character code
                     // disables both.
-                    a0.r_2 buttonModifier = AccountUiKt.pressable(sizeModifier, 1.0f, enabled, null, (N1.a_2) syncAction, groupComposer, 54, 10);
+                    a0.r_2 buttonModifier = AccountUiKt.pressableClick(sizeModifier, 1.0f, enabled, null, (N1.a_2) syncAction, groupComposer, 54, 10);
                     x0.H boxPolicy = t.o_2.d(a0.c_2.h, false);
                     int boxKeyHash = groupComposer.P_3;
                     O.k0_2 boxLocals = groupComposer.m();
@@ -229,13 +229,13 @@ public final class SettingsScreenContent implements N1.f_2 {
                     // The five groups render in call order, and each content lambda has its own
                     // distinct key int. Reusing a key for two groups would make them
                     // indistinguishable to W.j_2.d.
-                    AccountScreens.formGroup(null, null, W.j_2.d(363575105, new CallbackRowContent(onChange, 0), formComposer), formComposer, 3072, 7);
+                    AccountScreens.showTitledSection(null, null, W.j_2.d(363575105, new SyncFormLambda(onChange, 0), formComposer), formComposer, 3072, 7);
                     AccountScreens.formGroup(null, null, W.j_2.d(1296375210, new CallbackStateRowContent(onChange, toggleState, 1), formComposer), formComposer, 3072, 7);
                     // The flag pair follows the second argument: 3072 and 7 when it is null, 3120
                     // and 5 when a string is given.
-                    AccountScreens.formGroup(null, "\u5907\u4efd\u662f JSON \u6587\u4ef6\uff0c\u548c\u7f51\u9875\u7248\u3001iOS \u7248\u901a\u7528\u3002", W.j_2.d(1532545033, new BackupRowContent(0, exportLauncher, importLauncher), formComposer), formComposer, 3120, 5);
+                    AccountScreens.showTitledSection(null, "\u5907\u4efd\u662f JSON \u6587\u4ef6\uff0c\u548c\u7f51\u9875\u7248\u3001iOS \u7248\u901a\u7528\u3002", W.j_2.d(1532545033, new BackupSectionContent(0, exportLauncher, importLauncher), formComposer), formComposer, 3120, 5);
                     AccountScreens.formGroup(null, "\u5728\u84dd\u594f\u4e91\u4e0b\u8f7d\uff0c\u5bc6\u7801 0874\u3002\u76f4\u63a5\u8986\u76d6\u5b89\u88c5\uff0c\u6570\u636e\u4e0d\u4f1a\u4e22\u5931\u3002", W.j_2.d(1768714856, new Z1.g_2(5, context), formComposer), formComposer, 3120, 5);
-                    AccountScreens.formGroup(null, null, W.j_2.d(2004884679, new StateRowContent(sheetState, 3), formComposer), formComposer, 3072, 7);
+                    AccountScreens.showTitledSection(null, null, W.j_2.d(2004884679, new SyncFormLambda2(sheetState, 3), formComposer), formComposer, 3072, 7);
                     a0.r_2 footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 0.0f, 0.0f, 13);
                     a0.h_2 horizontal = a0.c_2.q;
                     t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontal, formComposer, 48);

@@ -163,7 +163,7 @@ public final class SettingsSectionLambda implements N1.f_2 {
                 int intValue = (Integer) o3;
                 O1.j_2.e(columnScope, "$this$DropdownMenu");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-                    W.d_2 firstItemText = SettingsScreens.lambdaSlot7;
+                    W.d_2 firstItemText = AccountScreens.sharedContent19;
                     // Only launcher is checked for changes. labelState is captured by the first
                     // handler but not compared.
                     boolean changed = composer.i(launcher);
@@ -178,7 +178,7 @@ public final class SettingsSectionLambda implements N1.f_2 {
                     // string.
                     if ((String) secondaryState.getValue() != null) {
                         composer.T(-1697665076);
-                        W.d_2 secondItemText = SettingsScreens.lambdaSlot9;
+                        W.d_2 secondItemText = AccountScreens.sharedContent20;
                         // Only onAction is compared, even though the handler also captures both
                         // states.
                         boolean actionChanged = composer.g(onAction);
