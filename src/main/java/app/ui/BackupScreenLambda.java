@@ -79,7 +79,7 @@ public final class BackupScreenLambda implements BiCallback {
                 if (composer.shouldExecute(p1BitCount & 1, (p1BitCount & 3) != 2)) {
                     // Every composable inside the remembered mode 1 lambda sees this palette and a
                     // content brush built from palette.primary.
-                    Helper.provideLocals(new ProvidedValue[]{PaletteLocals.localPalette.provides(palette), LocalsHolder.localContentColor.provides(new Brush(palette.primary))}, ComposableLambdas.rememberLambda(-2129793700, new BackupScreenLambda(palette, topic, flags, sessions, onBack, 1), composer), composer, 56);
+                    Helper.provideLocals(new ProvidedValue[]{AccountUiKt.LocalColors.provides(palette), LocalsHolder.localContentColor.provides(new Brush(palette.primary))}, ComposableLambdas.rememberLambda(-2129793700, new BackupScreenLambda(palette, topic, flags, sessions, onBack, 1), composer), composer, 56);
                 } else composer.skipCurrentGroup();
                 return Unit.INSTANCE;
             }
@@ -131,11 +131,11 @@ public final class BackupScreenLambda implements BiCallback {
                     Helper.applySetter(ComposeNodeSetters.setCompositionLocalMap, composer, locals2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) ComposerHelper.applyKeyHash(key, composer, key, composeNodeUpdater);
                     Helper.applySetter(composeNodeUpdater2, composer, modLill2);
-                    HomeComposables.render(flags, composer, 0);
+                    HomeComposables.NavigationHeader(flags, composer, 0);
                     // Closes the inner box before TourPages renders, so TourPages becomes a
                     // sibling of the inner box inside the outer one.
                     composer.end(true);
-                    TourPages.render(0, composer);
+                    TourPages.TourHost(0, composer);
                     AtlasIdentity account = (AtlasIdentity) sessions.getValue();
                     // Both branches open a replaceable group with distinct keys. That keeps the
                     // end(false) below balanced, and switching between null and non-null replaces
