@@ -5847,10 +5847,12 @@ public abstract class AccountScreens {
         return AccountUiKt.colors(composer);
     }
 
-    // The add menu's items (SyncFormLambda2's default case): site, email and phone are itemContent0 to itemContent5.
+    // The add menu's items (SyncFormLambda2's default case): site, email and phone are itemContent0 to itemContent5,
+    // the WeChat / QQ / Apple login item is sharedContent26 and 27.
     public static final W.d_2 firstMenuItemText = itemContent0, firstMenuItemIcon = itemContent1;
     public static final W.d_2 secondMenuItemText = itemContent2, secondMenuItemIcon = itemContent3;
     public static final W.d_2 thirdMenuItemText = itemContent4, thirdMenuItemIcon = itemContent5;
+    public static final W.d_2 fourthMenuItemText = sharedContent26, fourthMenuItemIcon = sharedContent27;
 
     // ---- issue 8 (the pieces around AccountScreens): members they read under other forms (B5) ----
     /** The theme hook ActionCallback hands the new theme to; while null, AtlasStore.setTheme is called. */
