@@ -34,4 +34,10 @@ public final class G_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /** Icon(imageVector, ...) for a vector the app holds under its R8 name n0.f_2. */
+    public static void b(n0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+                         int changed, int defaults) {
+        b(imageVector.real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

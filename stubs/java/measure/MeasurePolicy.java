@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-public interface MeasurePolicy extends measure.LayoutPolicy, measure.RowPolicy, measure.Measurable, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.BoxPolicy, layouts.ColumnPolicy, layouts.Measurable, arrange.ColumnPolicy, layouts.RowPolicy {
+public interface MeasurePolicy extends x0.H, measure.LayoutPolicy, measure.RowPolicy, measure.Measurable, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.BoxPolicy, layouts.ColumnPolicy, layouts.Measurable, arrange.ColumnPolicy, layouts.RowPolicy {
     /** The real policy. */
     androidx.compose.ui.layout.MeasurePolicy real();
 

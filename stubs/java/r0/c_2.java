@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf; also the Add and chevron icons R8 grouped with it, and throwIndexOverflow/throwCountOverflow.
 package r0;
 
 import java.util.List;
@@ -28,4 +28,16 @@ public final class c_2 {
     public static List G(Object[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
+
+    /** R8 grouped these with the collection helpers: Icons.Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() { return icons.Defaults.addIcon(); }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the row chevron. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() { return icons.AppIcons.chevron(); }
+
+    /** throwIndexOverflow() */
+    public static void T() { CollectionsKt.throwIndexOverflow(); }
+
+    /** throwCountOverflow() */
+    public static void S() { CollectionsKt.throwCountOverflow(); }
 }

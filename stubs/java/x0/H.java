@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name x0.H): holds the real object.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name x0.H): one of the invented policy names that
+// measure.MeasurePolicy, which holds the real policy, extends.
 package x0;
 
-public final class H {
-    public final androidx.compose.ui.layout.MeasurePolicy real;
-
-    public H(androidx.compose.ui.layout.MeasurePolicy real) { this.real = real; }
+public interface H {
 }

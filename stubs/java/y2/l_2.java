@@ -11,4 +11,10 @@ public final class l_2 {
     public static a0.r_2 q(Modifier modifier, Shape shape) {
         return a0.r_2.of(ClipKt.clip(a0.r_2.unwrap(modifier), shape));
     }
+
+    /** clip with a rounded-corner shape the app holds under its R8 name B.d_2. */
+    public static a0.r_2 q(Modifier modifier, B.d_2 shape) { return q(modifier, (Shape) shape.real); }
+
+    /** clip with an app shape written against the R8 name h0.M_2. */
+    public static a0.r_2 q(Modifier modifier, h0.M_2 shape) { return q(modifier, (Shape) shape.realValue()); }
 }

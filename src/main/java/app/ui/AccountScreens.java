@@ -2901,7 +2901,7 @@ public abstract class AccountScreens {
         }
         O.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeLambda(changed, 15);
+            endRestartGroup.d = new SettingsContent(changed, 15);
         }
     }
 
@@ -2922,19 +2922,19 @@ public abstract class AccountScreens {
             O.Y_2 name = (O.Y_2) it;
             Object it2 = composer.H();
             if (it2 == empty) {
-                it2 = O.b_2.p(account.phone);
+                it2 = O.b_2.p(account.domain);
                 composer.d0(it2);
             }
             O.Y_2 phone = (O.Y_2) it2;
             Object it3 = composer.H();
             if (it3 == empty) {
-                it3 = O.b_2.p(account.note);
+                it3 = O.b_2.p(account.category);
                 composer.d0(it3);
             }
             O.Y_2 note = (O.Y_2) it3;
             Object it4 = composer.H();
             if (it4 == empty) {
-                String nicknameValue = account.nickname;
+                String nicknameValue = account.login;
                 // A null nickname is seeded as "" so the field always holds a string. Other fields
                 // are seeded as they stand.
                 it4 = O.b_2.p(nicknameValue == null ? "" : nicknameValue);
@@ -2943,19 +2943,19 @@ public abstract class AccountScreens {
             O.Y_2 nickname = (O.Y_2) it4;
             Object it5 = composer.H();
             if (it5 == empty) {
-                it5 = O.b_2.p(account.sellerName);
+                it5 = O.b_2.p(account.note);
                 composer.d0(it5);
             }
             O.Y_2 customSellerName = (O.Y_2) it5;
             Object it6 = composer.H();
             if (it6 == empty) {
-                it6 = O.b_2.p(account.email);
+                it6 = O.b_2.p(account.identityIds);
                 composer.d0(it6);
             }
             O.Y_2 email = (O.Y_2) it6;
             Object it7 = composer.H();
             if (it7 == empty) {
-                it7 = O.b_2.p(account.links);
+                it7 = O.b_2.p(account.icon);
                 composer.d0(it7);
             }
             O.Y_2 accountLinks = (O.Y_2) it7;
@@ -3003,7 +3003,7 @@ public abstract class AccountScreens {
                 composer.d0(it14);
             }
             Z1.t_2 coroutineScope = (Z1.t_2) it14;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             N1.c_2 notifier = AccountUiKt.rememberNotifier(composer);
             // This stays the empty list unless a search with a non-empty query replaces it below.
             List deviceMatches = emptyList;
@@ -3137,7 +3137,7 @@ public abstract class AccountScreens {
             // The save action captures the field states and is rebuilt when the account argument
             // changes.
             if (accountChanged || onSave == empty) {
-                SaveAccountAction saveAction = new SaveAccountAction(account, name, phone, note, customSellerName,
+                AccountSaveAction saveAction = new AccountSaveAction(account, name, phone, note, customSellerName,
                         nickname, email, accountLinks);
                 composer.d0(saveAction);
                 onSave = saveAction;
@@ -4406,7 +4406,7 @@ public abstract class AccountScreens {
                 return;
             }
             List usages = AtlasStore.accountsUsing(id);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Callback0 back = AccountUiKt.backAction(composer);
             // The dialog flag is created once, as false, on first composition. Later passes reuse
             // the same holder, so the open state survives recomposition.
@@ -5421,7 +5421,7 @@ public abstract class AccountScreens {
                 composer.d0(next6);
             }
             Z1.t_2 coroutineScope = (Z1.t_2) next6;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             N1.c_2 notifier = AccountUiKt.rememberNotifier(composer);
             f.a_2 contract = new f.a_2(2);
             boolean callbackChanged = composer.i(coroutineScope) | composer.i(context) | composer.g(notifier);
@@ -5701,7 +5701,7 @@ public abstract class AccountScreens {
         }
         O.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsContentCallback(changed, 10);
+            restartScope.d = new SettingsContent(changed, 10);
         }
     }
 
