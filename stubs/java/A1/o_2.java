@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt (R8 name A1.o_2): joinToString.
+// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt (R8 name A1.o_2): joinToString, take, toSet, sortedWith and the others below.
 package A1;
 
 import kotlin.collections.CollectionsKt;
@@ -27,5 +27,20 @@ public final class o_2 {
                             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** take(iterable, n) */
+    public static java.util.List r0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** toSet(iterable) */
+    public static java.util.Set w0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** sortedWith(iterable, comparator) */
+    public static java.util.List q0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

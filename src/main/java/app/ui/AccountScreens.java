@@ -3013,7 +3013,7 @@ public abstract class AccountScreens {
             boolean launcherDepsChanged = composer.i(coroutineScope) | composer.i(context) | composer.g(notifier);
             Object onResult = composer.H();
             if (launcherDepsChanged || onResult == empty) {
-                onResult = new LoadListTask(coroutineScope, refreshTick, importUri, context, notifier, accountLinks);
+                onResult = new AccountListContent(coroutineScope, refreshTick, importUri, context, notifier, accountLinks);
                 composer.d0(onResult);
             }
             c.g_2 launcher = a.a_2.G(contract, (N1.c_2) onResult, composer);
@@ -3037,7 +3037,7 @@ public abstract class AccountScreens {
                 // Candidates run linked sites first, then catalog websites, then apps. Because the
                 // name dedup keeps the first hit, this order decides which same-named site is
                 // suggested.
-                ArrayList linkedSites = AtlasStore.INSTANCE.linkedSites();
+                ArrayList linkedSites = AtlasStore.INSTANCE.collectSites();
                 deviceSellersState = deviceSellers;
                 ArrayList sites = new ArrayList<>(A1.p_2.X(linkedSites, 10));
                 int size = linkedSites.size();
@@ -3045,7 +3045,7 @@ public abstract class AccountScreens {
                 while (index < size) {
                     Object item = linkedSites.get(index);
                     index++;
-                    sites.add(((LinkedSite) item).site);
+                    sites.add(((CustomApp) item).preset);
                 }
                 ArrayList candidates = A1.o_2.o0(A1.o_2.o0(sites, SiteCatalog.websites), SiteCatalog.apps);
                 ArrayList matching = new ArrayList<>();
@@ -3067,7 +3067,7 @@ public abstract class AccountScreens {
                 while (matchingIndex < matchingCount) {
                     Object item = matching.get(matchingIndex);
                     matchingIndex++;
-                    String lowerName = ((Site) item).name.toLowerCase(Locale.ROOT);
+                    String lowerName = ((Preset) item).name.toLowerCase(Locale.ROOT);
                     if (seenNames.add(lowerName)) {
                         distinct.add(item);
                     }
@@ -3082,7 +3082,7 @@ public abstract class AccountScreens {
             ArrayList catalogNames = new ArrayList<>(A1.p_2.X(catalogMatches, 10));
             Iterator iterator = catalogMatches.iterator();
             while (iterator.hasNext()) {
-                String lowerName = ((Site) iterator.next()).name.toLowerCase(Locale.ROOT);
+                String lowerName = ((Preset) iterator.next()).name.toLowerCase(Locale.ROOT);
                 catalogNames.add(lowerName);
             }
             Set catalogNameSet = A1.o_2.w0(catalogNames);
@@ -3212,7 +3212,7 @@ public abstract class AccountScreens {
             int disabledChanged = (0xe000 & flags) == 16384 ? 1 : unchanged;
             Object layerBlock = composer.H();
             if (disabledChanged != 0 || layerBlock == O.k_2.a) {
-                layerBlock = new DimmingLayer(disabled);
+                layerBlock = new DimmedGraphicsLayer(disabled);
                 composer.d0(layerBlock);
             }
             // A disabled tile is not pressable, and the dimming layer reflects the same flag.
@@ -3800,7 +3800,7 @@ public abstract class AccountScreens {
             t.K_2 contentPadding = new t.K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // The page content receives matching rather than pageIds, so it sees one page more
             // than it has identities.
-            g0.b_2.a(14, 1, 221616, 16328, composer, W.j_2.d(-2008922018, new IdentityPageContent(pagerState, matching, kind), composer), null, fillElement, null, null,
+            g0.b_2.a(14, 1, 221616, 16328, composer, W.j_2.d(-2008922018, new AccountPagerContent(pagerState, matching, kind), composer), null, fillElement, null, null,
                     null, null, contentPadding, null, pagerState, false);
             // Page indicator dots.
             a0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -4217,7 +4217,7 @@ public abstract class AccountScreens {
             } else {
                 avatarModifier = modifier;
             }
-            String iconUrl = appHit.iconUrl;
+            String iconUrl = appHit.artworkUrl100;
             // The icon state is recreated whenever iconUrl differs. It is seeded from
             // ImageLoader.cache, or null when there is no url.
             boolean urlChanged = composer.g(iconUrl);
@@ -4273,8 +4273,8 @@ public abstract class AccountScreens {
                 composer.p(false);
             } else {
                 composer.T(819173262);
-                String name = appHit.displayName();
-                String url = appHit.url;
+                String name = appHit.label();
+                String url = appHit.sellerUrl;
                 // Shifting left by 3 moves the size flags 16..64 to 128..512 and the modifier
                 // flags 128/256 to 1024/2048, all inside 0x1f80. Without an icon, the fallback
                 // shows displayName with the url's domain, or "" when url is null.
@@ -4401,7 +4401,7 @@ public abstract class AccountScreens {
             if (identity == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new IdRestart(changed, 2, id);
+                    scope.updateBlock = new DispatchLambda(changed, 2, id);
                 }
                 return;
             }
@@ -4434,7 +4434,7 @@ public abstract class AccountScreens {
                 if (dismissValue == emptyMarker) {
                     // The dismiss callback depends only on the dialog holder, so it is created
                     // once.
-                    dismissValue = new StateLambda(dialogState, 1);
+                    dismissValue = new StateSetterLambda(dialogState, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Callback onDismiss = (Callback) dismissValue;
@@ -4456,7 +4456,7 @@ public abstract class AccountScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IdRestart(changed, 3, id);
+            scope.updateBlock = new DispatchLambda(changed, 3, id);
         }
     }
 
@@ -4525,12 +4525,12 @@ public abstract class AccountScreens {
             if (linkedValue == emptyMarker) {
                 String linkedId;
                 if (identity != null) {
-                    linkedId = identity.linkedId;
+                    linkedId = identity.via;
                     if (linkedId != null) {
                         AtlasStore store = AtlasStore.INSTANCE;
                         Identity linked = AtlasStore.findIdentity(linkedId);
-                        // A link to a missing or deleted identity is dropped.
-                        if (linked == null || linked.isDeleted()) {
+                        // A link to a missing identity, or to another login (a login links through an email or phone), is dropped.
+                        if (linked == null || linked.isLogin()) {
                             linkedId = null;
                         }
                     } else {
@@ -4557,7 +4557,7 @@ public abstract class AccountScreens {
                     // The colour fallback checks the type0 argument, not the type stored on the
                     // identity.
                     if (type0.equals("login")) {
-                        color = AtlasUtils.providerColor("wechat");
+                        color = AtlasUtils.colorFor("wechat");
                     } else {
                         color = defaultColor;
                     }
@@ -4569,7 +4569,7 @@ public abstract class AccountScreens {
             Object noteValue = composer.rememberedValue();
             if (noteValue == emptyMarker) {
                 if (identity != null) {
-                    String existingNote = identity.note;
+                    String existingNote = identity.notes;
                     if (existingNote != null) {
                         note = existingNote;
                     }
@@ -4580,11 +4580,11 @@ public abstract class AccountScreens {
             MutableStateHolder noteState = (MutableStateHolder) noteValue;
             Object primaryValue = composer.rememberedValue();
             if (primaryValue == emptyMarker) {
-                primaryValue = ComposerSet.mutableStateOf(identity != null ? KotlinIntrinsics.areEqual(identity.primary, Boolean.TRUE) : false);
+                primaryValue = ComposerSet.mutableStateOf(identity != null ? KotlinIntrinsics.areEqual(identity.esim, Boolean.TRUE) : false);
                 composer.updateRememberedValue(primaryValue);
             }
             MutableStateHolder primaryState = (MutableStateHolder) primaryValue;
-            Callback0 back = AccountUiKt.backAction(composer);
+            N1.c_2 back = AccountUiKt.rememberNotifier(composer);
             boolean isLogin = KotlinIntrinsics.areEqual((String) typeState.getValue(), "login");
             Boolean primary;
             // primary is kept only for a phone entry with the toggle on. In every other case it is
@@ -4626,7 +4626,7 @@ public abstract class AccountScreens {
             // The preview shows the placeholder while the field is empty, but validation below
             // still checks the real, empty value.
             String shownValue = currentValue.length() == 0 ? placeholder : currentValue;
-            Double createdAt = identity != null ? identity.createdAt : null;
+            Double createdAt = identity != null ? identity.order : null;
             Identity preview = new Identity(identityId, (String) typeState.getValue(), shownValue, (String) labelState.getValue(),
                     (String) colorState.getValue(), (String) noteState.getValue(), createdAt, primary, provider, linkedId, 64);
             // Checks whether the entered value fits the chosen login provider.
@@ -4769,13 +4769,13 @@ public abstract class AccountScreens {
             // The save action is rebuilt when primary, provider, linkedId or the identity changes.
             // The text fields go in as state holders, so their edits do not need to be keys.
             if (inputsChanged || saveValue == emptyMarker) {
-                SaveIdentityAction saveAction = new SaveIdentityAction(identity, primary, provider, linkedId, valueState, typeState, labelState, colorState, noteState);
+                IdentitySaveAction saveAction = new IdentitySaveAction(identity, primary, provider, linkedId, valueState, typeState, labelState, colorState, noteState);
                 composer.updateRememberedValue(saveAction);
                 saveValue = saveAction;
             }
             EditorTopBar("取消", title, confirmText, valid, null, false, (Callback) saveValue, composer, 6, 48);
             EditorContent(composable.ComposeLambdas.rememberLambda(521469749,
-                    new IdentityFormContent(isLogin, valid, typeState, preview, defaultColor, existingState, providerState, colorState, back, valueState, labelState, identity, linkedIdState, primaryState, noteState), composer),
+                    new AccountFormContent(isLogin, valid, typeState, preview, defaultColor, existingState, providerState, colorState, back, valueState, labelState, identity, linkedIdState, primaryState, noteState), composer),
                     composer, 6);
             composer.end(true);
             composer.end(true);
@@ -4786,7 +4786,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block re-runs the editor with the same identity, type, default colour
             // and flags.
-            scope.updateBlock = new ModifierUpdate(identity, type0, defaultColor, changed, 1);
+            scope.updateBlock = new BiActionTask(identity, type0, defaultColor, changed, 1);
         }
     }
 
@@ -4798,15 +4798,15 @@ public abstract class AccountScreens {
         }
         // A login entry always takes its provider's colour, replacing any custom one.
         if (KotlinIntrinsics.areEqual((String) typeState.getValue(), "login")) {
-            color = AtlasUtils.providerColor((String) providerState.getValue());
+            color = AtlasUtils.colorFor((String) providerState.getValue());
         } else {
-            Iterable presets = AccountUiKt.colorPresets;
+            Iterable presets = AccountUiKt.brandPresets;
             // Only the first element of each preset pair is compared against the current colour.
             // The list capacity defaults to 10 when the size is unknown.
             ArrayList presetColors = new ArrayList<>(CollectionUtils.sizeOrDefault(presets, 10));
             Iterator it = presets.iterator();
             while (it.hasNext()) {
-                presetColors.add((String) ((Pair) it.next()).first);
+                presetColors.add((String) ((Pair) it.next()).getFirst());
             }
             // For example, a custom colour outside the presets survives a switch between non-login
             // types. A preset colour is replaced by the passed-in colour.
@@ -4963,7 +4963,7 @@ public abstract class AccountScreens {
             N1.c_2 rememberViewHaptic = AccountUiKt.rememberViewHaptic(composer);
             // Entries are split in two passes over the same iterable. Non-login identities come
             // first and login identities after, and each group keeps the store's order.
-            Iterable iterable = AtlasStore.getData().entries;
+            Iterable iterable = AtlasStore.getData().identities;
             ArrayList arrayList = new ArrayList<>();
             for (Object candidate : iterable) {
                 if (!((Identity) candidate).isLogin()) {
@@ -5044,7 +5044,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The restart block captures the original arguments, so a recomposition reruns with
             // the same selected, onChange and flags.
-            endRestartGroup.d = new IdentityListRestart(selected, onChange, changedFlags);
+            endRestartGroup.d = new IdentityContentLambda(selected, onChange, changedFlags);
         }
     }
 
@@ -5169,7 +5169,7 @@ public abstract class AccountScreens {
             a0.r_2 clip = y2.l_2.q(androidx.compose.foundation.layout.c_2.b(modifier.c(androidx.compose.foundation.layout.c_2.a), 42), B.e_2.a);
             long surfaceColor = AccountUiKt.colors(composer).c;
             a0.r_2 background = androidx.compose.foundation.a_2.b(clip, surfaceColor, h0.I.a);
-            t.c_2.a(androidx.compose.foundation.layout.a_2.j(background, 3), null, W.j_2.d(-1491502172, new LoginHintContent(rememberViewHaptic, 1), composer), composer, 3072);
+            t.c_2.a(androidx.compose.foundation.layout.a_2.j(background, 3), null, W.j_2.d(-1491502172, new SyncFormLambda(rememberViewHaptic, 1), composer), composer, 3072);
         } else {
             composer.N();
         }
@@ -5429,7 +5429,7 @@ public abstract class AccountScreens {
             // The handler is rebuilt whenever the coroutine scope, the context or the notifier
             // changes, so the launcher never holds an outdated one.
             if (callbackChanged || next7 == empty) {
-                next7 = new PickerResultHandler(coroutineScope, context, notifier, pickedResult);
+                next7 = new ImportPickerCallback(coroutineScope, context, notifier, pickedResult);
                 composer.d0(next7);
             }
             c.g_2 launcher = a.a_2.G(contract, (N1.c_2) next7, composer);
@@ -5481,16 +5481,16 @@ public abstract class AccountScreens {
                     shown = suggestions;
                 }
             }
-            W.d_2 confirmButton = W.j_2.d(986307046, new AddConfirmButton(onAdd, onDismiss, input, chosenSite, pickedResult), composer);
+            W.d_2 confirmButton = W.j_2.d(986307046, new SubmitAction2(onAdd, onDismiss, input, chosenSite, pickedResult), composer);
             W.d_2 dismissButton = W.j_2.d(-1411163484, new Contributee(1, onDismiss), composer);
-            W.d_2 body = W.j_2.d(-712401983, new AddIdentityBody(shown, expanded, input, chosenSite, pickedResult, launcher, notifier), composer);
+            W.d_2 body = W.j_2.d(-712401983, new SiteEditor(shown, (runtime.MutableState) expanded, (runtime.MutableState) input, (runtime.MutableState) chosenSite, (runtime.MutableState) pickedResult, (picker.ClipboardHelper) launcher, notifier), composer);
             L.l0_2.a(onDismiss, confirmButton, null, dismissButton, addDialogHeader, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         } else {
             composer.N();
         }
         O.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AddIdentityDialogRestart(initial, onDismiss, onAdd, changed);
+            restartScope.d = new FormSectionContent(initial, onDismiss, onAdd, changed);
         }
     }
 
@@ -5528,7 +5528,7 @@ public abstract class AccountScreens {
             String focused = (String) AtlasStore.pendingText.getValue();
             Object next4 = composer.H();
             if (next4 == empty) {
-                next4 = new FocusedIdentitySync(selected, null);
+                next4 = new PreferenceTokenLoader(selected, null);
                 composer.d0(next4);
             }
             O.b_2.e((N1.e_2) next4, composer, focused);
@@ -5536,7 +5536,7 @@ public abstract class AccountScreens {
             boolean notifierChanged = composer.g(notifier);
             Object next5 = composer.H();
             if (notifierChanged || next5 == empty) {
-                next5 = new SelectionMessageEffect(notifier, selected, null);
+                next5 = new FieldErrorNotifier(notifier, selected, null);
                 composer.d0(next5);
             }
             O.b_2.e((N1.e_2) next5, composer, selectedId);
@@ -5545,7 +5545,7 @@ public abstract class AccountScreens {
             Iterator iterator = identities.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (O1.j_2.a(((Identity) item).kind, "email")) {
+                if (O1.j_2.a(((Identity) item).type, "email")) {
                     emails.add(item);
                 }
             }
@@ -5553,7 +5553,7 @@ public abstract class AccountScreens {
             Iterator iterator1 = identities.iterator();
             while (iterator1.hasNext()) {
                 Object item = iterator1.next();
-                if (O1.j_2.a(((Identity) item).kind, "phone")) {
+                if (O1.j_2.a(((Identity) item).type, "phone")) {
                     phones.add(item);
                 }
             }
@@ -5563,7 +5563,7 @@ public abstract class AccountScreens {
             while (iterator2.hasNext()) {
                 Object item = iterator2.next();
                 Identity identity = (Identity) item;
-                if (!O1.j_2.a(identity.kind, "email") && !O1.j_2.a(identity.kind, "phone")) {
+                if (!O1.j_2.a(identity.type, "email") && !O1.j_2.a(identity.type, "phone")) {
                     others.add(item);
                 }
             }
@@ -5607,7 +5607,7 @@ public abstract class AccountScreens {
                     if (cursor < size) {
                         Object item = ordered.get(cursor);
                         cursor++;
-                        if (!O1.j_2.a(((Identity) item).kind, kind)) {
+                        if (!O1.j_2.a(((Identity) item).type, kind)) {
                             position++;
                             continue;
                         }
@@ -5633,7 +5633,7 @@ public abstract class AccountScreens {
                 Object item = ordered.get(cursor);
                 cursor++;
                 Identity identity = (Identity) item;
-                if (!O1.j_2.a(identity.kind, "email") && !O1.j_2.a(identity.kind, "phone")) {
+                if (!O1.j_2.a(identity.type, "email") && !O1.j_2.a(identity.type, "phone")) {
                     break;
                 }
                 firstOther++;

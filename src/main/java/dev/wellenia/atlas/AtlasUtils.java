@@ -44,6 +44,8 @@ import z1.k_2;
 public abstract class AtlasUtils {
    public static final Json json = h_2.E(new SelectorLambda(5));
    public static final List loginKeys = r0.c_2.G(new String[]{"email", "phone", "login"});
+   // The third-party login providers, in the order the identity editor offers them.
+   public static final List providers = r0.c_2.G(new String[]{"wechat", "qq", "apple"});
    /**
     * Chinese-locale collation, for sorting Chinese names.
     */
