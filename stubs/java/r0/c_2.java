@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf; also the Add and chevron icons R8 grouped with it, and throwIndexOverflow/throwCountOverflow.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf, throwIndexOverflow/throwCountOverflow; also the Add and chevron icons R8 grouped with it.
 package r0;
 
 import java.util.List;
@@ -35,9 +35,11 @@ public final class c_2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the row chevron. */
     public static androidx.compose.ui.graphics.vector.ImageVector B() { return icons.AppIcons.chevron(); }
 
-    /** throwIndexOverflow() */
-    public static void T() { CollectionsKt.throwIndexOverflow(); }
-
     /** throwCountOverflow() */
     public static void S() { CollectionsKt.throwCountOverflow(); }
+
+    /** throwIndexOverflow() (an indexed loop past Int.MAX_VALUE) */
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
