@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends modifiers.Modifier, modifier.Modifier2, modifier.ModifierChain, layout.FillElement {
+public interface r_2 extends modifiers.Modifier, modifier.Modifier2, ui.Modifier2, modifier.ModifierChain, layout.FillElement {
     /** The real modifier behind this one. */
     Modifier real();
 

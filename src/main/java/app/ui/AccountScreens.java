@@ -4278,7 +4278,7 @@ public abstract class AccountScreens {
                 // Shifting left by 3 moves the size flags 16..64 to 128..512 and the modifier
                 // flags 128/256 to 1024/2048, all inside 0x1f80. Without an icon, the fallback
                 // shows displayName with the url's domain, or "" when url is null.
-                AccountUiKt.AvatarImage(name, url != null ? AtlasUtils.extractDomain(url) : "", size, avatarModifier, null, null, composer, dirty << 3 & 0x1f80, 48);
+                AccountUiKt.AvatarImage(name, url != null ? AtlasUtils.extractDomain(url) : "", size, avatarModifier, null, null, (runtime.Composer) composer, dirty << 3 & 0x1f80, 48);
                 composer.p(false);
             }
         } else {
@@ -4877,7 +4877,7 @@ public abstract class AccountScreens {
             composer.T(1223398449);
             // identityFlags forwards the caller's change bits for identity, so the badge can skip
             // when identity is unchanged.
-            AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 36, 24, composer, identityFlags | 3456);
+            AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 36, 24, (runtime.Composer) composer, identityFlags | 3456);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
         } else {
             composer.T(1208071739);
@@ -5090,7 +5090,7 @@ public abstract class AccountScreens {
         }
         O.b_2.t(nodeUpdater4, composer, materialize);
         float iconSize = 24;
-        AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 36, iconSize, composer, 3456);
+        AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 36, iconSize, (runtime.Composer) composer, 3456);
         a0.o_2 companion = a0.o_2.a;
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
         if (!(1.0F > 0.0)) {
@@ -5307,7 +5307,7 @@ public abstract class AccountScreens {
                 A0.J.p(keyHash, composer, keyHash, nodeUpdater3);
             }
             O.b_2.t(nodeUpdater4, composer, materialize);
-            AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 40, 28, composer, identityFlags | 3456);
+            AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 40, 28, (runtime.Composer) composer, identityFlags | 3456);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, f));
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -5666,13 +5666,13 @@ public abstract class AccountScreens {
                 A0.J.p(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.t(z0.h_2.c, composer, materialized);
-            SettingsContent(0, composer);
+            SettingsContent(0, (runtime.ComposerHandle) composer);
             drawTitle("关系图", null, composer, 6, 2);
             // With no identities, only the hint text is drawn. sortedLinks, boundaries and
             // graphHeight are still computed but not used.
             if (identities.isEmpty()) {
                 composer.T(-1972348879);
-                AccountUiKt.StyledText("添加邮箱或手机号后，这里会画出它们和网站之间的关系。",
+                AccountUiKt.LabelText("添加邮箱或手机号后，这里会画出它们和网站之间的关系。",
                         15.0F, null, AccountUiKt.colors(composer).secondaryText, androidx.compose.foundation.layout.a_2.j(a0.o_2.a, 40), 0, null, composer,
                         24630, 100);
                 composer.p(false);
@@ -5688,11 +5688,11 @@ public abstract class AccountScreens {
                 r.k_2 interactions = (r.k_2) next7;
                 Object next8 = composer.H();
                 if (next8 == empty) {
-                    next8 = new StringRes(selected, 17);
+                    next8 = new StateSetterLambda(selected, 17);
                     composer.d0(next8);
                 }
                 t.c_2.a(androidx.compose.foundation.a_2.d(graphModifier, interactions, null, false, (N1.a_2) next8, 28), null,
-                        W.j_2.d(817922814, new SheetContent(reveal, sortedLinks, ordered, boundaries, selected, 2), composer), composer, 3072);
+                        W.j_2.d(817922814, new SheetContent(reveal, sortedLinks, ordered, boundaries, (runtime.MutableStateHolder) selected, 2), composer), composer, 3072);
                 composer.p(false);
             }
             composer.p(true);
