@@ -18,4 +18,9 @@ public final class C_2 {
     public static Object B(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** mapCapacity(expectedSize): the initial capacity a LinkedHashMap needs for that many entries */
+    public static int C(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,12 +1,15 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name B.d_2): holds the real shape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name B.d_2): holds the real shape; also a graphics.Shape, the invented name for the same.
 package B;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public class d_2 {
+public class d_2 extends graphics.Shape {
     public final RoundedCornerShape real;
 
-    public d_2(RoundedCornerShape real) { this.real = real; }
+    public d_2(RoundedCornerShape real) {
+        super(real);
+        this.real = real;
+    }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     public d_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

@@ -27,7 +27,7 @@ public final class h_2 {
     }
 
     /** animateDpAsState(targetValue, animationSpec, label); the state's value is a W0.f_2. */
-    public static State a(float targetValue, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+    public static O.R0_2 a(float targetValue, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
         State real;
         try {
             real = (State) ANIMATE_DP.invoke(targetValue, spec, label, (Function1) null, composer, changed, defaults);
@@ -36,11 +36,11 @@ public final class h_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-        return () -> new W0.f_2(((Dp) real.getValue()).getValue());
+        return O.R0_2.of((State<Object>) () -> new W0.f_2(((Dp) real.getValue()).getValue()));
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label) */
-    public static State b(float targetValue, AnimationSpec spec, String label, Composer composer) {
-        return AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, composer, 0, 0);
+    public static O.R0_2 b(float targetValue, AnimationSpec spec, String label, Composer composer) {
+        return O.R0_2.of(AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, composer, 0, 0));
     }
 }

@@ -3216,7 +3216,7 @@ public abstract class AccountScreens {
                 composer.d0(layerBlock);
             }
             // A disabled tile is not pressable, and the dimming layer reflects the same flag.
-            a0.r_2 rowModifier = Widgets.surface(AccountUiKt.pressableClick(
+            a0.r_2 rowModifier = AccountUiKt.withSurface(AccountUiKt.pressableClick(
                     androidx.compose.ui.graphics.a_2.a(sized, (N1.c_2) layerBlock), 0.0F, !disabled, null, fn,
                     composer, flags & 0x70000, 11), B.e_2.a(18), composer);
             a0.h_2 centerVertically = a0.c_2.q;
