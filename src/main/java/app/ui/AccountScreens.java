@@ -3216,9 +3216,9 @@ public abstract class AccountScreens {
                 composer.d0(layerBlock);
             }
             // A disabled tile is not pressable, and the dimming layer reflects the same flag.
-            a0.r_2 rowModifier = AccountUiKt.withSurface(AccountUiKt.pressableClick(
+            a0.r_2 rowModifier = (a0.r_2) AccountUiKt.withSurface(AccountUiKt.pressableClick(
                     androidx.compose.ui.graphics.a_2.a(sized, (N1.c_2) layerBlock), 0.0F, !disabled, null, fn,
-                    composer, flags & 0x70000, 11), B.e_2.a(18), composer);
+                    composer, flags & 0x70000, 11), B.e_2.a(18), (runtime.Composer) composer);
             a0.h_2 centerVertically = a0.c_2.q;
             t.u_2 rowPolicy = t.t_2.a(t.j_2.d, centerVertically, composer, 54);
             int keyHash = composer.P_3;
@@ -5283,7 +5283,7 @@ public abstract class AccountScreens {
             }
             a0.r_2 clickable = AccountUiKt.pressableClick(filled, 0.98f, false, null, (N1.a_2) rememberedValue, composer, 48, 14);
             float f = 12;
-            a0.r_2 padding = androidx.compose.foundation.layout.a_2.j(AccountUiKt.withSurface(clickable, B.e_2.a(18), composer), f);
+            a0.r_2 padding = androidx.compose.foundation.layout.a_2.j(AccountUiKt.withSurface(clickable, B.e_2.a(18), (runtime.Composer) composer), f);
             a0.i_2 alignmentVertical = a0.c_2.n;
             t.P_2 rowPolicy = t.O_2.a(t.j_2.a, alignmentVertical, composer, 48);
             int keyHash = composer.P_3;
