@@ -19,7 +19,12 @@ public final class C_2 {
         return MapsKt.getValue(map, key);
     }
 
-    /** mapCapacity(expectedSize): the initial capacity a LinkedHashMap needs for that many entries */
+    /** toMap(pairs) */
+    public static Map F(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** mapCapacity(expectedSize) */
     public static int C(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name B.d_2): holds the real shape; also a graphics.Shape, the invented name for the same.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name B.d_2): holds the real shape; a graphics.Shape,
+// so it goes wherever the code takes a shape.
 package B;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

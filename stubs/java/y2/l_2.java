@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of Compose UI helpers (R8 name y2.l_2): q is Modifier.clip(shape).
+// Stand-in for an R8-merged class of Compose UI helpers (R8 name y2.l_2): q is Modifier.clip(shape), the shape a real one
+// or a graphics.Shape stand-in or an h0.M_2.
 package y2;
 
 import androidx.compose.ui.Modifier;
@@ -12,9 +13,12 @@ public final class l_2 {
         return a0.r_2.of(ClipKt.clip(a0.r_2.unwrap(modifier), shape));
     }
 
-    /** clip with a rounded-corner shape the app holds under its R8 name B.d_2. */
-    public static a0.r_2 q(Modifier modifier, B.d_2 shape) { return q(modifier, (Shape) shape.real); }
+    public static a0.r_2 q(Modifier modifier, graphics.Shape shape) {
+        return q(modifier, shape.real);
+    }
 
     /** clip with an app shape written against the R8 name h0.M_2. */
-    public static a0.r_2 q(Modifier modifier, h0.M_2 shape) { return q(modifier, (Shape) shape.realValue()); }
+    public static a0.r_2 q(Modifier modifier, h0.M_2 shape) {
+        return q(modifier, (Shape) shape.realValue());
+    }
 }
