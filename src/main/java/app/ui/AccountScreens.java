@@ -4385,7 +4385,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block re-runs this function with the same modifier and flags when the
             // scope is invalidated.
-            scope.updateBlock = new ModifierRestart(modifier, changed, 0);
+            scope.updateBlock = new ModifierUpdate(modifier, changed, 0);
         }
     }
 
