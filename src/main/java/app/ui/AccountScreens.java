@@ -3381,7 +3381,7 @@ public abstract class AccountScreens {
                 list = AtlasStore.accountsUsing(identity.id);
             } else {
                 List accounts = AtlasStore.getData().accounts;
-                A0.O_2 collator = AtlasUtils.collator;
+                sorting.CollatorComparator collator = AtlasUtils.collator;
                 // With no selected identity, every account is listed, sorted with the shared
                 // collator. With a selected identity, the store's list for that id is used as
                 // returned.
@@ -5590,7 +5590,7 @@ public abstract class AccountScreens {
             // The link comparator is built from positions and is rebuilt whenever positions
             // changes, so sortedLinks is never sorted with an outdated map.
             if (positionsChanged || next6 == empty) {
-                next6 = new A0.O_2(2, positions);
+                next6 = new sorting.CollatorComparator(2, positions);
                 composer.d0(next6);
             }
             List sortedLinks = A1.o_2.q0(links, (Comparator) next6);
