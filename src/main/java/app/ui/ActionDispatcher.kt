@@ -16,18 +16,18 @@ private const val copyDoneState = HapticFeedbackConstants.CONFIRM
 class ActionDispatcher private constructor(
     val kind: Int, val key: Any?,
     val file: Any?, val extra: Any?,
-) : () -> Unit {
+) : N1.a_2 {
 
     /**
      * Kind 1: onSheet is stored as key, identity as file and target as extra.
      */
-    constructor(onSheet: (Int) -> Unit, identity: Identity?, target: MutableState<String?>) :
+    constructor(onSheet: (Int) -> Any?, identity: Identity?, target: MutableState<String?>) :
         this(1, onSheet, identity, target)
 
     /**
      * Here target goes to file and value to extra, unlike the kind 1 constructor.
      */
-    constructor(onSheet: (Int) -> Unit, value: Any?, target: MutableState<*>, kind: Int) :
+    constructor(onSheet: (Int) -> Any?, value: Any?, target: MutableState<*>, kind: Int) :
         this(kind, onSheet, target, value)
 
     /**
@@ -35,6 +35,12 @@ class ActionDispatcher private constructor(
      */
     constructor(extra: Any?, file: Any?, key: Any?, kind: Int) :
         this(kind, key, file, extra)
+
+    /** The app calls it under the Function0 name N1.a_2 (clickables take that type). */
+    override fun a(): Any? {
+        invoke()
+        return Unit
+    }
 
     /**
      * Each branch casts fields by kind, so a mismatched constructor call fails here with
