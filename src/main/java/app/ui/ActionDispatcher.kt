@@ -21,7 +21,7 @@ class ActionDispatcher private constructor(
     /**
      * Kind 1: onSheet is stored as key, identity as file and target as extra.
      */
-    constructor(onSheet: (Int) -> Any?, identity: Identity?, target: MutableState<String?>) :
+    constructor(onSheet: (Int) -> Any?, identity: Identity?, target: MutableState<*>) :
         this(1, onSheet, identity, target)
 
     /**
