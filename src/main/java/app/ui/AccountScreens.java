@@ -3142,7 +3142,7 @@ public abstract class AccountScreens {
                 composer.d0(saveAction);
                 onSave = saveAction;
             }
-            confirmDialog("取消", "编辑", "保存", canSave, null, false, (N1.a_2) onSave, composer, 438, 48);
+            ListRow("取消", "编辑", "保存", canSave, null, false, (N1.a_2) onSave, composer, 438, 48);
             showPaddedContent(W.j_2.d(179916489,
                     new FormContent(catalogMatches, deviceMatches, updating, account, importUri, name, phone,
                     accountLinks, launcher, notifier, refreshTick, continuousScan, note, coroutineScope, nickname,
@@ -3582,11 +3582,11 @@ public abstract class AccountScreens {
             while (index < size) {
                 Object item = list.get(index);
                 index++;
-                // Each preset carries its id in d, which is also the label, and an optional note
-                // in e.
-                z1.h_2 preset = (z1.h_2) item;
-                final String presetId = (String) preset.d;
-                String presetNote = (String) preset.e;
+                // Each preset carries its id as first, which is also the label, and an optional note
+                // as second.
+                kotlin.Pair preset = (kotlin.Pair) item;
+                final String presetId = (String) preset.getFirst();
+                String presetNote = (String) preset.getSecond();
                 boolean isSelected = O1.j_2.a(presetId, selected);
                 // (flags & 0x380) == 256 holds when onPick is reported as different. A row's click
                 // lambda is rebuilt when its selection state, haptic, onPick or id changes.
@@ -4246,7 +4246,7 @@ public abstract class AccountScreens {
             if (icon != null) {
                 composer.T(-375703313);
                 // The border uses the same shape as the clip, derived from size.
-                B.d_2 shape = CommonComponents.cornerRadius(size);
+                B.d_2 shape = AccountUiKt.avatarShape(size);
                 a0.r_2 borderedModifier = g0.f_2.f(y2.l_2.q(androidx.compose.foundation.layout.c_2.f(avatarModifier, size), shape), (float) 0.5,
                         h0.s_2.b(h0.s_2.c, 0.12F), shape);
                 x0.H boxPolicy = t.o_2.d(a0.c_2.d, false);
@@ -4443,10 +4443,10 @@ public abstract class AccountScreens {
                 // The confirm callback captures the identity, so it is rebuilt whenever the
                 // identity changes.
                 if (identityChanged || confirmValue == emptyMarker) {
-                    confirmValue = new IdentityAction(0, identity);
+                    confirmValue = new IdentityActionRunner(0, identity);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ConfirmDialog(title, message, "删除", onDismiss, (Callback) confirmValue, composer, 3456);
+                confirmDialog(title, message, "删除", (N1.a_2) onDismiss, (N1.a_2) confirmValue, composer, 3456);
             } else {
                 composer.startReplaceGroup(-762314884);
             }
@@ -4773,8 +4773,8 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(saveAction);
                 saveValue = saveAction;
             }
-            EditorTopBar("取消", title, confirmText, valid, null, false, (Callback) saveValue, composer, 6, 48);
-            EditorContent(composable.ComposeLambdas.rememberLambda(521469749,
+            ListRow("取消", title, confirmText, valid, null, false, (N1.a_2) saveValue, composer, 6, 48);
+            showPaddedContent(composable.ComposeLambdas.rememberLambda(521469749,
                     new AccountFormContent(isLogin, valid, typeState, preview, defaultColor, existingState, providerState, colorState, back, valueState, labelState, identity, linkedIdState, primaryState, noteState), composer),
                     composer, 6);
             composer.end(true);
