@@ -22,7 +22,7 @@ public final class a_2 {
     private a_2() {}
 
     /** cached icons (search, sync, download, arrow), built by the app on first use */
-    public static ImageVector e, f, g, a_3;
+    public static n0.f_2 e, f, g, a_3;
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static c.g_2 G(ActivityResultContract contract, Function1 onResult, Composer composer) {
@@ -48,11 +48,11 @@ public final class a_2 {
     public static long F(long unitType, float value) { return TextUnitKt.pack(unitType, value); }
 
     /** Icons.Filled.Phone (the phone-number identity kind) */
-    public static ImageVector z() { return PhoneKt.getPhone(Icons.Filled.INSTANCE); }
+    public static n0.f_2 z() { return new n0.f_2(PhoneKt.getPhone(Icons.Filled.INSTANCE)); }
 
     /** Icons.Filled.AccountCircle (the third-party login identity kind) */
-    public static ImageVector x() { return AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE); }
+    public static n0.f_2 x() { return new n0.f_2(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE)); }
 
     /** Icons.Filled.Share (the relationship-graph tab: linked nodes) */
-    public static ImageVector u() { return ShareKt.getShare(Icons.Filled.INSTANCE); }
+    public static n0.f_2 u() { return new n0.f_2(ShareKt.getShare(Icons.Filled.INSTANCE)); }
 }

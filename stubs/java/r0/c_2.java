@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf, throwIndexOverflow/throwCountOverflow; also the Add and chevron icons R8 grouped with it.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf, throwIndexOverflow, throwCountOverflow; w, v (Add) and B (chevron) are material icons R8 merged in.
 package r0;
 
 import java.util.List;
@@ -29,17 +29,24 @@ public final class c_2 {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
+    /** throwIndexOverflow() (an indexed loop past Int.MAX_VALUE) */
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow() (a count past Int.MAX_VALUE) */
+    public static void S() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** The site icon of the add-site menu item and the empty site list (the core icon set has no globe: Icons.Filled.Home). */
+    public static n0.f_2 w() {
+        return new n0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** R8 grouped these with the collection helpers: Icons.Filled.Add. */
     public static androidx.compose.ui.graphics.vector.ImageVector v() { return icons.Defaults.addIcon(); }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the row chevron. */
     public static androidx.compose.ui.graphics.vector.ImageVector B() { return icons.AppIcons.chevron(); }
-
-    /** throwCountOverflow() */
-    public static void S() { CollectionsKt.throwCountOverflow(); }
-
-    /** throwIndexOverflow() (an indexed loop past Int.MAX_VALUE) */
-    public static void T() {
-        CollectionsKt.throwIndexOverflow();
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose UI helpers (R8 name y2.l_2): q is Modifier.clip(shape), the shape a real one
-// or a graphics.Shape stand-in or an h0.M_2.
+// or a graphics.Shape stand-in.
 package y2;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,14 @@ public final class l_2 {
 
     public static a0.r_2 q(Modifier modifier, graphics.Shape shape) {
         return q(modifier, shape.real);
+    }
+
+    /** cached icons, built by the app on first use */
+    public static n0.f_2 e, j, k;
+
+    /** Icons.Filled.CheckCircle (the mark on a picked App Store hit). */
+    public static n0.f_2 x() {
+        return new n0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** clip with an app shape written against the R8 name h0.M_2. */
