@@ -3047,7 +3047,7 @@ public abstract class AccountScreens {
                     index++;
                     sites.add(((CustomApp) item).preset);
                 }
-                ArrayList candidates = A1.o_2.o0(A1.o_2.o0(sites, SiteCatalog.websites), SiteCatalog.apps);
+                ArrayList candidates = A1.o_2.o0(A1.o_2.o0(sites, SiteCatalog.PRESETS), SiteCatalog.apps);
                 ArrayList matching = new ArrayList<>();
                 int candidateCount = candidates.size();
                 int candidateIndex = 0;
@@ -5442,7 +5442,7 @@ public abstract class AccountScreens {
             if (needle.length() == 0 || AtlasUtils.normalizeName((String) chosenSite.getValue()).length() > 0) {
                 suggestions = shown;
             } else {
-                ArrayList sites = A1.o_2.o0(SiteCatalog.main, SiteCatalog.extra);
+                ArrayList sites = A1.o_2.o0(SiteCatalog.PRESETS, SiteCatalog.extra);
                 ArrayList matching = new ArrayList<>();
                 int size = sites.size();
                 // Matches keep the order they have in sites. index starts at 0 and is used only by
@@ -5456,8 +5456,8 @@ public abstract class AccountScreens {
                 }
                 Iterable top = A1.o_2.r0(matching, 3);
                 ArrayList mapped = new ArrayList<>(A1.p_2.X(top, 10));
-                for (Site site : (Iterable<Site>) top) {
-                    mapped.add(new SiteSuggestion(site.id, site.name));
+                for (Preset site : (Iterable<Preset>) top) {
+                    mapped.add(new SiteHit(site.name, site.domain));
                 }
                 suggestions = mapped;
             }
@@ -5482,7 +5482,7 @@ public abstract class AccountScreens {
                 }
             }
             W.d_2 confirmButton = W.j_2.d(986307046, new SubmitAction2(onAdd, onDismiss, input, chosenSite, pickedResult), composer);
-            W.d_2 dismissButton = W.j_2.d(-1411163484, new Contributee(1, onDismiss), composer);
+            W.d_2 dismissButton = W.j_2.d(-1411163484, new ComposableContentWrapper(1, onDismiss), composer);
             W.d_2 body = W.j_2.d(-712401983, new SiteEditor(shown, (runtime.MutableState) expanded, (runtime.MutableState) input, (runtime.MutableState) chosenSite, (runtime.MutableState) pickedResult, (picker.ClipboardHelper) launcher, notifier), composer);
             L.l0_2.a(onDismiss, confirmButton, null, dismissButton, addDialogHeader, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         } else {
