@@ -33,7 +33,7 @@ public final class Reflect {
 
     /**
      * The stand-in the code casts a real Compose receiver to (ColumnScope t.v_2, RowScope t.Q_2, BoxWithConstraintsScope
-     * t.s_2, ContentDrawScope z0.H, DrawScope drawscope.DrawScope, GraphicsLayerScope h0.J, PointerInputChange t0.s_2, PointerInputScope t0.v_2);
+     * t.s_2, ContentDrawScope z0.H, DrawScope drawscope.DrawScope, GraphicsLayerScope h0.J, PointerInputChange t0.s_2, PointerInputScope t0.v_2, PagerScope y.w_2);
      * any other value is returned as is. For the function-type stand-ins that hand Compose's arguments to app lambdas.
      */
     public static Object wrapScope(Object value) {
@@ -45,6 +45,7 @@ public final class Reflect {
         if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return h0.J.of(value);
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return t0.s_2.of(value);
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputScope) return t0.v_2.of(value);
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) return y.w_2.of(value);
         return value;
     }
 

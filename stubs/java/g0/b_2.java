@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ImageKt (R8 name g0.b_2): c = Image(bitmap, null, modifier, contentScale = scale)
-// with the other parameters at their defaults, as foundation.Images.image.
+// Stand-in for R8-merged foundation functions (R8 name g0.b_2): c = ImageKt.Image(bitmap, null, modifier, contentScale = scale)
+// with the other parameters at their defaults, as foundation.Images.image; a = PagerKt.HorizontalPager.
 package g0;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,19 @@ public final class b_2 {
 
     public static void c(graphics.ImageBitmap bitmap, androidx.compose.ui.Modifier modifier, ContentScale scale, Composer composer) {
         foundation.Images.image(bitmap, modifier, scale, composer);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, beyondViewportPageCount, pageSpacing, pageContent), the others at
+     * their defaults (the $default mask says which); its JVM name is mangled, so it is reached by reflection.
+     */
+    public static void a(int pageSpacing, int beyondViewportPageCount, int changed, int defaults, Composer composer, Object pageContent,
+                         Object pageSize, androidx.compose.ui.Modifier modifier, Object verticalAlignment, Object flingBehavior,
+                         Object key, Object pageNestedScrollConnection, Object contentPadding, Object snapPosition, y.d_2 state,
+                         boolean reverseLayout) {
+        a0.Reflect.call(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager-oI3XNZo", state.real, a0.r_2.unwrap(modifier),
+            a0.Reflect.real(contentPadding), a0.Reflect.real(pageSize), beyondViewportPageCount, (float) pageSpacing,
+            a0.Reflect.real(verticalAlignment), a0.Reflect.real(flingBehavior), true, reverseLayout, a0.Reflect.real(key),
+            a0.Reflect.real(pageNestedScrollConnection), a0.Reflect.real(snapPosition), pageContent, composer, changed, 0, defaults);
     }
 }

@@ -10,4 +10,11 @@ public class d_2 {
 
     /** currentPage */
     public int j() { return real.getCurrentPage(); }
+
+    /** Two wrappers of one state are equal, so effect keys and changed() see the same pager. */
+    @Override
+    public boolean equals(Object other) { return other instanceof d_2 && ((d_2) other).real == real; }
+
+    @Override
+    public int hashCode() { return System.identityHashCode(real); }
 }

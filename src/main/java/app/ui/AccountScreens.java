@@ -3751,7 +3751,7 @@ public abstract class AccountScreens {
                 composer.d0(pageCount);
             }
             final y.d_2 pagerState = app.pager.I.b(initialPage, (N1.a_2) pageCount, composer, 0, 2);
-            final N1.c_2 selector = CommonComponents.Function1LambdaHolder(composer);
+            final N1.c_2 selector = AccountUiKt.rememberNotifier(composer);
             // (dirty & 0xe) == 4 tests kind's field. The sync task is rebuilt when that, the pager
             // state, pageIds or the selector differ.
             boolean syncChanged = (dirty & 0xe) == 4 | (composer.g(pagerState) | composer.i(pageIds)) | composer.g(selector);
