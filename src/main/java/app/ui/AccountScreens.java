@@ -4407,7 +4407,7 @@ public abstract class AccountScreens {
             }
             List usages = AtlasStore.accountsUsing(id);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Callback0 back = AccountUiKt.backAction(composer);
+            N1.c_2 back = AccountUiKt.rememberNotifier(composer);
             // The dialog flag is created once, as false, on first composition. Later passes reuse
             // the same holder, so the open state survives recomposition.
             Object dialogValue = composer.rememberedValue();
@@ -4417,8 +4417,8 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(dialogValue);
             }
             MutableStateHolder dialogState = (MutableStateHolder) dialogValue;
-            DetailScaffold(composable.ComposeLambdas.rememberLambda(-622922427, new IdentityHeader(2, identity), composer),
-                    composable.ComposeLambdas.rememberLambda(-1398089194, new IdentityDetailContent(identity, usages, context, back, dialogState, 0), composer), composer, 54);
+            DialogFrame(composable.ComposeLambdas.rememberLambda(-622922427, new IdentityHeader(2, identity), composer),
+                    composable.ComposeLambdas.rememberLambda(-1398089194, new SheetContent(identity, usages, context, back, dialogState, 0), composer), composer, 54);
             if ((Boolean) dialogState.getValue()) {
                 // Each branch opens a replace group with its own key. The dialog's remembered
                 // slots then never line up with the empty branch, and the single end(false) below
@@ -5775,4 +5775,14 @@ public abstract class AccountScreens {
     public static final W.d_2 firstMenuItemText = itemContent0, firstMenuItemIcon = itemContent1;
     public static final W.d_2 secondMenuItemText = itemContent2, secondMenuItemIcon = itemContent3;
     public static final W.d_2 thirdMenuItemText = itemContent4, thirdMenuItemIcon = itemContent5;
+
+    // ---- issue 8, lines 2901 to the end: members those lines call ----
+
+    /**
+     * DialogFrame with a composable-lambda backdrop, as IdentityDetail passes it: the lambda is handed on as the N1.e_2
+     * the frame calls.
+     */
+    public static final void DialogFrame(W.d_2 backdrop, W.d_2 content, O.o_2 composer, int changed) {
+        DialogFrame(backdrop == null ? null : (N1.e_2) backdrop::e, content, composer, changed);
+    }
 }
