@@ -44,6 +44,11 @@ public final class o_2 {
         return CollectionsKt.take(items, n);
     }
 
+    /** toMutableList(collection) */
+    public static java.util.ArrayList u0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     /** toSet(iterable) */
     public static java.util.Set w0(Iterable items) {
         return CollectionsKt.toSet(items);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf, throwIndexOverflow, throwCountOverflow; w, v (Add) and B (chevron) are material icons R8 merged in.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf, throwIndexOverflow, throwCountOverflow; w is a material icon R8 merged in.
 package r0;
 
 import java.util.List;
@@ -44,9 +44,23 @@ public final class c_2 {
         return new n0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** R8 grouped these with the collection helpers: Icons.Filled.Add. */
-    public static androidx.compose.ui.graphics.vector.ImageVector v() { return icons.Defaults.addIcon(); }
+    // R8 grouped these with the collection helpers (members the account screens call):
 
-    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the row chevron. */
-    public static androidx.compose.ui.graphics.vector.ImageVector B() { return icons.AppIcons.chevron(); }
+    /** Icons.Filled.Add */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron at the end of a tappable row) */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+            androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+
+    /** PickVisualMediaRequest(ImageOnly): the photo picker's input */
+    public static androidx.activity.result.PickVisualMediaRequest e() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+            .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
+    }
 }

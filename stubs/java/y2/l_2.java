@@ -25,6 +25,11 @@ public final class l_2 {
         return new n0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Modifier.clip(shape) with a shape stand-in (B.d_2) */
+    public static a0.r_2 q(Modifier modifier, B.d_2 shape) {
+        return q(modifier, shape.real);
+    }
+
     /** clip with an app shape written against the R8 name h0.M_2. */
     public static a0.r_2 q(Modifier modifier, h0.M_2 shape) {
         return q(modifier, (Shape) shape.realValue());

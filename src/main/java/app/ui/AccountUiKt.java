@@ -538,7 +538,7 @@ public abstract class AccountUiKt {
         }
     }
 
-    public static final void StyledLabel(String text, fonts.FontWeight weight, long color, runtime.Composer composer, int changed) {
+    public static final void StyledLabel(String text, fontweight.FontWeight weight, long color, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(weight, "weight");
         composer.startRestartGroup(-1190343136);
@@ -567,7 +567,7 @@ public abstract class AccountUiKt {
             Object drawer = composer.rememberedValue();
             // The drawer has no inputs, so it is created once per call site and reused.
             if (drawer == runtime.Composers.empty) {
-                drawer = new lambdas.IndexedDraw(11);
+                drawer = new app.ui.theme.SwitchFunction(11);
                 composer.updateRememberedValue(drawer);
             }
             foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 54);
@@ -576,7 +576,7 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new restarts.IndexedRestart(changed, 9);
+            scope.block = new components.SharedContent(changed, 9);
         }
     }
 
@@ -612,14 +612,14 @@ public abstract class AccountUiKt {
                 helpers.InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
-            LabelText("eSIM", 10.0F, fonts.FontWeight.bold, white, null, 1, null, composer, 200118, 80);
+            LabelText("eSIM", 10.0F, fontweight.FontWeight.bold, white, null, 1, null, composer, 200118, 80);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new restarts.IndexedRestart(changed, 10);
+            scope.block = new components.SharedContent(changed, 10);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class AccountUiKt {
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, counterMaterialized);
                 // The label shows the hidden count, accounts.size() − 4, for example "+3" for
                 // seven accounts.
-                LabelText(helpers.InlineHelpers.concat("+", accounts.size() - 4), 11.0F, fonts.FontWeight.bold, white, null, 0, null, composer, 3504, 112);
+                LabelText(helpers.InlineHelpers.concat("+", accounts.size() - 4), 11.0F, fontweight.FontWeight.bold, white, null, 0, null, composer, 3504, 112);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-111029107);
@@ -807,7 +807,7 @@ public abstract class AccountUiKt {
                         accent, rectangle), composer, 0);
                 layout.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 4));
                 dev.wellenia.atlas.AtlasStore chipStore = dev.wellenia.atlas.AtlasStore.INSTANCE;
-                LabelText(dev.wellenia.atlas.AtlasStore.displayName(identity), 12.0F, fonts.FontWeight.medium, 0L, null, 1, null, composer, 197040, 88);
+                LabelText(dev.wellenia.atlas.AtlasStore.displayName(identity), 12.0F, fontweight.FontWeight.medium, 0L, null, 1, null, composer, 197040, 88);
                 composer.end(true);
             }
             composer.end(false);
@@ -1046,7 +1046,7 @@ public abstract class AccountUiKt {
                     String initial = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     // The letter is 0.44 × size sp, for example 19.36sp in a 44dp avatar.
-                    material.Texts.text(initial, null, white, units.TextUnits.pack(4294967296L, 0.44F * size), fonts.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                    material.Texts.text(initial, null, white, units.TextUnits.pack(4294967296L, 0.44F * size), fontweight.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196992, 0, 131026);
                     composer.end(true);
                     composer.end(false);
@@ -1195,7 +1195,7 @@ public abstract class AccountUiKt {
             }
             runtime.RuntimeCalls.set(setModifier, composer, titleModifier);
             String title = account.name;
-            fonts.FontWeight semiBold = fonts.FontWeight.semiBold;
+            fontweight.FontWeight semiBold = fontweight.FontWeight.semiBold;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1224,7 +1224,7 @@ public abstract class AccountUiKt {
                 composer.startReplaceGroup(128807024);
                 // dirty >> 3 & 0xe forwards the subtitle slot as LabelText's text slot, and 0x1b0
                 // marks font size and weight static.
-                LabelText(actualSubtitle, 12.0F, fonts.FontWeight.medium, getColors(composer).secondary, null, 0, null, composer, dirty >> 3 & 0xe | 0x1b0, 112);
+                LabelText(actualSubtitle, 12.0F, fontweight.FontWeight.medium, getColors(composer).secondary, null, 0, null, composer, dirty >> 3 & 0xe | 0x1b0, 112);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(128808847);
@@ -1237,12 +1237,12 @@ public abstract class AccountUiKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountCardRestart(account, actualSubtitle, onClick, changed, defaults);
+            scope.block = new BiActionTask(account, actualSubtitle, (N1.a_2) onClick, changed, defaults);
         }
     }
 
     /**
-     * Identity tile clipped to IdentityShape. Content priority: the eSIM label, then the login
+     * Identity tile clipped to RoundedTabShape. Content priority: the eSIM label, then the login
      * glyph, then the supplied icon. Sizes scale with height; at 40dp that gives 14.4sp text, a
      * 24dp glyph or a 20dp icon.
      */
@@ -1266,7 +1266,7 @@ public abstract class AccountUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             modifiers.EmptyModifier root = modifiers.EmptyModifier.INSTANCE;
-            modifiers.Modifier clipped = drawing.Clips.clip(androidx.compose.foundation.layout.c_2.g(root, width, height), new IdentityShape(identity.isPhone()));
+            modifiers.Modifier clipped = drawing.Clips.clip(androidx.compose.foundation.layout.c_2.g(root, width, height), new RoundedTabShape(identity.isPhone()));
             int identityDirty = dirty & 0xe;
             int identityChanged = identityDirty == 4 ? 1 : 0;
             Object drawerHolder = composer.rememberedValue();
@@ -1301,7 +1301,7 @@ public abstract class AccountUiKt {
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
             if (identity.isEsimPhone()) {
                 composer.startReplaceGroup(-1918642142);
-                LabelText("eSIM", 0.36F * height, fonts.FontWeight.bold, graphics.Color.white, null, 1, null, composer, 200070, 80);
+                LabelText("eSIM", 0.36F * height, fontweight.FontWeight.bold, graphics.Color.white, null, 1, null, composer, 200070, 80);
                 composer.end(false);
             } else if (identity.isLogin()) {
                 composer.startReplaceGroup(-1918639180);
@@ -1331,7 +1331,7 @@ public abstract class AccountUiKt {
      * Line height is 1.25 × fontSize, so 12sp text gets 15sp lines. 4294967296 is the sp unit tag
      * in a packed TextUnit.
      */
-    public static final void LabelText(String text, float fontSize, fonts.FontWeight weight, long color, modifiers.Modifier modifier, int maxLines,
+    public static final void LabelText(String text, float fontSize, fontweight.FontWeight weight, long color, modifiers.Modifier modifier, int maxLines,
             textalign.TextAlign align, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-683392577);
@@ -1345,7 +1345,7 @@ public abstract class AccountUiKt {
             dirty |= composer.changedFloat(fontSize) ? 32 : 16;
         }
         int weightDefault = defaults & 4;
-        fonts.FontWeight actualWeight;
+        fontweight.FontWeight actualWeight;
         if (weightDefault != 0) {
             dirty |= 0x180;
             actualWeight = weight;
@@ -1406,7 +1406,7 @@ public abstract class AccountUiKt {
                 }
             } else {
                 if (weightDefault != 0) {
-                    actualWeight = fonts.FontWeight.normal;
+                    actualWeight = fontweight.FontWeight.normal;
                 }
                 if ((defaults & 8) != 0) {
                     color = getColors(composer).primary;
@@ -1443,7 +1443,7 @@ public abstract class AccountUiKt {
     }
 
     /**
-     * Large identity card. The shape comes from IdentityShape, the shadow and accent from the
+     * Large identity card. The shape comes from RoundedTabShape, the shadow and accent from the
      * identity's color, the ring from the colors of its accounts, and the content uses white as
      * its content color. enabled is always treated as static (0x180).
      */
@@ -1470,15 +1470,15 @@ public abstract class AccountUiKt {
             }
             dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.INSTANCE;
             List accounts = dev.wellenia.atlas.AtlasStore.accountsUsing(identity.id);
-            IdentityShape shape = new IdentityShape(identity.isPhone());
+            RoundedTabShape shape = new RoundedTabShape(identity.isPhone());
             long accent = parseHexColor(identity.color);
             boolean accountsChanged = composer.changed(accounts);
             Object cached = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.empty;
             if (accountsChanged || cached == empty) {
-                // Account colors are sorted with AccountComparator and recomputed only when the
+                // Account colors are sorted with OrderComparator and recomputed only when the
                 // accounts list differs, so the ring order stays the same between recompositions.
-                Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(accounts, new AccountComparator(0));
+                Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(accounts, new sorting.OrderComparator(dev.wellenia.atlas.AtlasUtils.collator, 2));
                 ArrayList colors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 cached = colors;
                 for (Account account : (Iterable<Account>) sorted) {
@@ -1525,7 +1525,7 @@ public abstract class AccountUiKt {
             runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
             // Everything inside inherits white as the content color.
             runtime.RuntimeCalls.provide(material.ContentColor.local.provides(new graphics.Color(white)),
-                    app.ui.state.ComposableLambdas.remember(1993629470, new IdentityDetailContent(0, identity, accounts), composer), composer, 56);
+                    app.ui.state.ComposableLambdas.remember(1993629470, new IdentityContentLambda(0, identity, accounts), composer), composer, 56);
             composer.end(true);
             enabled = true;
         } else {
@@ -1643,7 +1643,7 @@ public abstract class AccountUiKt {
         // has overflowed to a negative int. The range check below therefore never throws for any
         // input.
         long hue = (hash & 0xffffffffL) % 360;
-        int stable = graphics.Color.stable;
+        Object stable = androidx.compose.ui.graphics.Color.Companion;
         float hueDegrees = hue;
         colorspace.ColorSpace srgb = colorspace.ColorSpaces.srgb;
         if (!(0.0F <= hueDegrees) || !(hueDegrees <= 360.0F)) {
@@ -1984,9 +1984,57 @@ public abstract class AccountUiKt {
         return handler(rememberHaptics(composerOf(composer)));
     }
 
-    public static final void LabelText(String text, float fontSize, fonts.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+    public static final void LabelText(String text, float fontSize, fontweight.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
             int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabelText(text, fontSize, weight, color, modifier == null ? null : a0.r_2.of(modifier), maxLines, align, composerOf(composer), changed,
                 defaults);
+    }
+
+    // ---- issue 8 (account screens' pieces): more members read under other names or with the O.o_2 composer (B6) ----
+    public static final void AppText(String text, float fontSize, fontweight.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+            int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, weight, color, modifier, maxLines, align, composer, changed, defaults);
+    }
+
+    public static final void label(String text, float fontSize, fontweight.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+            int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, weight, color, modifier, maxLines, align, composer, changed, defaults);
+    }
+
+    public static final void TextLabel(String text, float fontSize, fontweight.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
+            int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, weight, color, modifier, maxLines, align, composer, changed, defaults);
+    }
+
+    public static final a0.r_2 cardBackground(androidx.compose.ui.Modifier modifier, B.d_2 shape, androidx.compose.runtime.Composer composer) {
+        return a0.r_2.of(withSurface(a0.r_2.of(modifier), new graphics.Shape(shape.real), composerOf(composer)));
+    }
+
+    public static final a0.r_2 tileBackground(androidx.compose.ui.Modifier modifier, B.d_2 shape, androidx.compose.runtime.Composer composer) {
+        return cardBackground(modifier, shape, composer);
+    }
+
+    public static final void AccountAvatar(Account account, float size, androidx.compose.ui.Modifier modifier, O.o_2 composer, int changed,
+            int defaults) {
+        AccountAvatar(account, size, modifier == null ? null : a0.r_2.of(modifier), composerOf(composer), changed, defaults);
+    }
+
+    public static final void AvatarImage(String name, String domain, float size, androidx.compose.ui.Modifier modifier, String image, String id,
+            O.o_2 composer, int changed, int defaults) {
+        AvatarImage(name, domain, size, modifier == null ? null : a0.r_2.of(modifier), image, id, composerOf(composer), changed, defaults);
+    }
+
+    public static final void IdentityDetail(Identity identity, androidx.compose.ui.Modifier modifier, boolean enabled, O.o_2 composer,
+            int changed, int defaults) {
+        IdentityDetail(identity, modifier == null ? null : a0.r_2.of(modifier), enabled, composerOf(composer), changed, defaults);
+    }
+
+    public static final a0.r_2 withSurface(modifiers.Modifier modifier, B.d_2 shape, runtime.Composer composer) {
+        return a0.r_2.of(withSurface(modifier, new graphics.Shape(shape.real), composer));
+    }
+
+    public static final void IdentityBadge(Identity identity, androidx.compose.ui.graphics.vector.ImageVector icon, float width, float height,
+            O.o_2 composer, int changed) {
+        IdentityBadge(identity, icon, width, height, composerOf(composer), changed);
     }
 }

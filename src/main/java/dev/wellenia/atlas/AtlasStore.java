@@ -822,4 +822,16 @@ public final class AtlasStore {
         }
         return result;
     }
+
+    /** The catalog name of a site's domain, or null when the catalog has no preset for it (the account detail sheet's rows). */
+    public static String nameForDomain(String domain) {
+        Preset preset = AtlasUtils.findService("", domain, false);
+        return preset == null ? null : preset.name;
+    }
+
+    /** A site as the account detail sheet shows it: its domain, or the text as given when no domain can be read from it. */
+    public static String formatSite(String url) {
+        String domain = AtlasUtils.extractDomain(url);
+        return domain.length() > 0 ? domain : url;
+    }
 }
