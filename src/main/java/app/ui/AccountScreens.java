@@ -3047,7 +3047,7 @@ public abstract class AccountScreens {
                     index++;
                     sites.add(((CustomApp) item).preset);
                 }
-                ArrayList candidates = A1.o_2.o0(A1.o_2.o0(sites, SiteCatalog.PRESETS), SiteCatalog.apps);
+                ArrayList candidates = A1.o_2.o0(A1.o_2.o0(sites, SiteCatalog.PRESETS), SiteCatalog.DEFAULT_INSTANCE);
                 ArrayList matching = new ArrayList<>();
                 int candidateCount = candidates.size();
                 int candidateIndex = 0;
@@ -5442,7 +5442,7 @@ public abstract class AccountScreens {
             if (needle.length() == 0 || AtlasUtils.normalizeName((String) chosenSite.getValue()).length() > 0) {
                 suggestions = shown;
             } else {
-                ArrayList sites = A1.o_2.o0(SiteCatalog.PRESETS, SiteCatalog.extra);
+                ArrayList sites = A1.o_2.o0(SiteCatalog.PRESETS, SiteCatalog.DEFAULT_INSTANCE);
                 ArrayList matching = new ArrayList<>();
                 int size = sites.size();
                 // Matches keep the order they have in sites. index starts at 0 and is used only by
