@@ -113,7 +113,7 @@ public final class SettingsContent implements N1.e_2 {
             case 10:
                 O.o_2 composer10 = (O.o_2) obj;
                 ((Number) obj2).intValue();
-                AccountScreens.renderPanel(O.b_2.w(1), composer10);
+                AccountScreens.RelationGraphContent(O.b_2.w(1), composer10);
                 break;
             case 11:
                 O.o_2 composer11 = (O.o_2) obj;
@@ -136,11 +136,11 @@ public final class SettingsContent implements N1.e_2 {
                 AccountScreens.renderNotice(O.b_2.w(1), composer14);
                 break;
             // Index 15, every higher index and any negative index all fall through to
-            // renderExtras.
+            // AccountScreen (kind 15 is its restart).
             default:
                 O.o_2 composer15 = (O.o_2) obj;
                 ((Number) obj2).intValue();
-                AccountScreens.renderExtras(O.b_2.w(1), composer15);
+                AccountScreens.AccountScreen(O.b_2.w(1), composer15);
                 break;
         }
         return unit;
