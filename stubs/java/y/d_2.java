@@ -22,4 +22,11 @@ public class d_2 {
         /** currentPageOffsetFraction (a snapshot read) */
         public float g() { return real.getCurrentPageOffsetFraction(); }
     }
+
+    /** Two wrappers of one state are equal, so effect keys and changed() see the same pager. */
+    @Override
+    public boolean equals(Object other) { return other instanceof d_2 && ((d_2) other).real == real; }
+
+    @Override
+    public int hashCode() { return System.identityHashCode(real); }
 }

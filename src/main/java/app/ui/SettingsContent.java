@@ -136,7 +136,7 @@ public final class SettingsContent implements N1.e_2 {
                 AccountScreens.SettingsContent(O.b_2.w(1), (runtime.ComposerHandle) composer14);
                 break;
             // Index 15, every higher index and any negative index all fall through to
-            // AccountScreen.
+            // AccountScreen (kind 15 is its restart).
             default:
                 O.o_2 composer15 = (O.o_2) obj;
                 ((Number) obj2).intValue();
