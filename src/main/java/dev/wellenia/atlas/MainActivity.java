@@ -204,7 +204,7 @@ public final class MainActivity extends l_2 {
 
                 Object keyResult;
                 try {
-                    Base64.Encoder encoder = SyncCrypto.base64Encoder;
+                    Base64.Encoder encoder = SyncCrypto.ENCODER;
                     keyResult = SyncCrypto.decodeBase64(conf2.key);
                 } catch (Throwable th7) {
                     keyResult = z1.a_2.b(th7);
