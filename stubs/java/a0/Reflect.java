@@ -15,25 +15,43 @@ public final class Reflect {
     /** Calls the static method `name` of `owner` with these arguments (primitives boxed). */
     @SuppressWarnings("unchecked")
     public static <T> T call(Class<?> owner, String name, Object... args) {
+        args = reals(args);
         return (T) invoke(find(owner, name, args, true), null, args);
     }
 
     /** Calls the instance method `name` on `target`. */
     @SuppressWarnings("unchecked")
     public static <T> T callOn(Object target, Class<?> owner, String name, Object... args) {
-        return (T) invoke(find(owner, name, args, false), target, args);
+        args = reals(args);
+        return (T) invoke(find(owner, name, args, false), real(target), args);
+    }
+
+    /** Real library members take real values only: every stand-in argument is unwrapped. */
+    private static Object[] reals(Object[] args) {
+        Object[] out = args.clone();
+        for (int i = 0; i < out.length; i++) out[i] = real(out[i]);
+        return out;
     }
 
     /** The real library value behind a stand-in (a modifier, a shape, a policy …), or the value itself. */
     public static Object real(Object value) {
         if (value instanceof r_2) return ((r_2) value).real();
         if (value instanceof z0.g_2.Holder) return ((z0.g_2.Holder) value).realValue();
+        if (value != null && value.getClass().getClassLoader() == Reflect.class.getClassLoader() && !(value instanceof androidx.compose.runtime.Composer)) {
+            // a stand-in that keeps the real object in its public field `real`
+            try {
+                java.lang.reflect.Field f = value.getClass().getField("real");
+                return f.get(value);
+            } catch (ReflectiveOperationException ignored) {
+                // not a wrapper: the value itself
+            }
+        }
         return value;
     }
 
     /**
      * The stand-in the code casts a real Compose receiver to (ColumnScope t.v_2, RowScope t.Q_2, BoxWithConstraintsScope
-     * t.s_2, ContentDrawScope z0.H, DrawScope drawscope.DrawScope, GraphicsLayerScope h0.J, PointerInputChange t0.s_2, PointerInputScope t0.v_2);
+     * t.s_2, ContentDrawScope z0.H, DrawScope drawscope.DrawScope, GraphicsLayerScope h0.J, PointerInputChange t0.s_2, PointerInputScope t0.v_2, PagerScope y.w_2);
      * any other value is returned as is. For the function-type stand-ins that hand Compose's arguments to app lambdas.
      */
     public static Object wrapScope(Object value) {
@@ -45,6 +63,7 @@ public final class Reflect {
         if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return h0.J.of(value);
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return t0.s_2.of(value);
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputScope) return t0.v_2.of(value);
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) return y.w_2.of(value);
         return value;
     }
 

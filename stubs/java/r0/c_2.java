@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf, throwIndexOverflow.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name r0.c_2): listOf, throwIndexOverflow, throwCountOverflow; w is a material icon R8 merged in.
 package r0;
 
 import java.util.List;
@@ -32,5 +32,35 @@ public final class c_2 {
     /** throwIndexOverflow() (an indexed loop past Int.MAX_VALUE) */
     public static void T() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow() (a count past Int.MAX_VALUE) */
+    public static void S() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** The site icon of the add-site menu item and the empty site list (the core icon set has no globe: Icons.Filled.Home). */
+    public static n0.f_2 w() {
+        return new n0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    // R8 grouped these with the collection helpers (members the account screens call):
+
+    /** Icons.Filled.Add */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron at the end of a tappable row) */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+            androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+
+    /** PickVisualMediaRequest(ImageOnly): the photo picker's input */
+    public static androidx.activity.result.PickVisualMediaRequest e() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+            .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
     }
 }

@@ -10,4 +10,23 @@ public class d_2 {
 
     /** currentPage */
     public int j() { return real.getCurrentPage(); }
+
+    /** scrollPosition (R8 field d); its c is currentPageOffsetFraction, read with g(). */
+    public final Position d = new Position();
+
+    public final class Position {
+        public final Fraction c = new Fraction();
+    }
+
+    public final class Fraction {
+        /** currentPageOffsetFraction (a snapshot read) */
+        public float g() { return real.getCurrentPageOffsetFraction(); }
+    }
+
+    /** Two wrappers of one state are equal, so effect keys and changed() see the same pager. */
+    @Override
+    public boolean equals(Object other) { return other instanceof d_2 && ((d_2) other).real == real; }
+
+    @Override
+    public int hashCode() { return System.identityHashCode(real); }
 }

@@ -26,8 +26,12 @@ public final class Palette {
     public final long tertiaryText, placeholder, h;
     public final long cursor, i;
     public final long fieldBackground;
+    // issue 6: SharedContent reads these
+    public final long textColor, iconTint;
+    // issue 9: the names the settings, backup and sync screens read
+    public final long background, secondaryColor, mutedText, dimmed, link, errorColor;
     // issue 9: the home, tour and picker screens read these (inventory B6); derived like the ones above.
-    public final long background, danger, label, secondaryLabel, textSecondary, tertiaryLabel;
+    public final long danger, label, secondaryLabel, textSecondary, tertiaryLabel;
 
     public Palette(boolean dark, long bg, long glass, long glassStrong, long stroke, long primary, long secondary,
             long tertiary, long accent, long red, long field) {
@@ -51,8 +55,15 @@ public final class Palette {
         this.tertiaryText = this.placeholder = this.h = tertiary;
         this.cursor = this.i = accent;
         this.fieldBackground = field;
-        // issue 9
+        this.textColor = primary;
+        this.iconTint = secondary;
+        // issue 9: the names the settings, backup and sync screens read
         this.background = bg;
+        this.secondaryColor = this.mutedText = secondary;
+        this.dimmed = tertiary;
+        this.link = accent;
+        this.errorColor = red;
+        // issue 9: the home, tour and picker screens
         this.danger = red;
         this.label = primary;
         this.secondaryLabel = this.textSecondary = secondary;

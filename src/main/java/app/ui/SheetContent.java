@@ -463,7 +463,7 @@ public final class SheetContent implements Function3 {
 						while (groupScan < groupTotal) {
 							Object element = linkedGroups.get(groupScan);
 							groupScan++;
-							if (!((Collection) ((Pair) element).second).isEmpty()) {
+							if (!((Collection) ((Pair) element).getSecond()).isEmpty()) {
 								nonEmptyGroups.add(element);
 							}
 						}
@@ -473,8 +473,8 @@ public final class SheetContent implements Function3 {
 							Object element = nonEmptyGroups.get(groupIndex);
 							groupIndex++;
 							Pair group = (Pair) element;
-							Identity groupIdentity = (Identity) group.first;
-							List groupAccounts = (List) group.second;
+							Identity groupIdentity = (Identity) group.getFirst();
+							List groupAccounts = (List) group.getSecond();
 							// The provider shown in the title is picked from the linked identity:
 							// Apple, QQ, or the third literal for any other provider.
 							AccountScreens.SectionTitle("\u901a\u8fc7" + (groupIdentity.isAppleLogin() ? " Apple " : groupIdentity.isQqLogin() ? " QQ " : "\u5fae\u4fe1")
@@ -542,7 +542,7 @@ public final class SheetContent implements Function3 {
 					// The max width is written into the shared holder on every pass before the
 					// layer block and drag handler are built, because both read it through that
 					// holder.
-					Float visibleWidth = (float) ConstraintsOps.maxWidth(boxWithConstraintsScope.constraints);
+					Float visibleWidth = (float) ConstraintsOps.maxWidth(boxWithConstraintsScope.constraints());
 					MutableStateHolder widthState = queryState;
 					widthState.setValue(visibleWidth);
 					FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -593,7 +593,7 @@ public final class SheetContent implements Function3 {
 					Updater.set(modifierSetter, composer, contentMaterialized);
 					// The placed content is emitted before the handle box, so the handle comes
 					// later in the container's children.
-					placedContent.invokeContent(composer, 0);
+					placedContent.e(composer, 0);
 					Modifier2 handleArea = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
 							28);
 					// Rebuilt when the scope or progress changes. The width holder is read through
@@ -601,7 +601,7 @@ public final class SheetContent implements Function3 {
 					boolean dragChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(progress);
 					Object dragHandler = composer.rememberedValue();
 					if (dragChanged || dragHandler == empty) {
-						dragHandler = new PointerDragHandler(coroutineScope, progress, widthState);
+						dragHandler = new PointerDragHandler(Z1.t_2.of(coroutineScope), progress, widthState);
 						composer.updateRememberedValue(dragHandler);
 					}
 					// The key is the constant Unit, so it never changes between passes.
@@ -693,7 +693,7 @@ public final class SheetContent implements Function3 {
 							break;
 						}
 						IndexedValue indexedValue = (IndexedValue) indexIterator.next();
-						accountIndexes.put(((Account) indexedValue.value).id, indexedValue.index);
+						accountIndexes.put(((Account) indexedValue.getValue()).id, indexedValue.getIndex());
 					}
 					composer.startReplaceableGroup(44820889);
 					int alphaCapacity = MapHelper.mapCapacity(CollectionSizes.collectionCapacity(identities, 10));
@@ -721,7 +721,7 @@ public final class SheetContent implements Function3 {
 							| composer.changedFloat(accountsX) | composer.changedInstance(identityAlphas);
 					Object drawBlock = composer.rememberedValue();
 					if (drawChanged || drawBlock == empty) {
-						drawBlock = new ConnectionLinesDrawer(identities, accounts, groupStarts, accountIndexes, progressValue, cardWidth, accountsX,
+						drawBlock = new AccountRingDrawer(identities, accounts, groupStarts, accountIndexes, progressValue, cardWidth, accountsX,
 								identityAlphas, selectedState);
 						composer.updateRememberedValue(drawBlock);
 					}
@@ -758,8 +758,8 @@ public final class SheetContent implements Function3 {
 					Object loginStart = groupStarts.get(2);
 					groupLabels[1] = new Pair("\u767b\u5f55", loginStart);
 					for (Pair groupLabel : (List<Pair>) Defaults.asList(groupLabels)) {
-						String label = (String) groupLabel.first;
-						int start = ((Number) groupLabel.second).intValue();
+						String label = (String) groupLabel.getFirst();
+						int start = ((Number) groupLabel.getSecond()).intValue();
 						if (start >= 0) {
 							composer.startReplaceableGroup(-1687486383);
 							// The label sits 22 above the y position that measureGraphWidth gives
@@ -835,7 +835,7 @@ public final class SheetContent implements Function3 {
 							ComposerHelper.updateNode(cardKey, composer, cardKey, cardNodeId);
 						}
 						Updater.set(NodeOps.modifier, composer, cardMaterialized);
-						AccountScreens.renderIdentityCard(identity, cardWidth, composer, 384);
+						AccountScreens.IdentityCard(identity, cardWidth, composer, 384);
 						composer.endGroup(true);
 						cardIndex = nextCardIndex;
 					}
@@ -865,7 +865,7 @@ public final class SheetContent implements Function3 {
 						boolean layerChanged = composer.changedFloat(appear) | composer.changed(accountDim);
 						Object layerBlock = composer.rememberedValue();
 						if (layerChanged || layerBlock == empty) {
-							layerBlock = new AccountLayerBlock(appear, accountDim);
+							layerBlock = new LayerAlphaBlock(appear, accountDim);
 							composer.updateRememberedValue(layerBlock);
 						}
 						Modifier2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a_2.a(offset,
@@ -899,7 +899,7 @@ public final class SheetContent implements Function3 {
 							ComposerHelper.updateNode(rowKey, composer, rowKey, rowNodeId);
 						}
 						Updater.set(NodeOps.modifier, composer, rowMaterialized);
-						AccountUiKt.AccountIcon(account, 30, null, composer, 48, 4);
+						AccountUiKt.AccountAvatar(account, 30, null, composer, 48, 4);
 						Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, innerPadding));
 						String domain = account.domain;
 						String title;
