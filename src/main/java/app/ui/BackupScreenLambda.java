@@ -150,7 +150,7 @@ public final class BackupScreenLambda implements BiCallback {
                         InteractionSource interactionSource = (InteractionSource) choice;
                         Object curState2 = composer.rememberedValue();
                         if (curState2 == composerSlots) { curState2 = new ChangeListener(20); composer.updateRememberedValue(curState2); }
-                        Modifier2 modifier2 = androidx.compose.foundation.a_2.d(fill, interactionSource, null, false, (Action) curState2, 28);
+                        Modifier2 modifier2 = androidx.compose.foundation.a_2.d(fill, interactionSource, null, false, (N1.a_2) curState2, 28);
                         // A plain | is used so both changed checks always run, keeping the
                         // composer's reads in the same order on every pass.
                         boolean hashCode2 = composer.changed(onBack) | composer.changed(account);
@@ -173,7 +173,7 @@ public final class BackupScreenLambda implements BiCallback {
                 Modifier2 content = (Modifier2) this.content; ActionTransform paneText = (ActionTransform) this.callback;
                 Composer composer = (Composer) p0;
                 // Bit 0 is set on the stored flags before they are passed on.
-                AccountScreens.searchField(primaryText, secondaryText, content, paneText, composer, Helper.updateChangedFlags(flags | 1));
+                AccountScreens.SearchField(primaryText, secondaryText, a0.r_2.of(content), paneText instanceof N1.c_2 ? (N1.c_2) paneText : paneText::invoke, composer, Helper.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -230,11 +230,11 @@ public final class SettingsScreenContent implements N1.f_2 {
                     // distinct key int. Reusing a key for two groups would make them
                     // indistinguishable to W.j_2.d.
                     AccountScreens.showTitledSection(null, null, W.j_2.d(363575105, new SyncFormLambda(onChange, 0), formComposer), formComposer, 3072, 7);
-                    AccountScreens.formGroup(null, null, W.j_2.d(1296375210, new CallbackStateRowContent(onChange, toggleState, 1), formComposer), formComposer, 3072, 7);
+                    AccountScreens.showTitledSection(null, null, W.j_2.d(1296375210, new CallbackStateRowContent(onChange, toggleState, 1), formComposer), formComposer, 3072, 7);
                     // The flag pair follows the second argument: 3072 and 7 when it is null, 3120
                     // and 5 when a string is given.
                     AccountScreens.showTitledSection(null, "\u5907\u4efd\u662f JSON \u6587\u4ef6\uff0c\u548c\u7f51\u9875\u7248\u3001iOS \u7248\u901a\u7528\u3002", W.j_2.d(1532545033, new BackupSectionContent(0, exportLauncher, importLauncher), formComposer), formComposer, 3120, 5);
-                    AccountScreens.formGroup(null, "\u5728\u84dd\u594f\u4e91\u4e0b\u8f7d\uff0c\u5bc6\u7801 0874\u3002\u76f4\u63a5\u8986\u76d6\u5b89\u88c5\uff0c\u6570\u636e\u4e0d\u4f1a\u4e22\u5931\u3002", W.j_2.d(1768714856, new Z1.g_2(5, context), formComposer), formComposer, 3120, 5);
+                    AccountScreens.showTitledSection(null, "\u5728\u84dd\u594f\u4e91\u4e0b\u8f7d\uff0c\u5bc6\u7801 0874\u3002\u76f4\u63a5\u8986\u76d6\u5b89\u88c5\uff0c\u6570\u636e\u4e0d\u4f1a\u4e22\u5931\u3002", W.j_2.d(1768714856, new Z1.g_2(5, context), formComposer), formComposer, 3120, 5);
                     AccountScreens.showTitledSection(null, null, W.j_2.d(2004884679, new SyncFormLambda2(sheetState, 3), formComposer), formComposer, 3072, 7);
                     a0.r_2 footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 0.0f, 0.0f, 13);
                     a0.h_2 horizontal = a0.c_2.q;
