@@ -15,8 +15,8 @@ import dev.wellenia.atlas.MainActivity;
 import holder.Holder;
 
 /**
- * The kind field picks the action. 0 resumes the target on the holder. 1 queues an event task on
- * the activity's executor. Any other value applies the sparse array to the holder.
+ * The kind field picks the action. 0 resumes the target on the holder. 1 adds the back-invoker
+ * observer to the activity's lifecycle. Any other value applies the sparse array to the holder.
  */
 public final class DispatchTask implements Runnable {
     public final int kind;
@@ -40,7 +40,7 @@ public final class DispatchTask implements Runnable {
                 MainActivity mainActivity = (MainActivity) this.target;
                 ActivityEvent event = (ActivityEvent) this.argument;
                 int sharedId = BaseActivity.sharedId;
-                mainActivity.executor.execute(new EventTask(event, mainActivity));
+                mainActivity.getLifecycle().addObserver(new EventTask(event, mainActivity));
                 return;
             default:
                 SparseArrays.apply((Holder) this.target, (LongSparseArray) this.argument);
