@@ -190,7 +190,7 @@ public final class IdentityFormGroup implements Function3 {
                     // isDragging reads false. All other rows animate back to 1 and 0.
                     State c2 = (State) O.R0_2.of(AnimateAsState.animateFloatAsState(bool && !AccountScreens.booleanValue(n) ? 1.03F : 1.0F, AccountUiKt.tweenSpec(), "lift", composer));
                     State c1 = (State) O.R0_2.of(AnimateAsState.animateFloatAsState(bool && !AccountScreens.booleanValue(n) ? 14.0F : 0.0F, AccountUiKt.tweenSpec(), "shadow", composer));
-                    long y = AccountUiKt.colors(composer).shadowColor;
+                    long y = AccountUiKt.colors(composer).stroke;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, this.rowHeight);
                     // The selected row gets z-index 1, so it draws above the neighbours it slides
                     // over.
@@ -220,7 +220,7 @@ public final class IdentityFormGroup implements Function3 {
                     // badge.
                     float cornerRadius = 12;
                     Modifier modifier3 = androidx.compose.foundation.a_2.b(modifier2, k3, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
-                    // The shadow drawer captures the row index and the shadow colour, so it is
+                    // The shadow drawer captures the row index and the hairline colour, so it is
                     // rebuilt when the row's position or colour changes.
                     boolean bool5 = composer.changed(i) | composer.changed(y);
                     Object object4 = composer.rememberedValue();
