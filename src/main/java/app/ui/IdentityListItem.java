@@ -117,19 +117,19 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
             Map errorMap = this.errorMap;
             // ownAccount stays null whenever query is empty. The avatar branch below therefore
             // only runs while a search is active.
-            Account ownAccount = null;
-            // Without a known icon, fall back to a matching own account's avatar.
+            AppHit ownAccount = null;
+            // Without a known icon, fall back to a matching App Store hit's artwork.
             if (queryLength != 0 && AccountScreens.customIconUrl(errorMap, statusMap, entry) == null) {
                 IconCache icons = IconCache.INSTANCE;
                 if (IconCache.create(entry.name, entry.domain) == null) {
                     Iterator accountIterator = ((List) this.ownAccounts.getValue()).iterator();
                     while (accountIterator.hasNext()) {
                         Object candidate = accountIterator.next();
-                        // Only the first own account whose lowercased site equals the key is used.
-                        String searchName = ((Account) candidate).name.toLowerCase(Locale.ROOT);
+                        // Only the first hit whose lowercased seller name equals the key is used.
+                        String searchName = ((AppHit) candidate).shortSellerName().toLowerCase(Locale.ROOT);
                         O1.j_2.d(searchName, "toLowerCase(...)");
                         if (searchName.equals(searchKey)) {
-                            ownAccount = (Account) candidate;
+                            ownAccount = (AppHit) candidate;
                             break;
                         }
                     }
@@ -194,7 +194,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
             boolean clickChanged = composer.g(selectCallback) | composer.h(isFollowed) | composer.g(searchKey) | composer.g(entry) | composer.i(ownAccount) | composer.i(this.scope);
             Object clickValue = composer.H();
             if (clickChanged || clickValue == empty) {
-                clickValue = new ItemClickHandler(this.onSelect, isFollowed, this.savedIdentities, this.pinnedIds, searchKey, this.hiddenIds, entry, ownAccount, this.scope);
+                clickValue = new ToggleFavoriteTask(this.onSelect, isFollowed, this.savedIdentities, this.pinnedIds, searchKey, this.hiddenIds, entry, ownAccount, this.scope);
                 composer.d0(clickValue);
             }
             N1.a_2 onClick = (N1.a_2) clickValue;
@@ -234,7 +234,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                 A0.J.p(iconBoxHash, composer, iconBoxHash, setHash);
             }
             O.b_2.t(setModifier, composer, iconBoxModifier);
-            // A matched own account shows its avatar. Otherwise the site icon is shown. Both get
+            // A matched App Store hit shows its artwork. Otherwise the site icon is shown. Both get
             // the same scale layer, and each branch calls T with its own key.
             if (ownAccount != null) {
                 composer.T(1993620515);
@@ -245,7 +245,7 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                     layerBlock = new GraphicsLayerBlock(scale, 0);
                     composer.d0(layerBlock);
                 }
-                AccountUiKt.AccountAvatar(ownAccount, size, androidx.compose.ui.graphics.a_2.a(padding2, (N1.c_2) layerBlock), composer, 48, 0);
+                AccountScreens.showAvatar(ownAccount, size, androidx.compose.ui.graphics.a_2.a(padding2, (N1.c_2) layerBlock), composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.T(1993623779);
@@ -263,9 +263,10 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                 composer.p(false);
             }
             a0.j_2 badgeAlignment = a0.c_2.f;
+            // The selected badge is ContentLambda case 1 (sectionContent1); its twin, case 3, badges the App Store hits.
             androidx.compose.animation.b_2.c(isFollowed,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), 7, -7),
-                    l.E_2.c(AccountUiKt.springSpec(), 0.0F, 6).a(l.E_2.a(null, 3)), l.E_2.d(AccountUiKt.springSpec()).a(l.E_2.b(null, 3)), null, AccountScreens.selectedBadge,
+                    l.E_2.c(AccountUiKt.springSpec(), 0.0F, 6).a(l.E_2.a(null, 3)), l.E_2.d(AccountUiKt.springSpec()).a(l.E_2.b(null, 3)), null, AccountScreens.sectionContent1,
                     composer, 196608, 16);
             composer.p(true);
             AccountUiKt.LabelText(entry.name, 12.0F, null, 0L, androidx.compose.foundation.layout.a_2.m(padding2, 0.0F, 6, 0.0F, 0.0F, 13), 1, null, composer, 221232, 76);
