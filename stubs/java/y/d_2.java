@@ -11,6 +11,10 @@ public class d_2 {
     /** currentPage */
     public int j() { return real.getCurrentPage(); }
 
+    /** currentPage and pageCount, as app.pager's Pager extensions call them. */
+    public int currentPage() { return real.getCurrentPage(); }
+    public int pageCount() { return real.getPageCount(); }
+
     /** scrollPosition (R8 field d); its c is currentPageOffsetFraction, read with g(). */
     public final Position d = new Position();
 

@@ -35,10 +35,10 @@ public final class DeferredAction implements N1.a_2 {
                 y.d_2 target = (y.d_2) value;
                 // Kind 0 always calls callback with 4 before branching.
                 callback.h(4);
-                // If flag is set, applyNow() runs synchronously; otherwise DeferredLaunchJob is
+                // If flag is set, finishTour() runs synchronously; otherwise DeferredLaunchJob is
                 // launched on the scope.
                 if (flag) {
-                    SunToggle.applyNow();
+                    TourPages.finishTour();
                 } else {
                     Z1.v_2.p(coroutineScope, null, new DeferredLaunchJob(target, null), 3);
                 }
