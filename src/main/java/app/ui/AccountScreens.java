@@ -5896,4 +5896,14 @@ public abstract class AccountScreens {
     /** The icon menu's items in the picker (ScreenContent): pick from the album, use the default icon. */
     public static final W.d_2 pickIconText = sharedContent11;
     public static final W.d_2 removeIconText = sharedContent12;
+
+    // ---- issue 7: the identity card (IdentityContentLambda) reads this slot ----
+    /**
+     * The AnimatedContent body of the card's account count. No singleton body for it is in the tree, so it shows the
+     * target count the way the identity row above shows its count: LabelText, 13, weight i, white.
+     */
+    public static final W.d_2 lambdaSlot0 = new W.d_2(1480370600, false, (N1.g_2) (scope, count, composer, changed) -> {
+        AccountUiKt.LabelText(String.valueOf(count), 13.0F, O0.k_2.i, h0.s_2.c, null, 0, null, (O.o_2) composer, 3504, 112);
+        return z1.x_2.a;
+    });
 }
