@@ -843,7 +843,7 @@ public abstract class AccountScreens {
         if (photo != null) {
             composer.T(-982786986);
             // An empty stored photo string still takes this branch but passes a null image.
-            Ui.Avatar(entry.name, entry.label, size, null, photo.length() == 0 ? null : photo, "photo-".concat(key),
+            AccountUiKt.AvatarImage(entry.name, entry.domain, size, null, photo.length() == 0 ? null : photo, "photo-".concat(key),
                     composer, 384, 8);
             composer.p(false);
             return;
@@ -857,9 +857,9 @@ public abstract class AccountScreens {
         }
         composer.T(-982782052);
         String name = entry.name;
-        String label = entry.label;
+        String label = entry.domain;
         String pickedUrl = (String) picked.get(key);
-        Ui.Avatar(name, label, size, null, pickedUrl == null ? customIconUrl(accountsByName, builtinIconUrls, entry) : pickedUrl,
+        AccountUiKt.AvatarImage(name, label, size, null, pickedUrl == null ? customIconUrl(accountsByName, builtinIconUrls, entry) : pickedUrl,
                 (picked.get(key) != null ? "pick-" : "own-").concat(key), composer, 384, 8);
         composer.p(false);
     }
@@ -897,13 +897,13 @@ public abstract class AccountScreens {
 
     /** Removes the entry from the list and the stored custom entries, and records its name as removed. */
     public static final void deleteCustomEntry(N1.c_2 callback, Y.t_2 entries, Preset entry) {
-        callback.h(Ui.callbackEvent);
+        callback.h(4);
         A1.t_2.a0(entries, new A1.a_2(10, entry));
         String name = entry.name;
         // Stored custom entries are matched on their first element, normalized the same way as
         // this key.
         String key = W1.j_2.y0(name).toString().toLowerCase(Locale.ROOT);
-        Iterable custom = AtlasStore.customEntries();
+        Iterable custom = AtlasStore.loadCustom();
         ArrayList kept = new ArrayList<>();
         Iterator iterator = custom.iterator();
         while (iterator.hasNext()) {
@@ -926,21 +926,21 @@ public abstract class AccountScreens {
             throw null;
         }
         SharedPreferences.Editor editor = prefs.edit();
-        n2.c_2 json = AtlasUtils.json;
+        kotlinx.serialization.json.Json json = AtlasUtils.json;
         // apply() updates the in-memory preferences at once and writes to disk in the background.
-        editor.putString("atlas.custom", json.d(new m2.c_2(new m2.c_2(m2.b0_2.a)), kept)).apply();
-        Set removed = AtlasStore.removedNames();
-        // A new set is built and handed to setRemovedNames, so the set returned by removedNames()
+        editor.putString("atlas.custom", json.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), kept)).apply();
+        Set removed = AtlasStore.loadHidden();
+        // A new set is built and handed to saveHidden, so the set returned by loadHidden()
         // is never changed in place. Adding a key that is already present leaves the set
         // unchanged.
         AbstractCollection updated = new LinkedHashSet<>(A1.C_2.C(removed.size() + 1));
         updated.addAll((Collection) removed);
         updated.add(key);
-        AtlasStore.setRemovedNames(updated);
+        AtlasStore.saveHidden(updated);
         // The version is bumped last, after both the custom list and the removed names have been
         // written.
-        O.e0_2 version = AtlasStore.customVersion;
-        version.h(version.g() + 1);
+        androidx.compose.runtime.MutableIntState version = AtlasStore.revision;
+        version.setIntValue(version.getIntValue() + 1);
     }
 
     /**
@@ -972,8 +972,8 @@ public abstract class AccountScreens {
             } else {
                 resolvedModifier = modifier;
             }
-            a0.r_2 boxModifier = Ui.shaped(AccountUiKt.pressableClick(androidx.compose.foundation.layout.c_2.f(resolvedModifier, 38), 0.9F,
-                    false, null, onClick, composer, dirty << 12 & 0x70000 | 0x30, 14), B.e_2.a, composer);
+            a0.r_2 boxModifier = AccountUiKt.withSurface(AccountUiKt.pressableClick(androidx.compose.foundation.layout.c_2.f(resolvedModifier, 38), 0.9F,
+                    false, null, onClick, composer, dirty << 12 & 0x70000 | 0x30, 14), B.e_2.a, (Composer) composer);
             x0.H measurePolicy = t.o_2.d(a0.c_2.h, false);
             int compositeKey = composer.P_3;
             O.k0_2 locals = composer.m();
@@ -1505,7 +1505,7 @@ public abstract class AccountScreens {
             if ((Boolean) showClearDialog.getValue()) {
                 composer.startReplaceGroup(-589554971);
                 // The message depends on whether sync is active.
-                String str2 = GistSync.session != null
+                String str2 = GistSync.syncConf != null
                         ? "\u6240\u6709\u90ae\u7bb1\u3001\u624b\u673a\u53f7\u548c\u7f51\u7ad9\u8bb0\u5f55\u90fd\u4f1a\u5220\u9664\uff0c\u5f00\u4e86\u540c\u6b65\u7684\u5176\u4ed6\u8bbe\u5907\u4e5f\u4f1a\u4e00\u8d77\u6e05\u7a7a\u3002\u5efa\u8bae\u5148\u5bfc\u51fa\u5907\u4efd\u3002"
                         : "\u6240\u6709\u90ae\u7bb1\u3001\u624b\u673a\u53f7\u548c\u7f51\u7ad9\u8bb0\u5f55\u90fd\u4f1a\u4ece\u8fd9\u53f0\u8bbe\u5907\u4e0a\u5220\u9664\u3002\u5efa\u8bae\u5148\u5bfc\u51fa\u5907\u4efd\u3002";
                 Object obj10 = composer.rememberedValue();
@@ -2807,7 +2807,7 @@ public abstract class AccountScreens {
                 A0.J.p(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.t(z0.h_2.c, composer, materialized);
-            SettingsContent(0, composer);
+            SettingsContent(0, (ComposerHandle) composer);
             // Store data is read on every pass, so the counts below always reflect the current
             // AtlasStore contents.
             AtlasData data = AtlasStore.getData();
@@ -2876,7 +2876,7 @@ public abstract class AccountScreens {
             drawLoginHint(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2), 0.0F,
                     14, 0.0F, 0.0F, 13), composer, 6);
-            String deckState = AtlasStore.deckMode();
+            String deckState = AtlasStore.getKind();
             // The transition spec is built only when the stored value is O.k_2.a and is then
             // stored, so later passes reuse the same instance.
             Object transitionSpec = composer.H();
@@ -2893,7 +2893,7 @@ public abstract class AccountScreens {
                     22, 0.0F, 0.0F, 13), composer, 6);
             RecentAccountsList(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2), 0.0F,
-                    34, 0.0F, 0.0F, 13), composer, 6);
+                    34, 0.0F, 0.0F, 13), (ComposerHandle) composer, 6);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 110));
             composer.p(true);
         } else {
