@@ -582,7 +582,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // Stores changed and back so that this screen can be called again with the same
             // arguments.
-            scope.d = new BackScreenUpdate(back, changed, 2);
+            scope.d = new ComposableContentWrapper(back, changed, 2);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class AccountScreens {
     public static final void EntryAvatar(Y.w_2 generated, Y.w_2 photos, Y.w_2 picked, Map accountsByName,
             Map builtinIconUrls, Preset entry, float size, O.o_2 composer) {
         String key = entryKey(entry);
-        IconSpec icon = (IconSpec) generated.get(key);
+        AppHit icon = (AppHit) generated.get(key);
         String photo = (String) photos.get(key);
         if (photo != null) {
             composer.T(-982786986);
@@ -1001,7 +1001,7 @@ public abstract class AccountScreens {
         }
         O.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BoxRestart(resolvedModifier, onClick, content, changed, defaults, 1);
+            restartScope.d = new DeferredRenderer(resolvedModifier, onClick, content, changed, defaults, 1);
         }
     }
 
@@ -2308,7 +2308,7 @@ public abstract class AccountScreens {
         // the same back and changed values.
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableContentWrapper(back, changed, 3);
+            scopeUpdate.block = new ComposableContentWrapper((N1.a_2) () -> back.invoke(null), changed, 3);
         }
     }
 
@@ -5870,5 +5870,179 @@ public abstract class AccountScreens {
             boolean accent, boolean disabled, kotlin.jvm.functions.Function0 fn, O.o_2 composer, int changed, int defaults) {
         SettingsItem(title, icon == null ? null : new n0.f_2(icon), modifier == null ? null : a0.r_2.of(modifier), accent, disabled,
             fn == null || fn instanceof N1.a_2 ? (N1.a_2) fn : fn::invoke, composer, changed, defaults);
+    }
+
+    // ---- lines 1-2900 (issue 8): the restart blocks those composables register; each re-calls its composable with changed | 1 ----
+
+    /** IdentityList's restart block (both exit paths register one; the last int only tells them apart). */
+    static final class IdentityListUpdate implements N1.e_2 {
+        final String kind, title, subtitle;
+        final int changed;
+
+        IdentityListUpdate(String kind, String title, String subtitle, int changed, int exit) {
+            this.kind = kind;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            IdentityList(kind, title, subtitle, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** AccountSearchScreen's restart block (8 is the merged lambda's kind). */
+    static final class StringArgRestart implements N1.e_2 {
+        final int changed;
+        final String value;
+
+        StringArgRestart(int changed, int kind, String value) {
+            this.changed = changed;
+            this.value = value;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            AccountSearchScreen(value, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** SearchField's restart block. */
+    static final class SearchFieldRestart implements N1.e_2 {
+        final String q, placeholder;
+        final a0.r_2 modifier;
+        final N1.c_2 onChange;
+        final int changed;
+
+        SearchFieldRestart(String q, String placeholder, a0.r_2 modifier, N1.c_2 onChange, int changed) {
+            this.q = q;
+            this.placeholder = placeholder;
+            this.modifier = modifier;
+            this.onChange = onChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            SearchField(q, placeholder, modifier, onChange, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** SettingsRow's restart block, with both changed words. */
+    static final class SettingsRowArgs implements N1.e_2 {
+        final IconImage icon;
+        final String title;
+        final Brush tint;
+        final Function2 trailing;
+        final boolean showChevron;
+        final Callback0 action;
+        final int changed, changed1;
+
+        SettingsRowArgs(IconImage icon, String title, Brush tint, Function2 trailing, boolean showChevron, Callback0 action,
+                int changed, int changed1) {
+            this.icon = icon;
+            this.title = title;
+            this.tint = tint;
+            this.trailing = trailing;
+            this.showChevron = showChevron;
+            this.action = action;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            SettingsRow(icon, title, tint, trailing, showChevron, action, (Composer) composer, O.b_2.w(this.changed | 1),
+                    O.b_2.w(changed1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** ListRow's restart block, with the caller's defaults. */
+    static final class ListRowRestart implements N1.e_2 {
+        final String leadingText, title, trailingText;
+        final boolean trailingEnabled, showBackArrow;
+        final N1.a_2 onLeadingClick, onTrailingClick;
+        final int changed, defaults;
+
+        ListRowRestart(String leadingText, String title, String trailingText, boolean trailingEnabled, N1.a_2 onLeadingClick,
+                boolean showBackArrow, N1.a_2 onTrailingClick, int changed, int defaults) {
+            this.leadingText = leadingText;
+            this.title = title;
+            this.trailingText = trailingText;
+            this.trailingEnabled = trailingEnabled;
+            this.onLeadingClick = onLeadingClick;
+            this.showBackArrow = showBackArrow;
+            this.onTrailingClick = onTrailingClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            ListRow(leadingText, title, trailingText, trailingEnabled, onLeadingClick, showBackArrow, onTrailingClick,
+                    (O.o_2) composer, O.b_2.w(this.changed | 1), defaults);
+            return z1.x_2.a;
+        }
+    }
+
+    /** DialogFrame's restart block (1 is the merged lambda's kind). */
+    static final class DialogFrameRestart implements N1.e_2 {
+        final int changed;
+        final N1.e_2 backdrop;
+        final W.d_2 content;
+
+        DialogFrameRestart(int changed, int kind, N1.e_2 backdrop, W.d_2 content) {
+            this.changed = changed;
+            this.backdrop = backdrop;
+            this.content = content;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            DialogFrame(backdrop, content, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** LabeledField's restart block. */
+    static final class LabeledFieldRestart implements N1.e_2 {
+        final String title, label;
+        final N1.a_2 callback;
+        final W.d_2 popupContent;
+        final int changed;
+
+        LabeledFieldRestart(String title, String label, N1.a_2 callback, W.d_2 popupContent, int changed) {
+            this.title = title;
+            this.label = label;
+            this.callback = callback;
+            this.popupContent = popupContent;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            LabeledField(title, label, callback, popupContent, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** SettingsContent's restart block (14 is the merged lambda's kind). */
+    static final class GroupRestarter implements N1.e_2 {
+        final int changed;
+
+        GroupRestarter(int changed, int kind) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            SettingsContent(O.b_2.w(this.changed | 1), (ComposerHandle) composer);
+            return z1.x_2.a;
+        }
     }
 }
