@@ -1521,8 +1521,8 @@ public abstract class AccountScreens {
                     useFeature = new ChangeListener(27);
                     composer.updateRememberedValue(useFeature);
                 }
-                ConfirmDialog("\u6e05\u7a7a\u5168\u90e8\u6570\u636e\uff1f", str2, "\u6e05\u7a7a\u5168\u90e8\u6570\u636e", dialogAction,
-                        (Callback0) useFeature, composer, 28038);
+                confirmDialog("\u6e05\u7a7a\u5168\u90e8\u6570\u636e\uff1f", str2, "\u6e05\u7a7a\u5168\u90e8\u6570\u636e", (N1.a_2) dialogAction,
+                        (N1.a_2) useFeature, composer, 28038);
             } else {
                 // An empty replace group keeps the group count equal in both branches before the
                 // shared end below.
@@ -2288,15 +2288,15 @@ public abstract class AccountScreens {
                     o9 = new StateSetterLambda(flagState, 21);
                     composer.updateRememberedValue(o9);
                 }
-                Action onConfirm = (Action) o9;
+                N1.a_2 onConfirm = (N1.a_2) o9;
                 Object o10 = composer.rememberedValue();
                 if (o10 == empty) {
                     o10 = new DebugActions(2);
                     composer.updateRememberedValue(o10);
                 }
-                confirmAction("\u5173\u95ed\u540c\u6b65\uff1f",
+                confirmDialog("\u5173\u95ed\u540c\u6b65\uff1f",
                         "\u5173\u95ed\u540e\u8fd9\u53f0\u8bbe\u5907\u4e0d\u518d\u540c\u6b65\uff0c\u4e91\u7aef\u548c\u672c\u673a\u7684\u6570\u636e\u90fd\u4f1a\u4fdd\u7559\u3002",
-                        "\u5173\u95ed\u540c\u6b65", onConfirm, (Action) o10, composer, 28086);
+                        "\u5173\u95ed\u540c\u6b65", onConfirm, (N1.a_2) o10, composer, 28086);
             } else {
                 composer.startReplaceableGroup(1630169971);
             }
@@ -2721,7 +2721,7 @@ public abstract class AccountScreens {
             }
             MutableValue deleteState = (MutableValue) o1;
             // The sheet receives deleteState and can raise it to show the confirm dialog below.
-            DialogFrame(ComposableBlocks.create(522304826, new Glow(color), composer), ComposableBlocks.create(-1026721207, new AccountDetailSheet(account, color, siteName, context, deleteState), composer), composer,
+            DialogFrame(ComposableBlocks.create(522304826, new GradientBackgroundLambda(color), composer)::e, ComposableBlocks.create(-1026721207, new AccountDetailSheet(account, color, siteName, context, deleteState), composer), composer,
                     54);
             // The confirm dialog exists only while deleteState is true. The else branch opens an
             // empty group with its own key to keep endGroup(false) balanced.
@@ -2734,7 +2734,7 @@ public abstract class AccountScreens {
                     o2 = new StateSetterLambda(deleteState, 0);
                     composer.updateRememberedValue(o2);
                 }
-                Action onConfirm = (Action) o2;
+                N1.a_2 onConfirm = (N1.a_2) o2;
                 boolean changedAccount = composer.changedInstance(account);
                 Object o4 = composer.rememberedValue();
                 // Rebuilt when changedInstance reports a different account object, so the action
@@ -2743,8 +2743,8 @@ public abstract class AccountScreens {
                     o4 = new AccountActionLambda(account, 0);
                     composer.updateRememberedValue(o4);
                 }
-                confirmAction(title, "\u53ea\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\uff0c\u4e0d\u5f71\u54cd\u4f60\u5728\u90a3\u4e2a\u7f51\u7ad9\u4e0a\u7684\u8d26\u53f7\u3002",
-                        "\u5220\u9664", onConfirm, (Action) o4, composer, 3504);
+                confirmDialog(title, "\u53ea\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\uff0c\u4e0d\u5f71\u54cd\u4f60\u5728\u90a3\u4e2a\u7f51\u7ad9\u4e0a\u7684\u8d26\u53f7\u3002",
+                        "\u5220\u9664", onConfirm, (N1.a_2) o4, composer, 3504);
             } else {
                 composer.startReplaceableGroup(1743488873);
             }
