@@ -1692,14 +1692,14 @@ public abstract class AccountScreens {
             }
             z0.g_2 setModifier = z0.h_2.c;
             O.b_2.t(setModifier, composer, boxMaterialized);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (leadingText != null) {
                 // Each branch calls T with its own key, and both branches share the p(false) after
                 // the if. The keys within one if/else pair must stay distinct.
                 composer.T(-315008197);
                 // dirty << 3 & 0x70000 moves the leading-click bits from 0xe000 up one slot, into
                 // 0x70000 of the callee's flags.
-                a0.r_2 leadingModifier = PaddingKt.k(AccountUiKt.pressableClick(boxScope.a(a0.c_2.g), 0.94F, false, null,
+                a0.r_2 leadingModifier = androidx.compose.foundation.layout.a_2.k(AccountUiKt.pressableClick(boxScope.a(a0.c_2.g), 0.94F, false, null,
                         leadingClick, composer, dirty << 3 & 0x70000 | 0x30, 14), horizontalPadding, 6);
                 a0.i_2 verticalAlignment = a0.c_2.n;
                 t.P_2 rowPolicy = t.O_2.a(t.j_2.a, verticalAlignment, composer, 48);
@@ -1780,7 +1780,7 @@ public abstract class AccountScreens {
                 // trailingEnabled's 0x1c00 passes at its own position. dirty >> 6 & 0xe moves
                 // trailingText's bits from 0x380 into the callee's first slot.
                 AccountUiKt.LabelText(trailingText, 17.0F, fontWeight, trailingColor,
-                        PaddingKt.k(AccountUiKt.pressableClick(boxScope.a(a0.c_2.i), 0.94F, trailingEnabled, null,
+                        androidx.compose.foundation.layout.a_2.k(AccountUiKt.pressableClick(boxScope.a(a0.c_2.i), 0.94F, trailingEnabled, null,
                         trailingClick, composer, dirty & 0x1c00 | 0x30 | shiftedDirty & 0x70000, 10), horizontalPadding, 6),
                         0, null, composer, dirty >> 6 & 0xe | 0x1b0, 96);
             } else {
@@ -1810,7 +1810,7 @@ public abstract class AccountScreens {
         // is skipped only when changed & 0x13 equals 0x12: bit 0 clear, and both backdrop (0x2)
         // and content (0x10) reported unchanged.
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-            FillElement fillMaxSize = SizeKt.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x0.H boxPolicy = t.o_2.d(a0.c_2.d, false);
             int boxHash = composer.P_3;
             O.k0_2 boxLocals = composer.m();
@@ -1842,7 +1842,7 @@ public abstract class AccountScreens {
                 backdrop.e(composer, 6);
             }
             composer.p(false);
-            a0.r_2 columnModifier = PaddingKt.m(t.c_2.f(g0.f_2.o(fillMaxSize, g0.f_2.n(composer), true)), 0.0F, 44,
+            a0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(t.c_2.f(g0.f_2.o(fillMaxSize, g0.f_2.n(composer), true)), 0.0F, 44,
                     0.0F, 30, 5);
             a0.h_2 horizontalAlignment = a0.c_2.q;
             t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
@@ -1866,7 +1866,7 @@ public abstract class AccountScreens {
             composer.p(true);
             a0.j_2 closeAlignment = a0.c_2.f;
             // The close button is added last, so it sits above the scrolling column in its corner.
-            a0.r_2 closeModifier = SizeKt.f(PaddingKt.j(BoxScopeInstance.INSTANCE.a(closeAlignment), 12), 32);
+            a0.r_2 closeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(closeAlignment), 12), 32);
             // The close handler is built once as ChangeListener(14) and then reused, as with the
             // defaults in ListRow.
             Object onClose = composer.H();
@@ -1874,7 +1874,7 @@ public abstract class AccountScreens {
                 onClose = new ChangeListener(14);
                 composer.d0(onClose);
             }
-            a0.r_2 closeBackground = BackgroundKt.b(y2.l_2.q(AccountUiKt.pressableClick(closeModifier, 0.9F, false, null,
+            a0.r_2 closeBackground = androidx.compose.foundation.a_2.b(y2.l_2.q(AccountUiKt.pressableClick(closeModifier, 0.9F, false, null,
                     (N1.a_2) onClose, composer, 196656, 14), B.e_2.a), AccountUiKt.colors(composer).surface, h0.I.a);
             x0.H iconPolicy = t.o_2.d(a0.c_2.h, false);
             int iconHash = composer.P_3;
@@ -2069,7 +2069,7 @@ public abstract class AccountScreens {
             } else {
                 visibleCategories = categoryOptions;
             }
-            FillElement fillMaxSize = SizeKt.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.K_2 contentPadding = PaddingKt.b(110);
             // The stored list content is rebuilt when any of these six inputs reports a change, or
             // when nothing has been stored yet. Otherwise the earlier AccountListContent is
