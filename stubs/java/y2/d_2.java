@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.CharsKt (R8 name y2.d_2): checkRadix and isWhitespace. Also Modifier.blur (d) and material-icons
-// getters the shrinker merged here (r = Icons.Filled.Check, t = Icons.Filled.Email), as n0.f_2.
+// getters the shrinker merged here (r = Icons.Filled.Check, t = Icons.Filled.Email), as n0.f_2; A = rememberSaveable.
 package y2;
 
 import kotlin.text.CharsKt;
@@ -35,4 +35,14 @@ public final class d_2 {
 
     /** cached icons, built by the app on first use */
     public static n0.f_2 k, l;
+
+    /** rememberSaveable(inputs, saver, init): defaults bit 1 leaves the saver, bit 2 the key at their defaults. */
+    public static Object A(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> factory = init::invoke;
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.saveable.Saver<Object, ?> typed = saver;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, typed, (String) null, factory, composer,
+                changed, defaults);
+    }
 }
