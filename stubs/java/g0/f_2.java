@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of library helpers (R8 name g0.f_2): b is kotlinx-serialization's ListSerializer;
-// f(modifier, width, color, shape) is foundation's Modifier.border (BorderKt, reached by its mangled name);
-// n(composer) is rememberScrollState() and o(modifier, state, enabled) Modifier.verticalScroll (ScrollKt).
+// f(modifier, width, color, shape) is foundation's Modifier.border (BorderKt, reached by its mangled name); n rememberScrollState,
+// o vertical or horizontal scroll.
 package g0;
 
 import kotlinx.serialization.KSerializer;
@@ -17,13 +17,16 @@ public final class f_2 {
         return a0.r_2.of(a0.Reflect.call(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU", a0.r_2.unwrap(modifier), width, color, real));
     }
 
-    /** rememberScrollState() (initial 0). */
+    /** rememberScrollState(0) */
     public static n.t0_2 n(androidx.compose.runtime.Composer composer) {
         return new n.t0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
-    /** Modifier.verticalScroll(state, enabled). */
-    public static a0.r_2 o(androidx.compose.ui.Modifier modifier, n.t0_2 state, boolean enabled) {
-        return a0.r_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(a0.r_2.unwrap(modifier), state.real, enabled, null, false));
+    /** Modifier.verticalScroll(state) when vertical, else Modifier.horizontalScroll(state) */
+    public static a0.r_2 o(androidx.compose.ui.Modifier modifier, n.t0_2 state, boolean vertical) {
+        androidx.compose.ui.Modifier m = a0.r_2.unwrap(modifier);
+        return a0.r_2.of(vertical
+            ? androidx.compose.foundation.ScrollKt.verticalScroll(m, state.real, true, null, false)
+            : androidx.compose.foundation.ScrollKt.horizontalScroll(m, state.real, true, null, false));
     }
 }
