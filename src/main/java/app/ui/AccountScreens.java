@@ -2721,7 +2721,7 @@ public abstract class AccountScreens {
             }
             MutableValue deleteState = (MutableValue) o1;
             // The sheet receives deleteState and can raise it to show the confirm dialog below.
-            DialogFrame(ComposableBlocks.create(522304826, new GradientBackgroundLambda(color), composer)::e, ComposableBlocks.create(-1026721207, new AccountDetailSheet(account, color, siteName, context, deleteState), composer), composer,
+            DialogFrame(ComposableBlocks.create(522304826, new GradientBackgroundLambda(color), composer), ComposableBlocks.create(-1026721207, new AccountDetailSheet(account, color, siteName, context, deleteState), composer), composer,
                     54);
             // The confirm dialog exists only while deleteState is true. The else branch opens an
             // empty group with its own key to keep endGroup(false) balanced.
