@@ -2563,7 +2563,7 @@ public abstract class AccountScreens {
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block re-runs with the same modifier and changed value.
-            scopeUpdate.block = new ModifierUpdate(modifier, changed, 5);
+            scopeUpdate.block = new ModifierUpdate((ui.Modifier2) modifier, changed, 5);
         }
     }
 

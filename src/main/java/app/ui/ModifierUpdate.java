@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * Restart block of the AccountScreens composables that take only a modifier: kind 0 is
- * drawCameraIcon, 3 identityStrip and 4 drawLoginHint. Each re-runs its composable with the
- * modifier it was given (an a0.r_2 for kinds 3 and 4) and the caller's changed flags with bit 0 set.
+ * drawCameraIcon, 3 identityStrip, 4 drawLoginHint and 5 RecentAccountsList. Each re-runs its composable with the
+ * modifier it was given (an a0.r_2 for kinds 3 to 5) and the caller's changed flags with bit 0 set.
  */
 public final class ModifierUpdate implements N1.e_2 {
     public final ui.Modifier2 modifier;
@@ -25,6 +25,9 @@ public final class ModifierUpdate implements N1.e_2 {
                 break;
             case 3:
                 AccountScreens.identityStrip((a0.r_2) modifier, (O.o_2) composer, updated);
+                break;
+            case 5:
+                AccountScreens.RecentAccountsList((a0.r_2) modifier, (runtime.ComposerHandle) composer, updated);
                 break;
             default:
                 AccountScreens.drawLoginHint((a0.r_2) modifier, (O.o_2) composer, updated);
