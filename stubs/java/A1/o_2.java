@@ -58,4 +58,9 @@ public final class o_2 {
     public static java.util.List q0(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** toList(iterable) */
+    public static java.util.List t0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }
