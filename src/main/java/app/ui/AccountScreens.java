@@ -1116,7 +1116,7 @@ public abstract class AccountScreens {
             // the placeholder.
             if (q.length() > 0) {
                 composer.T(625345071);
-                n0.f_2 clearIcon = Q1.a_2.t();
+                n0.f_2 clearIcon = new n0.f_2(Q1.a_2.t());
                 a0.r_2 clearModifier = androidx.compose.foundation.layout.c_2.f(base, iconSize);
                 // Equal to 2048 only when onChange was marked as differing. The clear action is
                 // then rebuilt so it calls the current onChange.
@@ -1215,7 +1215,7 @@ public abstract class AccountScreens {
         if (scopeR != null) {
             // The restart block reruns this function with the original changed word, not the
             // computed one.
-            scopeR.block = new BiActionTask(changed, onChange, value, placeholder);
+            scopeR.block = new BiActionTask(changed, (N1.c_2) onChange, value, placeholder);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class AccountScreens {
         // The list slot is never compared here, so its bits come only from changed. Unless the
         // caller marks it unchanged (0x2), this test fails and the body always runs.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Function1Lambda feedback = AccountUiKt.rememberFeedback(composer);
+            Function1Lambda feedback = AccountUiKt.rememberViewHaptic(composer);
             // Rounded card holding one entry per choice.
             Column.container(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     34), Shapes.rounded(9)), AccountUiKt.palette(composer).card, RectShapes.rectangle), 2), null,
@@ -1334,7 +1334,7 @@ public abstract class AccountScreens {
             // between null and non-null.
             if (action != null) {
                 composer.startReplaceGroup(-305676976);
-                modifier2Y = AccountUiKt.pressable(companion9, 1.0F, false, null, action, composer, dirty3 & 0x70000 | 0x36, 14);
+                modifier2Y = a0.r_2.of(AccountUiKt.pressable(companion9, 1.0F, false, null, action instanceof functions.Function0 ? (functions.Function0) action : action::invoke, composer, dirty3 & 0x70000 | 0x36, 14));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-305675908);
