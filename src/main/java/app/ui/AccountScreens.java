@@ -1123,7 +1123,7 @@ public abstract class AccountScreens {
                 boolean onChangeChanged = (dirty & 0x1c00) == 2048;
                 Object clearAction = composer.H();
                 if (onChangeChanged || clearAction == O.k_2.a) {
-                    clearAction = new QueryAction(onChange, 2);
+                    clearAction = (N1.a_2) new ActionCallback(onChange, 2)::invoke;
                     composer.d0(clearAction);
                 }
                 L.G_2.b(clearIcon, "\u6e05\u9664", AccountUiKt.pressableClick(clearModifier, 0.9F, false, null, (N1.a_2) clearAction,
@@ -2579,7 +2579,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(o1);
             }
             MutableValue checkedState = (MutableValue) o1;
-            Handler onChange = Widgets.themeToggle(composer);
+            Handler onChange = AccountUiKt.rememberNotifier(composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             WeakHashMap weakMap = InsetsHolder.views;
             PlatformInsets palette = InsetsAccess.current(composer).insets;
@@ -2626,7 +2626,7 @@ public abstract class AccountScreens {
                 o4 = new ActionCallback(onChange, 3);
                 composer.updateRememberedValue(o4);
             }
-            actionButton(selectorModifier, (Action) o4, ComposableBlocks.create(-1128822422, new SunIconContent(isLight), composer), composer, 390, 0);
+            actionButton(selectorModifier, (kotlin.jvm.functions.Function0) o4, ComposableBlocks.create(-1128822422, new SunIconContent(isLight), composer), composer, 390, 0);
             float gap = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, gap));
             LayoutPolicy columnPolicy = BoxPolicies.create(Alignments.topStart, false);
@@ -2652,7 +2652,7 @@ public abstract class AccountScreens {
                 o5 = new StateSetterLambda(checkedState, 26);
                 composer.updateRememberedValue(o5);
             }
-            actionButton(null, (Action) o5, infoContent, composer, 432, 1);
+            actionButton(null, (kotlin.jvm.functions.Function0) o5, infoContent, composer, 432, 1);
             // checkedState drives whether the dropdown is shown. Its content block also receives
             // checkedState.
             boolean checked = (Boolean) checkedState.getValue();
@@ -2661,7 +2661,7 @@ public abstract class AccountScreens {
                 o6 = new StateSetterLambda(checkedState, 27);
                 composer.updateRememberedValue(o6);
             }
-            Menus.dropdown(checked, (Action) o6, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            Menus.dropdown(checked, (kotlin.jvm.functions.Function0) o6, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableBlocks.create(-665915102, new SyncFormLambda2(checkedState, 9), composer), composer, 48, 2044);
             // Closes the box that holds the second button and its dropdown.
             composer.endGroup(true);
@@ -2671,7 +2671,7 @@ public abstract class AccountScreens {
                 o7 = new DebugActions(7);
                 composer.updateRememberedValue(o7);
             }
-            actionButton(null, (Action) o7, dangerContent, composer, 432, 1);
+            actionButton(null, (kotlin.jvm.functions.Function0) o7, dangerContent, composer, 432, 1);
             // Closes the root row node.
             composer.endGroup(true);
         } else {
