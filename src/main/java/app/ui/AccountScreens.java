@@ -2618,7 +2618,7 @@ public abstract class AccountScreens {
             Handler onSelect = (Handler) o2;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ModifierChain selectorModifier = androidx.compose.ui.layout.a_2.d(companion, onSelect);
-            // themeToggle may return a different handler on each composition, so the wrapping
+            // rememberNotifier may return a different handler on each composition, so the wrapping
             // callback is rebuilt whenever changed reports a new one.
             boolean changedOnChange = composer.changed(onChange);
             Object o4 = composer.rememberedValue();
@@ -5872,6 +5872,23 @@ public abstract class AccountScreens {
             boolean accent, boolean disabled, kotlin.jvm.functions.Function0 fn, O.o_2 composer, int changed, int defaults) {
         SettingsItem(title, icon == null ? null : new n0.f_2(icon), modifier == null ? null : a0.r_2.of(modifier), accent, disabled,
             fn == null || fn instanceof N1.a_2 ? (N1.a_2) fn : fn::invoke, composer, changed, defaults);
+    }
+
+    // ---- lines 1-2900 (issue 8): lambdas those composables remember ----
+
+    /** The theme toggle's onGloballyPositioned (kind 12): records the toggle's centre in the root as revealOrigin. */
+    static final class ComposeLambdasHelper implements N1.c_2 {
+        ComposeLambdasHelper(int kind) {
+        }
+
+        @Override
+        public Object h(Object coordinates) {
+            androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(
+                    (androidx.compose.ui.layout.LayoutCoordinates) coordinates);
+            float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+            revealOrigin = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+            return z1.x_2.a;
+        }
     }
 
     // ---- lines 1-2900 (issue 8): the restart blocks those composables register; each re-calls its composable with changed | 1 ----
