@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt (R8 name m.h_2): animateDpAsState (a) and
-// animateFloatAsState (b). The Dp state hands out W0.f_2 values, the name the app casts them to.
+// animateFloatAsState (b), each state viewed as O.R0_2. The Dp state hands out W0.f_2 values, the name the app casts them to.
 package m;
 
 import androidx.compose.animation.core.AnimateAsStateKt;

@@ -30,6 +30,8 @@ public final class Palette {
     public final long textColor, iconTint;
     // issue 9: the names the settings, backup and sync screens read
     public final long background, secondaryColor, mutedText, dimmed, link, errorColor;
+    // issue 9: the home, tour and picker screens read these (inventory B6); derived like the ones above.
+    public final long danger, label, secondaryLabel, textSecondary, tertiaryLabel;
 
     public Palette(boolean dark, long bg, long glass, long glassStrong, long stroke, long primary, long secondary,
             long tertiary, long accent, long red, long field) {
@@ -61,6 +63,11 @@ public final class Palette {
         this.dimmed = tertiary;
         this.link = accent;
         this.errorColor = red;
+        // issue 9: the home, tour and picker screens
+        this.danger = red;
+        this.label = primary;
+        this.secondaryLabel = this.textSecondary = secondary;
+        this.tertiaryLabel = tertiary;
     }
 
     @Override
