@@ -2386,7 +2386,7 @@ public abstract class AccountScreens {
             // today and yesterday checks agree with the group keys. It is read again on each
             // composition.
             LocalDate today = LocalDate.now();
-            ModifierChain sizedModifier = androidx.compose.animation.c_2.a(modifier, Widgets.sizeAnimation());
+            ModifierChain sizedModifier = androidx.compose.animation.c_2.a(modifier, AccountUiKt.springSpec());
             float spacing = 14;
             ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(spacing), alignment, composer, 6);
             int compositeKeyHash = composer.currentCompoundKeyHash;
@@ -2547,7 +2547,7 @@ public abstract class AccountScreens {
                         o1 = new AccountActionLambda(account, 6);
                         composer.updateRememberedValue(o1);
                     }
-                    Widgets.AccountRow(account, accountName, (Action) o1, composer, 0, 0);
+                    AccountUiKt.AccountCard(account, accountName, (functions.Function0) o1, composer, 0, 0);
                 }
                 composer.endGroup(false);
                 // Closes the account column node, then the day row node.
