@@ -5891,6 +5891,17 @@ public abstract class AccountScreens {
         }
     }
 
+    /** RecentAccountsList's order (kind 1, sortedByDescending createdAt): the newest account first. */
+    static final class AccountOrder implements java.util.Comparator<Object> {
+        AccountOrder(int kind) {
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            return Double.compare(((Account) b).createdAt, ((Account) a).createdAt);
+        }
+    }
+
     // ---- lines 1-2900 (issue 8): the restart blocks those composables register; each re-calls its composable with changed | 1 ----
 
     /** IdentityList's restart block (both exit paths register one; the last int only tells them apart). */
