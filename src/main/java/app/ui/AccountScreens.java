@@ -327,8 +327,8 @@ public abstract class AccountScreens {
             a0.o_2 base = a0.o_2.a;
             // The card is 64 high at the given width. The same tint is passed for both gradient
             // ends, and each shape follows identity.isTabbed().
-            a0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CommonUi.withGradientBorder(Q1.a_2.N(androidx.compose.foundation.layout.c_2.g(base,
-                    width, 64.0F), 10, new RoundedTabShape(identity.isPhone()), tint, tint, 4), color, new RoundedTabShape(identity.isPhone())), 11, 0.0F, 2);
+            a0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(AccountUiKt.brandBackground(a0.r_2.of(Q1.a_2.N(androidx.compose.foundation.layout.c_2.g(base,
+                    width, 64.0F), 10, new RoundedTabShape(identity.isPhone()), tint, tint, 4)), color, new graphics.Shape((androidx.compose.ui.graphics.Shape) new RoundedTabShape(identity.isPhone()).realValue())), 11, 0.0F, 2);
             t.u_2 columnPolicy = t.t_2.a(t.j_2.d, a0.c_2.p, composer, 6);
             int columnHash = composer.P_3;
             O.k0_2 columnLocals = composer.m();
