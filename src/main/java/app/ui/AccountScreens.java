@@ -571,9 +571,9 @@ public abstract class AccountScreens {
                 A0.J.p(columnHash, composer, columnHash, setHash);
             }
             O.b_2.t(z0.h_2.c, composer, columnModifier);
-            TopBar("\u8bbe\u7f6e", "\u5361\u7247\u987a\u5e8f", null, false, back, true, null, composer, 221622, 72);
+            ListRow("\u8bbe\u7f6e", "\u5361\u7247\u987a\u5e8f", null, false, back, true, null, composer, 221622, 72);
             // The body shown under the top bar is always sectionContent10, whatever back is.
-            SectionBody(sectionContent10, composer, 6);
+            showPaddedContent(sectionContent10, composer, 6);
             composer.p(true);
         } else {
             composer.N();
@@ -1495,8 +1495,8 @@ public abstract class AccountScreens {
                 value = new DebugActions(3);
                 composer.updateRememberedValue(value);
             }
-            ActionBar(null, "\u8bbe\u7f6e", "\u5b8c\u6210", false, null, false, (Callback0) value, composer, 1573302, 56);
-            ScreenFrame(ComposeLambdas.composableLambda(-1686542754,
+            ListRow(null, "\u8bbe\u7f6e", "\u5b8c\u6210", false, null, false, (N1.a_2) value, composer, 1573302, 56);
+            showPaddedContent(ComposeLambdas.composableLambda(-1686542754,
                     new SettingsScreenContent(go, contentFlag, firstLauncher, secondLauncher, context, showClearDialog, 3), composer),
                     composer, 6);
             composer.end(true);
@@ -2244,7 +2244,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(o8);
             }
             TaskScope scope = (TaskScope) o8;
-            PlatformService navigator = (PlatformService) composer.consume(PlatformLocals.service);
+            PlatformService navigator = PlatformService.of(composer.consume(PlatformLocals.service));
             ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.currentCompoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -2268,11 +2268,11 @@ public abstract class AccountScreens {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.setModifier, composer, modifier);
-            confirmWithToggle("\u8bbe\u7f6e", "\u52a0\u5bc6\u540c\u6b65", null, false, back, true, null, composer, 221622, 72);
+            ListRow("\u8bbe\u7f6e", "\u52a0\u5bc6\u540c\u6b65", null, false, (N1.a_2) () -> back.invoke(null), true, null, composer, 221622, 72);
             MutableValue flagState;
             // flagState is the same object as passwordState. The content block gets it as its
             // first argument, and the confirm dialog below appears only while it holds true.
-            LambdaBody(ComposableBlocks.create(-266690133, new SyncScreenContent(flagState = passwordState, hostState, navigator, emailState, tokenState, gistIdState, scope, isSyncingState), composer), composer, 6);
+            showPaddedContent(ComposableBlocks.create(-266690133, new SyncScreenContent(flagState = passwordState, hostState, new A0.v0_2(navigator), emailState, tokenState, gistIdState, scope, isSyncingState), composer), composer, 6);
             // Closes the column node from the startNode call before the dialog is emitted, so the
             // dialog is not laid out as one of the column's children.
             composer.endGroup(true);
