@@ -2272,7 +2272,7 @@ public abstract class AccountScreens {
             MutableValue flagState;
             // flagState is the same object as passwordState. The content block gets it as its
             // first argument, and the confirm dialog below appears only while it holds true.
-            showPaddedContent(ComposableBlocks.create(-266690133, new SyncScreenContent(flagState = passwordState, hostState, new A0.v0_2(navigator), emailState, tokenState, gistIdState, scope, isSyncingState), composer), composer, 6);
+            showPaddedContent(ComposableBlocks.create(-266690133, new SyncScreenContent(flagState = passwordState, hostState, new A0.v0_2(navigator), emailState, tokenState, gistIdState, Z1.t_2.of(scope), isSyncingState), composer), composer, 6);
             // Closes the column node from the startNode call before the dialog is emitted, so the
             // dialog is not laid out as one of the column's children.
             composer.endGroup(true);
