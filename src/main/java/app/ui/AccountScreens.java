@@ -527,7 +527,7 @@ public abstract class AccountScreens {
             }
             // re-runs whenever the ids of the matching identities change
             O.b_2.e((N1.e_2) cachedEffect, composer, ids);
-            Section(title, subtitle, W.j_2.d(-1290845250, new IdentityFormGroup((runtime.MutableState) orderState, matching, itemHeightPx, itemHeight, toast, coroutineScope, kind, (runtime.MutableState) draggedState, fromIndexState, toIndexState, (runtime.MutableState) draggingState, offsetState), composer), composer,
+            showTitledSection(title, subtitle, W.j_2.d(-1290845250, new IdentityFormGroup((runtime.MutableState) orderState, matching, itemHeightPx, itemHeight, toast, coroutineScope, kind, (runtime.MutableState) draggedState, fromIndexState, toIndexState, (runtime.MutableState) draggingState, offsetState), composer), composer,
                     0xc06 | dirty >> 3 & 0x70, 4);
         } else {
             composer.N();
