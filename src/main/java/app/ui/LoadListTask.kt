@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -24,5 +25,16 @@ class DeviceAppSearch(
 ) : N1.e_2 {
     override fun e(scope: Any?, continuation: Any?): Any? =
         suspend { loadListTask(query, active as MutableState<Boolean>, items as MutableState<List<AppHit>>) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The LaunchedEffect block Java builds for the site picker's search (keyed by the trimmed query): runs loadListTask on it. */
+@Suppress("UNCHECKED_CAST")
+class QueryEffect(
+    private val query: MutableState<*>, private val items: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : N1.e_2 {
+    override fun e(scope: Any?, continuation: Any?): Any? =
+        suspend { loadListTask((query.value as String).trim(), mutableStateOf(true), items as MutableState<List<AppHit>>) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
