@@ -5902,6 +5902,26 @@ public abstract class AccountScreens {
         }
     }
 
+    /** IdentityList's LaunchedEffect(ids): unless a card is being dragged, the shown order follows the new ids. */
+    static final class OrderSyncEffect implements N1.e_2 {
+        final List ids;
+        final O.Y_2 draggedState, orderState;
+
+        OrderSyncEffect(List ids, O.Y_2 draggedState, O.Y_2 orderState, Object completion) {
+            this.ids = ids;
+            this.draggedState = draggedState;
+            this.orderState = orderState;
+        }
+
+        @Override
+        public Object e(Object scope, Object continuation) {
+            if (draggedState.getValue() == null) {
+                orderState.setValue(ids);
+            }
+            return z1.x_2.a;
+        }
+    }
+
     // ---- lines 1-2900 (issue 8): the restart blocks those composables register; each re-calls its composable with changed | 1 ----
 
     /** IdentityList's restart block (both exit paths register one; the last int only tells them apart). */
