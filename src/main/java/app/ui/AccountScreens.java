@@ -1560,7 +1560,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(obj3);
             }
             androidx.compose.animation.a_2.a(value, null, (Function1Lambda) obj3, null, "settings", null,
-                    ComposeLambdas.composableLambda(-1043108521, new SettingsPagesContent(1, page), composer), composer, 1597824, 42);
+                    ComposeLambdas.composableLambda(-1043108521, new AnimatedContentLambda(1, page), composer), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
