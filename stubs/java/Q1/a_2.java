@@ -33,10 +33,10 @@ public final class a_2 {
 
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with the Kotlin default mask (clip is always defaulted).
      *  The shape may be a shape stand-in (B.d_2, or one that hands on a real shape, such as h0.M_2). */
-    public static Modifier N(Modifier modifier, float elevationDp, Object shape, long ambientColor, long spotColor, int defaults) {
+    public static a0.r_2 N(Modifier modifier, float elevationDp, Object shape, long ambientColor, long spotColor, int defaults) {
         Shape s = shape instanceof B.d_2 ? ((B.d_2) shape).real : (Shape) a0.Reflect.real(shape);
         try {
-            return (Modifier) SHADOW.invoke(modifier, elevationDp, s, false, ambientColor, spotColor, defaults | 4, (Object) null);
+            return a0.r_2.of((Modifier) SHADOW.invoke(a0.r_2.unwrap(modifier), elevationDp, s, false, ambientColor, spotColor, defaults | 4, (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

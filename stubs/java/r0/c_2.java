@@ -51,6 +51,11 @@ public final class c_2 {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.Edit (the account sheet's edit button) */
+    public static n0.f_2 x() {
+        return new n0.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron at the end of a tappable row) */
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(

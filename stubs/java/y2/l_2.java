@@ -20,6 +20,11 @@ public final class l_2 {
     /** cached icons, built by the app on first use */
     public static n0.f_2 e, j, k;
 
+    /** Icons.Filled.Delete (the account sheet's delete button). */
+    public static n0.f_2 A() {
+        return new n0.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.CheckCircle (the mark on a picked App Store hit). */
     public static n0.f_2 x() {
         return new n0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));

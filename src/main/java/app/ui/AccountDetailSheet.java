@@ -119,11 +119,11 @@ public final class AccountDetailSheet implements N1.f_2 {
             O.b_2.t(setModifier, c, chipsRowModifier);
             // The category chip always shows. The subtitle chip follows only for a non-empty
             // subtitle, so this row holds one or two chips.
-            AccountScreens.InfoChip(account.category, c, 0);
+            AccountScreens.InfoText(account.category, (runtime.ComposerHandle) O.o_2.of(c), 0);
             String subtitleValue = this.subtitle;
             if (subtitleValue.length() > 0) {
                 c.T(-815253557);
-                AccountScreens.InfoChip(subtitleValue, c, 0);
+                AccountScreens.InfoText(subtitleValue, (runtime.ComposerHandle) O.o_2.of(c), 0);
             } else {
                 c.T(488142301);
             }
@@ -200,7 +200,7 @@ public final class AccountDetailSheet implements N1.f_2 {
                 openSiteAction = new ActionTask(1, context, subtitleValue);
                 c.d0(openSiteAction);
             }
-            AccountScreens.ActionButton("\u6253\u5f00\u7f51\u7ad9", icon, placeholderModifier, false, isSubtitleBlank,
+            AccountScreens.SettingsItem("\u6253\u5f00\u7f51\u7ad9", icon, placeholderModifier, false, isSubtitleBlank,
                     (N1.a_2) openSiteAction, c, 6, 8);
             n0.f_2 editIcon = r0.c_2.x();
             a0.r_2 editModifier = t.Q_2.a();
@@ -212,7 +212,7 @@ public final class AccountDetailSheet implements N1.f_2 {
                 editAction = new AccountActionLambda(account, 3);
                 c.d0(editAction);
             }
-            AccountScreens.ActionButton("\u7f16\u8f91", editIcon, editModifier, false, false, (N1.a_2) editAction, c, 6, 24);
+            AccountScreens.SettingsItem("\u7f16\u8f91", editIcon, editModifier, false, false, (N1.a_2) editAction, c, 6, 24);
             n0.f_2 deleteIcon = y2.l_2.A();
             a0.r_2 deleteModifier = t.Q_2.a();
             Object deleteAction = c.H();
@@ -222,7 +222,7 @@ public final class AccountDetailSheet implements N1.f_2 {
                 deleteAction = new StateSetterLambda(this.deleteCallback, 3);
                 c.d0(deleteAction);
             }
-            AccountScreens.ActionButton("\u5220\u9664", deleteIcon, deleteModifier, true, false, (N1.a_2) deleteAction, c,
+            AccountScreens.SettingsItem("\u5220\u9664", deleteIcon, deleteModifier, true, false, (N1.a_2) deleteAction, c,
                     199686, 16);
             c.p(true);
             // Mention third-party login only when some linked identity uses it.

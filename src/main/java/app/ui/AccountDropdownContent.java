@@ -30,7 +30,8 @@ public final class AccountDropdownContent implements N1.f_2 {
         // The change bits decide whether the body may be skipped. When (changed & 0x11) is 16,
         // composer.N() runs instead.
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-            W.d_2 text = AccountScreens.menuItemText;
+            // The item's slots are the "从列表移除" text and the RemoveCircleOutline icon (SharedContent 13 and 14).
+            W.d_2 text = AccountScreens.sharedContent13;
             boolean expandedChanged = composer.h(expanded);
             Preset account = this.account;
             // The action is rebuilt only when expanded, account or onSelect change, or when
@@ -39,12 +40,12 @@ public final class AccountDropdownContent implements N1.f_2 {
             boolean invalid = expandedChanged | composer.g(account) | composer.g(this.onSelect);
             Object remembered = composer.H();
             if (invalid || remembered == O.k_2.a) {
-                AccountSelectAction action = new AccountSelectAction(this.onSelect, accounts, this.selected, detailScroll,
+                SelectionUpdater action = new SelectionUpdater(this.onSelect, accounts, this.selected, detailScroll,
                         account, expanded);
                 composer.d0(action);
                 remembered = action;
             }
-            L.q_2.b(text, (N1.a_2) remembered, null, AccountScreens.menuItemIcon, false, null, null, composer, 3078, 500);
+            L.q_2.b(text, (N1.a_2) remembered, null, AccountScreens.sharedContent14, false, null, null, composer, 3078, 500);
         } else {
             composer.N();
         }

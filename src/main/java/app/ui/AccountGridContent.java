@@ -119,7 +119,7 @@ public final class AccountGridContent implements N1.c_2 {
         }
         // The section header is added only when at least one hit remains.
         if (!hits.isEmpty()) {
-            w.h_2.n(gridScope, "as-head", new V1.k_2(18), AccountScreens.appSectionHeader, 4);
+            w.h_2.n(gridScope, "as-head", new V1.k_2(18), AccountScreens.sectionContent2, 4); // the "App Store" header item
         }
         V1.k_2 hitKey = new V1.k_2(19);
         int hitCount = hits.size();

@@ -143,7 +143,8 @@ public final class AppListItemContent extends O1.k_2 implements N1.g_2 {
             a0.j_2 badgeAlignment = a0.c_2.f;
             // The badge is visible only while selected and is offset by 7 and -7 from the top-end
             // alignment.
-            androidx.compose.animation.b_2.c(selected, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), 7, -7), l.E_2.c(AccountUiKt.motionSpec(), 0.0f, 6).a(l.E_2.a(null, 3)), l.E_2.d(AccountUiKt.motionSpec()).a(l.E_2.b(null, 3)), null, AccountScreens.selectedBadge, it, 196608, 16);
+            // The badge slot is the accent check mark in a 24 box (ContentLambda 1, like 3).
+            androidx.compose.animation.b_2.c(selected, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), 7, -7), l.E_2.c(AccountUiKt.motionSpec(), 0.0f, 6).a(l.E_2.a(null, 3)), l.E_2.d(AccountUiKt.motionSpec()).a(l.E_2.b(null, 3)), null, AccountScreens.sectionContent1, it, 196608, 16);
             it.p(true);
             AccountUiKt.label(hit.shortSellerName(), (float) 12, null, 0L, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 1, null, it, 221232, 76);
             AccountUiKt.label("App Store", 9.5f, O0.k_2.g, AccountUiKt.colors(it).secondaryText, null, 0, null, it, 438, 112);
