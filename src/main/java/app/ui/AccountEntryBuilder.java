@@ -49,7 +49,7 @@ public final class AccountEntryBuilder implements N1.f_2 {
                 // Reuses the category of a matching known service and otherwise falls back to the
                 // fixed category string.
                 if (findService == null || (category = findService.category) == null) {
-                    CategoryFallback.Companion.getClass();
+                    dev.wellenia.atlas.Account.Companion.getClass(); // "其他" is Account's default category
                     category = "\u5176\u4ed6";
                 }
                 // The preset keeps the extracted domain, not the raw d argument, and its last
@@ -88,7 +88,7 @@ public final class AccountEntryBuilder implements N1.f_2 {
                                 throw null;
                             }
                             SharedPreferences.Editor edit = sharedPreferences.edit();
-                            n2.c_2 json = AtlasUtils.json;
+                            n2.c_2 json = new n2.c_2(AtlasUtils.json);
                             List take = A1.o_2.r0(mutableList, 80);
                             json.getClass();
                             m2.b0_2 stringSerializer = m2.b0_2.a;
@@ -96,10 +96,10 @@ public final class AccountEntryBuilder implements N1.f_2 {
                             // Written as a JSON list of string lists under "atlas.custom". apply()
                             // commits asynchronously, so this call does not wait for disk.
                             edit.putString("atlas.custom", json.d(new m2.c_2(listSerializer), take)).apply();
-                            O.e0_2 revisionCounter = AtlasStore.revision;
+                            androidx.compose.runtime.MutableIntState revisionCounter = AtlasStore.revision;
                             // The revision is bumped only after the save, so anything reading the
                             // counter sees the new list.
-                            revisionCounter.h(revisionCounter.g() + 1);
+                            revisionCounter.setIntValue(revisionCounter.getIntValue() + 1);
                             break;
                         }
                     }
@@ -188,7 +188,7 @@ public final class AccountEntryBuilder implements N1.f_2 {
                     Object remembered = composer2.H();
                     // Reuse the remembered callback unless the state holder changed
                     if (changed || remembered == O.k_2.a) {
-                        remembered = new ChoiceListAction(this.f$2, 15);
+                        remembered = new StateSetter(this.f$2, 15);
                         composer2.d0(remembered);
                     }
                     AccountScreens.ChoiceList(choices, selected, (N1.c_2) remembered, composer2, 0);
