@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt (R8 name A1.o_2): joinToString.
+// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt (R8 name A1.o_2): joinToString, take, toSet, sortedWith and the others below.
 package A1;
 
 import kotlin.collections.CollectionsKt;
@@ -52,5 +52,10 @@ public final class o_2 {
     /** toSet(iterable) */
     public static java.util.Set w0(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** sortedWith(iterable, comparator) */
+    public static java.util.List q0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

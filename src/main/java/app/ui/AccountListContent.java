@@ -59,7 +59,7 @@ public final class AccountListContent implements N1.c_2 {
                     this.state.setValue(null);
                     Z1.t_2 coroutineScope = (Z1.t_2) this.first;
                     Context context = (Context) this.context;
-                    N1.c_2 function1Lambda = (N1.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 function1Lambda = (N1.c_2) this.callback;
                     Z1.v_2.p(coroutineScope, null, new ResolveUriTask(context, uri, value, function1Lambda, revisionCounter, this.state2, null), 3);
                 }
                 return z1.x_2.a;

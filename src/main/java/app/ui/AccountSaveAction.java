@@ -91,7 +91,7 @@ public final class AccountSaveAction implements N1.a_2 {
                             icon = choice.length() == 0 ? null : choice;
                         } else {
                             String fallback = (String) iconInputs.get(AccountScreens.normalizeName(preset));
-                            icon = fallback == null ? AccountScreens.defaultIcon(aliases, presetsByDomain, preset)
+                            icon = fallback == null ? AccountScreens.customIconUrl(aliases, presetsByDomain, preset)
                                     : fallback;
                         }
                         added.add(new Account(id, preset.name, preset.domain, preset.category, value, null,

@@ -43,7 +43,7 @@ public final class ImagePickAction implements N1.c_2 {
                 Uri uri = (Uri) obj;
                 Z1.t_2 coroutineScope = (Z1.t_2) this.key;
                 Context context = (Context) this.scope;
-                N1.c_2 function1Lambda = (N1.c_2) this.onPicked;
+                kotlin.jvm.functions.Function1 function1Lambda = (N1.c_2) this.onPicked;
                 O.Y_2 mutableStateHolder = this.pending;
                 String str = (String) mutableStateHolder.getValue();
                 // The pending key is read and cleared before the null check, so a cancelled pick
@@ -66,7 +66,7 @@ public final class ImagePickAction implements N1.c_2 {
                 // The new text is stored first, and normalizeLoginValue then reads it together
                 // with the stored string.
                 mutableStateHolder5.setValue(str2);
-                AccountScreens.normalizeLoginValue(mutableStateHolder2, mutableStateHolder5, mutableStateHolder3, mutableStateHolder4, obj2);
+                AccountScreens.normalizeLoginValue((runtime.MutableStateHolder) mutableStateHolder2, (runtime.MutableStateHolder) mutableStateHolder5, (runtime.MutableStateHolder) mutableStateHolder3, (runtime.MutableStateHolder) mutableStateHolder4, obj2);
                 return z1.x_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class SaveAccountAction implements N1.a_2 {
             // The flag is set before the launch, so a second click in the meantime fails the guard
             // and starts nothing. The job receives the flag.
             this.saving.setValue(Boolean.TRUE);
-            Z1.v_2.p(this.scope, null, new SaveAccountJob(this.alpha, this.sheet, this.draft, this.cache, this.error, this.target, this.input, this.saving, this.token, null), 3);
+            Z1.v_2.p(this.scope, null, new ReorderListJob(this.alpha, this.sheet, this.draft, this.cache, this.error, this.target, this.input, this.saving, this.token, null), 3);
         }
         return z1.x_2.a;
     }
