@@ -248,10 +248,10 @@ public final class AppPickerContent implements N1.g_2 {
                     androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
             Object onQueryChange = composer.H();
             if (onQueryChange == empty) {
-                onQueryChange = new QueryChangeHandler(query, 1);
+                onQueryChange = new StateSetter(query, 1);
                 composer.d0(onQueryChange);
             }
-            AccountScreens.searchField(value, "\u641c\u7d22 App \u6216\u7f51\u7ad9", modifier2,
+            AccountScreens.SearchField(value, "\u641c\u7d22 App \u6216\u7f51\u7ad9", modifier2,
                     (N1.c_2) onQueryChange, composer, 3504);
             ArrayList chips = new ArrayList<>(A1.p_2.X(chipLabels, 10));
             int labelCount = chipLabels.size();

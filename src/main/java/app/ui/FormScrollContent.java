@@ -44,7 +44,7 @@ public final class FormScrollContent implements N1.f_2 {
             // list.
             AccountScreens.showTitledSection(accounts.size() + " 个网站与 App", "同一个网站有几个账号，可以分别记一条，用账号名区分。点图标可以更换。", W.j_2.d(630711837, new ScreenContent(accounts, this.filter, this.names, this.icons, this.colors, this.aliasMap, this.presetMap, this.imageLoader, this.onPick, this.tip, this.selection), composer), composer, 3120, 4);
             // This section has no subtitle, which is why null is passed.
-            AccountScreens.showTitledSection("用哪个邮箱、手机号注册，或用微信 / QQ / Apple 登录", null, W.j_2.d(-1889822522, new LoginMethodContent(this.dialogTab, 0), composer), composer, 3078, 6);
+            AccountScreens.showTitledSection("用哪个邮箱、手机号注册，或用微信 / QQ / Apple 登录", null, W.j_2.d(-1889822522, new SyncFormLambda2(this.dialogTab, 0), composer), composer, 3078, 6);
         } else {
             composer.N();
         }

@@ -55,4 +55,17 @@ public final class IconCache {
     public static androidx.compose.runtime.MutableState<Object> favicon(String domain) {
         return favicons.computeIfAbsent(domain, d -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /**
+     * Reads every catalogue preset's bundled icon into iconMap; the suspend form that LoadContinuation resumes (a
+     * resumption passes no context: the work is done and Unit is the result).
+     */
+    public Object preloadIcon(Context context, Object continuation) {
+        if (context != null) {
+            for (Object site : SiteCatalog.sites) {
+                loadIcon(context, (Preset) site);
+            }
+        }
+        return z1.x_2.a;
+    }
 }
