@@ -57,7 +57,7 @@ public final class AccountGridContent implements N1.c_2 {
         List items = this.items;
         int itemCount = items.size();
         o.a_2 itemKeyProvider = new o.a_2(10, itemKey, items);
-        PresetItemType itemType = new PresetItemType(0, items);
+        l.e_2 itemType = new l.e_2(0, items);
         Y.t_2 detailScroll = this.detailScroll;
         String query = this.query;
         O.Y_2 error = this.error;

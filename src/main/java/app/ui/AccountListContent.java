@@ -60,7 +60,7 @@ public final class AccountListContent implements N1.c_2 {
                     Z1.t_2 coroutineScope = (Z1.t_2) this.first;
                     Context context = (Context) this.context;
                     kotlin.jvm.functions.Function1 function1Lambda = (N1.c_2) this.callback;
-                    Z1.v_2.p(coroutineScope, null, new ResolveUriTask(context, uri, value, function1Lambda, revisionCounter, this.state2, null), 3);
+                    Z1.v_2.p(coroutineScope, null, new ResolveUriTask(context, uri, value, function1Lambda, revisionCounter, (androidx.compose.runtime.MutableState) this.state2, null), 3);
                 }
                 return z1.x_2.a;
             default:
@@ -101,7 +101,7 @@ public final class AccountListContent implements N1.c_2 {
                             // key.
                             v.g_2.n(g_2Var, "h-" + str, new W.d_2(40490746, true, new BackupSectionContent(1, str, q0)), 2);
                             ItemKeyLambda keyLambda = new ItemKeyLambda(10);
-                            g_2Var.c.a(q0.size(), new v.e_2(new o.a_2(12, keyLambda, q0), new ItemTypeLambda(1, q0), new W.d_2(-632812321, true, new S0.c_2(2, q0))));
+                            g_2Var.c.a(q0.size(), new v.e_2(new o.a_2(12, keyLambda, q0), new l.e_2(1, q0), new W.d_2(-632812321, true, new S0.c_2(2, q0))));
                         }
                     }
                 }
