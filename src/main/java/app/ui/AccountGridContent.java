@@ -128,7 +128,7 @@ public final class AccountGridContent implements N1.c_2 {
         AppListItemContent hitContent = new AppListItemContent(hits, detailScroll, onSelect, accounts, selection, fillBusy);
         W.d_2 hitLambda = new W.d_2(699646206, true, hitContent);
         intervals.a(hitCount, new w.f_2(hitKeyProvider, span, hitType, hitLambda));
-        ManualEntryContent manualContent = new ManualEntryContent(showAccount, showEditor, 1);
+        SiteMenuContent manualContent = new SiteMenuContent(showAccount, showEditor, 1); // the "manual" item: icon tile and caption
         // The manual entry is added even when both items and hits are empty.
         w.h_2.n(gridScope, "manual", null, new W.d_2(1460180831, true, manualContent), 6);
         return z1.x_2.a;
