@@ -414,7 +414,7 @@ public final class AppPickerContent implements N1.g_2 {
             }
             AccountScreens.dialogButtons("\u8fd4\u56de", "\u9009\u62e9\u8eab\u4efd", "\u4fdd\u5b58", false, callback02,
                     true, (N1.a_2) saveAction, composer, 221622, 8);
-            AccountScreens.contentContainer(W.j_2.d(-621742470, new FormScrollContent(selected, editing,
+            AccountScreens.showPaddedContent(W.j_2.d(-621742470, new FormScrollContent(selected, editing,
                     pickedSites, showFilter, sourceSelection, iconMap, nameMap, listState, onSelect, dialogOpen, onSave,
                     saved), composer), composer, 6);
             composer.p(true);
