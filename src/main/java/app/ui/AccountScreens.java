@@ -2901,7 +2901,7 @@ public abstract class AccountScreens {
         }
         O.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeLambda(changed, 15);
+            endRestartGroup.d = new SettingsContent(changed, 15);
         }
     }
 
@@ -2922,19 +2922,19 @@ public abstract class AccountScreens {
             O.Y_2 name = (O.Y_2) it;
             Object it2 = composer.H();
             if (it2 == empty) {
-                it2 = O.b_2.p(account.phone);
+                it2 = O.b_2.p(account.domain);
                 composer.d0(it2);
             }
             O.Y_2 phone = (O.Y_2) it2;
             Object it3 = composer.H();
             if (it3 == empty) {
-                it3 = O.b_2.p(account.note);
+                it3 = O.b_2.p(account.category);
                 composer.d0(it3);
             }
             O.Y_2 note = (O.Y_2) it3;
             Object it4 = composer.H();
             if (it4 == empty) {
-                String nicknameValue = account.nickname;
+                String nicknameValue = account.login;
                 // A null nickname is seeded as "" so the field always holds a string. Other fields
                 // are seeded as they stand.
                 it4 = O.b_2.p(nicknameValue == null ? "" : nicknameValue);
@@ -2943,19 +2943,19 @@ public abstract class AccountScreens {
             O.Y_2 nickname = (O.Y_2) it4;
             Object it5 = composer.H();
             if (it5 == empty) {
-                it5 = O.b_2.p(account.sellerName);
+                it5 = O.b_2.p(account.note);
                 composer.d0(it5);
             }
             O.Y_2 customSellerName = (O.Y_2) it5;
             Object it6 = composer.H();
             if (it6 == empty) {
-                it6 = O.b_2.p(account.email);
+                it6 = O.b_2.p(account.identityIds);
                 composer.d0(it6);
             }
             O.Y_2 email = (O.Y_2) it6;
             Object it7 = composer.H();
             if (it7 == empty) {
-                it7 = O.b_2.p(account.links);
+                it7 = O.b_2.p(account.icon);
                 composer.d0(it7);
             }
             O.Y_2 accountLinks = (O.Y_2) it7;
@@ -3003,7 +3003,7 @@ public abstract class AccountScreens {
                 composer.d0(it14);
             }
             Z1.t_2 coroutineScope = (Z1.t_2) it14;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             N1.c_2 notifier = AccountUiKt.rememberNotifier(composer);
             // This stays the empty list unless a search with a non-empty query replaces it below.
             List deviceMatches = emptyList;
@@ -3013,7 +3013,7 @@ public abstract class AccountScreens {
             boolean launcherDepsChanged = composer.i(coroutineScope) | composer.i(context) | composer.g(notifier);
             Object onResult = composer.H();
             if (launcherDepsChanged || onResult == empty) {
-                onResult = new LoadListTask(coroutineScope, refreshTick, importUri, context, notifier, accountLinks);
+                onResult = new AccountListContent(coroutineScope, refreshTick, importUri, context, notifier, accountLinks);
                 composer.d0(onResult);
             }
             c.g_2 launcher = a.a_2.G(contract, (N1.c_2) onResult, composer);
@@ -3037,7 +3037,7 @@ public abstract class AccountScreens {
                 // Candidates run linked sites first, then catalog websites, then apps. Because the
                 // name dedup keeps the first hit, this order decides which same-named site is
                 // suggested.
-                ArrayList linkedSites = AtlasStore.INSTANCE.linkedSites();
+                ArrayList linkedSites = AtlasStore.INSTANCE.collectSites();
                 deviceSellersState = deviceSellers;
                 ArrayList sites = new ArrayList<>(A1.p_2.X(linkedSites, 10));
                 int size = linkedSites.size();
@@ -3045,9 +3045,9 @@ public abstract class AccountScreens {
                 while (index < size) {
                     Object item = linkedSites.get(index);
                     index++;
-                    sites.add(((LinkedSite) item).site);
+                    sites.add(((CustomApp) item).preset);
                 }
-                ArrayList candidates = A1.o_2.o0(A1.o_2.o0(sites, SiteCatalog.websites), SiteCatalog.apps);
+                ArrayList candidates = A1.o_2.o0(A1.o_2.o0(sites, SiteCatalog.PRESETS), SiteCatalog.DEFAULT_INSTANCE);
                 ArrayList matching = new ArrayList<>();
                 int candidateCount = candidates.size();
                 int candidateIndex = 0;
@@ -3067,7 +3067,7 @@ public abstract class AccountScreens {
                 while (matchingIndex < matchingCount) {
                     Object item = matching.get(matchingIndex);
                     matchingIndex++;
-                    String lowerName = ((Site) item).name.toLowerCase(Locale.ROOT);
+                    String lowerName = ((Preset) item).name.toLowerCase(Locale.ROOT);
                     if (seenNames.add(lowerName)) {
                         distinct.add(item);
                     }
@@ -3082,7 +3082,7 @@ public abstract class AccountScreens {
             ArrayList catalogNames = new ArrayList<>(A1.p_2.X(catalogMatches, 10));
             Iterator iterator = catalogMatches.iterator();
             while (iterator.hasNext()) {
-                String lowerName = ((Site) iterator.next()).name.toLowerCase(Locale.ROOT);
+                String lowerName = ((Preset) iterator.next()).name.toLowerCase(Locale.ROOT);
                 catalogNames.add(lowerName);
             }
             Set catalogNameSet = A1.o_2.w0(catalogNames);
@@ -3137,12 +3137,12 @@ public abstract class AccountScreens {
             // The save action captures the field states and is rebuilt when the account argument
             // changes.
             if (accountChanged || onSave == empty) {
-                SaveAccountAction saveAction = new SaveAccountAction(account, name, phone, note, customSellerName,
+                AccountSaveAction saveAction = new AccountSaveAction(account, name, phone, note, customSellerName,
                         nickname, email, accountLinks);
                 composer.d0(saveAction);
                 onSave = saveAction;
             }
-            confirmDialog("取消", "编辑", "保存", canSave, null, false, (N1.a_2) onSave, composer, 438, 48);
+            ListRow("取消", "编辑", "保存", canSave, null, false, (N1.a_2) onSave, composer, 438, 48);
             showPaddedContent(W.j_2.d(179916489,
                     new FormContent(catalogMatches, deviceMatches, updating, account, importUri, name, phone,
                     accountLinks, launcher, notifier, refreshTick, continuousScan, note, coroutineScope, nickname,
@@ -3212,13 +3212,13 @@ public abstract class AccountScreens {
             int disabledChanged = (0xe000 & flags) == 16384 ? 1 : unchanged;
             Object layerBlock = composer.H();
             if (disabledChanged != 0 || layerBlock == O.k_2.a) {
-                layerBlock = new DimmingLayer(disabled);
+                layerBlock = new DimmedGraphicsLayer(disabled);
                 composer.d0(layerBlock);
             }
             // A disabled tile is not pressable, and the dimming layer reflects the same flag.
-            a0.r_2 rowModifier = Widgets.surface(AccountUiKt.pressableClick(
+            a0.r_2 rowModifier = (a0.r_2) AccountUiKt.withSurface(AccountUiKt.pressableClick(
                     androidx.compose.ui.graphics.a_2.a(sized, (N1.c_2) layerBlock), 0.0F, !disabled, null, fn,
-                    composer, flags & 0x70000, 11), B.e_2.a(18), composer);
+                    composer, flags & 0x70000, 11), B.e_2.a(18), (runtime.Composer) composer);
             a0.h_2 centerVertically = a0.c_2.q;
             t.u_2 rowPolicy = t.t_2.a(t.j_2.d, centerVertically, composer, 54);
             int keyHash = composer.P_3;
@@ -3381,7 +3381,7 @@ public abstract class AccountScreens {
                 list = AtlasStore.accountsUsing(identity.id);
             } else {
                 List accounts = AtlasStore.getData().accounts;
-                A0.O_2 collator = AtlasUtils.collator;
+                sorting.CollatorComparator collator = AtlasUtils.collator;
                 // With no selected identity, every account is listed, sorted with the shared
                 // collator. With a selected identity, the store's list for that id is used as
                 // returned.
@@ -3582,11 +3582,11 @@ public abstract class AccountScreens {
             while (index < size) {
                 Object item = list.get(index);
                 index++;
-                // Each preset carries its id in d, which is also the label, and an optional note
-                // in e.
-                z1.h_2 preset = (z1.h_2) item;
-                final String presetId = (String) preset.d;
-                String presetNote = (String) preset.e;
+                // Each preset carries its id as first, which is also the label, and an optional note
+                // as second.
+                kotlin.Pair preset = (kotlin.Pair) item;
+                final String presetId = (String) preset.getFirst();
+                String presetNote = (String) preset.getSecond();
                 boolean isSelected = O1.j_2.a(presetId, selected);
                 // (flags & 0x380) == 256 holds when onPick is reported as different. A row's click
                 // lambda is rebuilt when its selection state, haptic, onPick or id changes.
@@ -3751,7 +3751,7 @@ public abstract class AccountScreens {
                 composer.d0(pageCount);
             }
             final y.d_2 pagerState = app.pager.I.b(initialPage, (N1.a_2) pageCount, composer, 0, 2);
-            final N1.c_2 selector = CommonComponents.Function1LambdaHolder(composer);
+            final N1.c_2 selector = AccountUiKt.rememberNotifier(composer);
             // (dirty & 0xe) == 4 tests kind's field. The sync task is rebuilt when that, the pager
             // state, pageIds or the selector differ.
             boolean syncChanged = (dirty & 0xe) == 4 | (composer.g(pagerState) | composer.i(pageIds)) | composer.g(selector);
@@ -3800,7 +3800,7 @@ public abstract class AccountScreens {
             t.K_2 contentPadding = new t.K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // The page content receives matching rather than pageIds, so it sees one page more
             // than it has identities.
-            g0.b_2.a(14, 1, 221616, 16328, composer, W.j_2.d(-2008922018, new IdentityPageContent(pagerState, matching, kind), composer), null, fillElement, null, null,
+            g0.b_2.a(14, 1, 221616, 16328, composer, W.j_2.d(-2008922018, new AccountPagerContent(pagerState, matching, kind), composer), null, fillElement, null, null,
                     null, null, contentPadding, null, pagerState, false);
             // Page indicator dots.
             a0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -4217,7 +4217,7 @@ public abstract class AccountScreens {
             } else {
                 avatarModifier = modifier;
             }
-            String iconUrl = appHit.iconUrl;
+            String iconUrl = appHit.artworkUrl100;
             // The icon state is recreated whenever iconUrl differs. It is seeded from
             // ImageLoader.cache, or null when there is no url.
             boolean urlChanged = composer.g(iconUrl);
@@ -4246,7 +4246,7 @@ public abstract class AccountScreens {
             if (icon != null) {
                 composer.T(-375703313);
                 // The border uses the same shape as the clip, derived from size.
-                B.d_2 shape = CommonComponents.cornerRadius(size);
+                B.d_2 shape = AccountUiKt.avatarShape(size);
                 a0.r_2 borderedModifier = g0.f_2.f(y2.l_2.q(androidx.compose.foundation.layout.c_2.f(avatarModifier, size), shape), (float) 0.5,
                         h0.s_2.b(h0.s_2.c, 0.12F), shape);
                 x0.H boxPolicy = t.o_2.d(a0.c_2.d, false);
@@ -4273,12 +4273,12 @@ public abstract class AccountScreens {
                 composer.p(false);
             } else {
                 composer.T(819173262);
-                String name = appHit.displayName();
-                String url = appHit.url;
+                String name = appHit.label();
+                String url = appHit.sellerUrl;
                 // Shifting left by 3 moves the size flags 16..64 to 128..512 and the modifier
                 // flags 128/256 to 1024/2048, all inside 0x1f80. Without an icon, the fallback
                 // shows displayName with the url's domain, or "" when url is null.
-                AccountUiKt.AvatarImage(name, url != null ? AtlasUtils.extractDomain(url) : "", size, avatarModifier, null, null, composer, dirty << 3 & 0x1f80, 48);
+                AccountUiKt.AvatarImage(name, url != null ? AtlasUtils.extractDomain(url) : "", size, avatarModifier, null, null, (runtime.Composer) composer, dirty << 3 & 0x1f80, 48);
                 composer.p(false);
             }
         } else {
@@ -4385,7 +4385,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block re-runs this function with the same modifier and flags when the
             // scope is invalidated.
-            scope.updateBlock = new ModifierRestart(modifier, changed, 0);
+            scope.updateBlock = new ModifierUpdate(modifier, changed, 0);
         }
     }
 
@@ -4401,13 +4401,13 @@ public abstract class AccountScreens {
             if (identity == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new IdRestart(changed, 2, id);
+                    scope.updateBlock = new DispatchLambda(changed, 2, id);
                 }
                 return;
             }
             List usages = AtlasStore.accountsUsing(id);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Callback0 back = AccountUiKt.backAction(composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            N1.c_2 back = AccountUiKt.rememberNotifier(composer);
             // The dialog flag is created once, as false, on first composition. Later passes reuse
             // the same holder, so the open state survives recomposition.
             Object dialogValue = composer.rememberedValue();
@@ -4417,8 +4417,8 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(dialogValue);
             }
             MutableStateHolder dialogState = (MutableStateHolder) dialogValue;
-            DetailScaffold(composable.ComposeLambdas.rememberLambda(-622922427, new IdentityHeader(2, identity), composer),
-                    composable.ComposeLambdas.rememberLambda(-1398089194, new IdentityDetailContent(identity, usages, context, back, dialogState, 0), composer), composer, 54);
+            DialogFrame(composable.ComposeLambdas.rememberLambda(-622922427, new IdentityHeader(2, identity), composer),
+                    composable.ComposeLambdas.rememberLambda(-1398089194, new SheetContent(identity, usages, context, back, dialogState, 0), composer), composer, 54);
             if ((Boolean) dialogState.getValue()) {
                 // Each branch opens a replace group with its own key. The dialog's remembered
                 // slots then never line up with the empty branch, and the single end(false) below
@@ -4434,7 +4434,7 @@ public abstract class AccountScreens {
                 if (dismissValue == emptyMarker) {
                     // The dismiss callback depends only on the dialog holder, so it is created
                     // once.
-                    dismissValue = new StateLambda(dialogState, 1);
+                    dismissValue = new StateSetterLambda(dialogState, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Callback onDismiss = (Callback) dismissValue;
@@ -4443,10 +4443,10 @@ public abstract class AccountScreens {
                 // The confirm callback captures the identity, so it is rebuilt whenever the
                 // identity changes.
                 if (identityChanged || confirmValue == emptyMarker) {
-                    confirmValue = new IdentityAction(0, identity);
+                    confirmValue = new IdentityActionRunner(0, identity);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ConfirmDialog(title, message, "删除", onDismiss, (Callback) confirmValue, composer, 3456);
+                confirmDialog(title, message, "删除", (N1.a_2) onDismiss, (N1.a_2) confirmValue, composer, 3456);
             } else {
                 composer.startReplaceGroup(-762314884);
             }
@@ -4456,7 +4456,7 @@ public abstract class AccountScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IdRestart(changed, 3, id);
+            scope.updateBlock = new DispatchLambda(changed, 3, id);
         }
     }
 
@@ -4525,12 +4525,12 @@ public abstract class AccountScreens {
             if (linkedValue == emptyMarker) {
                 String linkedId;
                 if (identity != null) {
-                    linkedId = identity.linkedId;
+                    linkedId = identity.via;
                     if (linkedId != null) {
                         AtlasStore store = AtlasStore.INSTANCE;
                         Identity linked = AtlasStore.findIdentity(linkedId);
-                        // A link to a missing or deleted identity is dropped.
-                        if (linked == null || linked.isDeleted()) {
+                        // A link to a missing identity, or to another login (a login links through an email or phone), is dropped.
+                        if (linked == null || linked.isLogin()) {
                             linkedId = null;
                         }
                     } else {
@@ -4557,7 +4557,7 @@ public abstract class AccountScreens {
                     // The colour fallback checks the type0 argument, not the type stored on the
                     // identity.
                     if (type0.equals("login")) {
-                        color = AtlasUtils.providerColor("wechat");
+                        color = AtlasUtils.colorFor("wechat");
                     } else {
                         color = defaultColor;
                     }
@@ -4569,7 +4569,7 @@ public abstract class AccountScreens {
             Object noteValue = composer.rememberedValue();
             if (noteValue == emptyMarker) {
                 if (identity != null) {
-                    String existingNote = identity.note;
+                    String existingNote = identity.notes;
                     if (existingNote != null) {
                         note = existingNote;
                     }
@@ -4580,11 +4580,11 @@ public abstract class AccountScreens {
             MutableStateHolder noteState = (MutableStateHolder) noteValue;
             Object primaryValue = composer.rememberedValue();
             if (primaryValue == emptyMarker) {
-                primaryValue = ComposerSet.mutableStateOf(identity != null ? KotlinIntrinsics.areEqual(identity.primary, Boolean.TRUE) : false);
+                primaryValue = ComposerSet.mutableStateOf(identity != null ? KotlinIntrinsics.areEqual(identity.esim, Boolean.TRUE) : false);
                 composer.updateRememberedValue(primaryValue);
             }
             MutableStateHolder primaryState = (MutableStateHolder) primaryValue;
-            Callback0 back = AccountUiKt.backAction(composer);
+            N1.c_2 back = AccountUiKt.rememberNotifier(composer);
             boolean isLogin = KotlinIntrinsics.areEqual((String) typeState.getValue(), "login");
             Boolean primary;
             // primary is kept only for a phone entry with the toggle on. In every other case it is
@@ -4626,7 +4626,7 @@ public abstract class AccountScreens {
             // The preview shows the placeholder while the field is empty, but validation below
             // still checks the real, empty value.
             String shownValue = currentValue.length() == 0 ? placeholder : currentValue;
-            Double createdAt = identity != null ? identity.createdAt : null;
+            Double createdAt = identity != null ? identity.order : null;
             Identity preview = new Identity(identityId, (String) typeState.getValue(), shownValue, (String) labelState.getValue(),
                     (String) colorState.getValue(), (String) noteState.getValue(), createdAt, primary, provider, linkedId, 64);
             // Checks whether the entered value fits the chosen login provider.
@@ -4769,13 +4769,13 @@ public abstract class AccountScreens {
             // The save action is rebuilt when primary, provider, linkedId or the identity changes.
             // The text fields go in as state holders, so their edits do not need to be keys.
             if (inputsChanged || saveValue == emptyMarker) {
-                SaveIdentityAction saveAction = new SaveIdentityAction(identity, primary, provider, linkedId, valueState, typeState, labelState, colorState, noteState);
+                IdentitySaveAction saveAction = new IdentitySaveAction(identity, primary, provider, linkedId, valueState, typeState, labelState, colorState, noteState);
                 composer.updateRememberedValue(saveAction);
                 saveValue = saveAction;
             }
-            EditorTopBar("取消", title, confirmText, valid, null, false, (Callback) saveValue, composer, 6, 48);
-            EditorContent(composable.ComposeLambdas.rememberLambda(521469749,
-                    new IdentityFormContent(isLogin, valid, typeState, preview, defaultColor, existingState, providerState, colorState, back, valueState, labelState, identity, linkedIdState, primaryState, noteState), composer),
+            ListRow("取消", title, confirmText, valid, null, false, (N1.a_2) saveValue, composer, 6, 48);
+            showPaddedContent(composable.ComposeLambdas.rememberLambda(521469749,
+                    new AccountFormContent(isLogin, valid, typeState, preview, defaultColor, existingState, providerState, colorState, back, valueState, labelState, identity, linkedIdState, primaryState, noteState), composer),
                     composer, 6);
             composer.end(true);
             composer.end(true);
@@ -4786,7 +4786,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block re-runs the editor with the same identity, type, default colour
             // and flags.
-            scope.updateBlock = new ModifierUpdate(identity, type0, defaultColor, changed, 1);
+            scope.updateBlock = new BiActionTask(identity, type0, defaultColor, changed, 1);
         }
     }
 
@@ -4798,15 +4798,15 @@ public abstract class AccountScreens {
         }
         // A login entry always takes its provider's colour, replacing any custom one.
         if (KotlinIntrinsics.areEqual((String) typeState.getValue(), "login")) {
-            color = AtlasUtils.providerColor((String) providerState.getValue());
+            color = AtlasUtils.colorFor((String) providerState.getValue());
         } else {
-            Iterable presets = AccountUiKt.colorPresets;
+            Iterable presets = AccountUiKt.brandPresets;
             // Only the first element of each preset pair is compared against the current colour.
             // The list capacity defaults to 10 when the size is unknown.
             ArrayList presetColors = new ArrayList<>(CollectionUtils.sizeOrDefault(presets, 10));
             Iterator it = presets.iterator();
             while (it.hasNext()) {
-                presetColors.add((String) ((Pair) it.next()).first);
+                presetColors.add((String) ((Pair) it.next()).getFirst());
             }
             // For example, a custom colour outside the presets survives a switch between non-login
             // types. A preset colour is replaced by the passed-in colour.
@@ -4877,7 +4877,7 @@ public abstract class AccountScreens {
             composer.T(1223398449);
             // identityFlags forwards the caller's change bits for identity, so the badge can skip
             // when identity is unchanged.
-            AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 36, 24, composer, identityFlags | 3456);
+            AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 36, 24, (runtime.Composer) composer, identityFlags | 3456);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
         } else {
             composer.T(1208071739);
@@ -4963,7 +4963,7 @@ public abstract class AccountScreens {
             N1.c_2 rememberViewHaptic = AccountUiKt.rememberViewHaptic(composer);
             // Entries are split in two passes over the same iterable. Non-login identities come
             // first and login identities after, and each group keeps the store's order.
-            Iterable iterable = AtlasStore.getData().entries;
+            Iterable iterable = AtlasStore.getData().identities;
             ArrayList arrayList = new ArrayList<>();
             for (Object candidate : iterable) {
                 if (!((Identity) candidate).isLogin()) {
@@ -5044,7 +5044,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The restart block captures the original arguments, so a recomposition reruns with
             // the same selected, onChange and flags.
-            endRestartGroup.d = new IdentityListRestart(selected, onChange, changedFlags);
+            endRestartGroup.d = new IdentityContentLambda(selected, onChange, changedFlags);
         }
     }
 
@@ -5090,7 +5090,7 @@ public abstract class AccountScreens {
         }
         O.b_2.t(nodeUpdater4, composer, materialize);
         float iconSize = 24;
-        AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 36, iconSize, composer, 3456);
+        AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 36, iconSize, (runtime.Composer) composer, 3456);
         a0.o_2 companion = a0.o_2.a;
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
         if (!(1.0F > 0.0)) {
@@ -5169,7 +5169,7 @@ public abstract class AccountScreens {
             a0.r_2 clip = y2.l_2.q(androidx.compose.foundation.layout.c_2.b(modifier.c(androidx.compose.foundation.layout.c_2.a), 42), B.e_2.a);
             long surfaceColor = AccountUiKt.colors(composer).c;
             a0.r_2 background = androidx.compose.foundation.a_2.b(clip, surfaceColor, h0.I.a);
-            t.c_2.a(androidx.compose.foundation.layout.a_2.j(background, 3), null, W.j_2.d(-1491502172, new LoginHintContent(rememberViewHaptic, 1), composer), composer, 3072);
+            t.c_2.a(androidx.compose.foundation.layout.a_2.j(background, 3), null, W.j_2.d(-1491502172, new SyncFormLambda(rememberViewHaptic, 1), composer), composer, 3072);
         } else {
             composer.N();
         }
@@ -5283,7 +5283,7 @@ public abstract class AccountScreens {
             }
             a0.r_2 clickable = AccountUiKt.pressableClick(filled, 0.98f, false, null, (N1.a_2) rememberedValue, composer, 48, 14);
             float f = 12;
-            a0.r_2 padding = androidx.compose.foundation.layout.a_2.j(AccountUiKt.withSurface(clickable, B.e_2.a(18), composer), f);
+            a0.r_2 padding = androidx.compose.foundation.layout.a_2.j(AccountUiKt.withSurface(clickable, B.e_2.a(18), (runtime.Composer) composer), f);
             a0.i_2 alignmentVertical = a0.c_2.n;
             t.P_2 rowPolicy = t.O_2.a(t.j_2.a, alignmentVertical, composer, 48);
             int keyHash = composer.P_3;
@@ -5307,7 +5307,7 @@ public abstract class AccountScreens {
                 A0.J.p(keyHash, composer, keyHash, nodeUpdater3);
             }
             O.b_2.t(nodeUpdater4, composer, materialize);
-            AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 40, 28, composer, identityFlags | 3456);
+            AccountUiKt.IdentityBadge(identity, AccountUiKt.identityIcon(identity), 40, 28, (runtime.Composer) composer, identityFlags | 3456);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, f));
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -5421,7 +5421,7 @@ public abstract class AccountScreens {
                 composer.d0(next6);
             }
             Z1.t_2 coroutineScope = (Z1.t_2) next6;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             N1.c_2 notifier = AccountUiKt.rememberNotifier(composer);
             f.a_2 contract = new f.a_2(2);
             boolean callbackChanged = composer.i(coroutineScope) | composer.i(context) | composer.g(notifier);
@@ -5429,7 +5429,7 @@ public abstract class AccountScreens {
             // The handler is rebuilt whenever the coroutine scope, the context or the notifier
             // changes, so the launcher never holds an outdated one.
             if (callbackChanged || next7 == empty) {
-                next7 = new PickerResultHandler(coroutineScope, context, notifier, pickedResult);
+                next7 = new ImportPickerCallback(coroutineScope, context, notifier, pickedResult);
                 composer.d0(next7);
             }
             c.g_2 launcher = a.a_2.G(contract, (N1.c_2) next7, composer);
@@ -5442,7 +5442,7 @@ public abstract class AccountScreens {
             if (needle.length() == 0 || AtlasUtils.normalizeName((String) chosenSite.getValue()).length() > 0) {
                 suggestions = shown;
             } else {
-                ArrayList sites = A1.o_2.o0(SiteCatalog.main, SiteCatalog.extra);
+                ArrayList sites = A1.o_2.o0(SiteCatalog.PRESETS, SiteCatalog.DEFAULT_INSTANCE);
                 ArrayList matching = new ArrayList<>();
                 int size = sites.size();
                 // Matches keep the order they have in sites. index starts at 0 and is used only by
@@ -5456,8 +5456,8 @@ public abstract class AccountScreens {
                 }
                 Iterable top = A1.o_2.r0(matching, 3);
                 ArrayList mapped = new ArrayList<>(A1.p_2.X(top, 10));
-                for (Site site : (Iterable<Site>) top) {
-                    mapped.add(new SiteSuggestion(site.id, site.name));
+                for (Preset site : (Iterable<Preset>) top) {
+                    mapped.add(new SiteHit(site.name, site.domain));
                 }
                 suggestions = mapped;
             }
@@ -5481,16 +5481,16 @@ public abstract class AccountScreens {
                     shown = suggestions;
                 }
             }
-            W.d_2 confirmButton = W.j_2.d(986307046, new AddConfirmButton(onAdd, onDismiss, input, chosenSite, pickedResult), composer);
-            W.d_2 dismissButton = W.j_2.d(-1411163484, new Contributee(1, onDismiss), composer);
-            W.d_2 body = W.j_2.d(-712401983, new AddIdentityBody(shown, expanded, input, chosenSite, pickedResult, launcher, notifier), composer);
+            W.d_2 confirmButton = W.j_2.d(986307046, new SubmitAction2(onAdd, onDismiss, input, chosenSite, pickedResult), composer);
+            W.d_2 dismissButton = W.j_2.d(-1411163484, new ComposableContentWrapper(1, onDismiss), composer);
+            W.d_2 body = W.j_2.d(-712401983, new SiteEditor(shown, (runtime.MutableState) expanded, (runtime.MutableState) input, (runtime.MutableState) chosenSite, (runtime.MutableState) pickedResult, (picker.ClipboardHelper) launcher, notifier), composer);
             L.l0_2.a(onDismiss, confirmButton, null, dismissButton, addDialogHeader, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         } else {
             composer.N();
         }
         O.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AddIdentityDialogRestart(initial, onDismiss, onAdd, changed);
+            restartScope.d = new FormSectionContent(initial, onDismiss, onAdd, changed);
         }
     }
 
@@ -5528,7 +5528,7 @@ public abstract class AccountScreens {
             String focused = (String) AtlasStore.pendingText.getValue();
             Object next4 = composer.H();
             if (next4 == empty) {
-                next4 = new FocusedIdentitySync(selected, null);
+                next4 = new PreferenceTokenLoader(selected, null);
                 composer.d0(next4);
             }
             O.b_2.e((N1.e_2) next4, composer, focused);
@@ -5536,7 +5536,7 @@ public abstract class AccountScreens {
             boolean notifierChanged = composer.g(notifier);
             Object next5 = composer.H();
             if (notifierChanged || next5 == empty) {
-                next5 = new SelectionMessageEffect(notifier, selected, null);
+                next5 = new FieldErrorNotifier(notifier, selected, null);
                 composer.d0(next5);
             }
             O.b_2.e((N1.e_2) next5, composer, selectedId);
@@ -5545,7 +5545,7 @@ public abstract class AccountScreens {
             Iterator iterator = identities.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (O1.j_2.a(((Identity) item).kind, "email")) {
+                if (O1.j_2.a(((Identity) item).type, "email")) {
                     emails.add(item);
                 }
             }
@@ -5553,7 +5553,7 @@ public abstract class AccountScreens {
             Iterator iterator1 = identities.iterator();
             while (iterator1.hasNext()) {
                 Object item = iterator1.next();
-                if (O1.j_2.a(((Identity) item).kind, "phone")) {
+                if (O1.j_2.a(((Identity) item).type, "phone")) {
                     phones.add(item);
                 }
             }
@@ -5563,7 +5563,7 @@ public abstract class AccountScreens {
             while (iterator2.hasNext()) {
                 Object item = iterator2.next();
                 Identity identity = (Identity) item;
-                if (!O1.j_2.a(identity.kind, "email") && !O1.j_2.a(identity.kind, "phone")) {
+                if (!O1.j_2.a(identity.type, "email") && !O1.j_2.a(identity.type, "phone")) {
                     others.add(item);
                 }
             }
@@ -5590,7 +5590,7 @@ public abstract class AccountScreens {
             // The link comparator is built from positions and is rebuilt whenever positions
             // changes, so sortedLinks is never sorted with an outdated map.
             if (positionsChanged || next6 == empty) {
-                next6 = new A0.O_2(2, positions);
+                next6 = new sorting.CollatorComparator(2, positions);
                 composer.d0(next6);
             }
             List sortedLinks = A1.o_2.q0(links, (Comparator) next6);
@@ -5607,7 +5607,7 @@ public abstract class AccountScreens {
                     if (cursor < size) {
                         Object item = ordered.get(cursor);
                         cursor++;
-                        if (!O1.j_2.a(((Identity) item).kind, kind)) {
+                        if (!O1.j_2.a(((Identity) item).type, kind)) {
                             position++;
                             continue;
                         }
@@ -5633,7 +5633,7 @@ public abstract class AccountScreens {
                 Object item = ordered.get(cursor);
                 cursor++;
                 Identity identity = (Identity) item;
-                if (!O1.j_2.a(identity.kind, "email") && !O1.j_2.a(identity.kind, "phone")) {
+                if (!O1.j_2.a(identity.type, "email") && !O1.j_2.a(identity.type, "phone")) {
                     break;
                 }
                 firstOther++;
@@ -5666,13 +5666,13 @@ public abstract class AccountScreens {
                 A0.J.p(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.t(z0.h_2.c, composer, materialized);
-            SettingsContent(0, composer);
+            SettingsContent(0, (runtime.ComposerHandle) composer);
             drawTitle("关系图", null, composer, 6, 2);
             // With no identities, only the hint text is drawn. sortedLinks, boundaries and
             // graphHeight are still computed but not used.
             if (identities.isEmpty()) {
                 composer.T(-1972348879);
-                AccountUiKt.StyledText("添加邮箱或手机号后，这里会画出它们和网站之间的关系。",
+                AccountUiKt.LabelText("添加邮箱或手机号后，这里会画出它们和网站之间的关系。",
                         15.0F, null, AccountUiKt.colors(composer).secondaryText, androidx.compose.foundation.layout.a_2.j(a0.o_2.a, 40), 0, null, composer,
                         24630, 100);
                 composer.p(false);
@@ -5688,11 +5688,11 @@ public abstract class AccountScreens {
                 r.k_2 interactions = (r.k_2) next7;
                 Object next8 = composer.H();
                 if (next8 == empty) {
-                    next8 = new StringRes(selected, 17);
+                    next8 = new StateSetterLambda(selected, 17);
                     composer.d0(next8);
                 }
                 t.c_2.a(androidx.compose.foundation.a_2.d(graphModifier, interactions, null, false, (N1.a_2) next8, 28), null,
-                        W.j_2.d(817922814, new SheetContent(reveal, sortedLinks, ordered, boundaries, selected, 2), composer), composer, 3072);
+                        W.j_2.d(817922814, new SheetContent(reveal, sortedLinks, ordered, boundaries, (runtime.MutableStateHolder) selected, 2), composer), composer, 3072);
                 composer.p(false);
             }
             composer.p(true);
@@ -5701,7 +5701,7 @@ public abstract class AccountScreens {
         }
         O.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsContentCallback(changed, 10);
+            restartScope.d = new SettingsContent(changed, 10);
         }
     }
 
@@ -5847,10 +5847,12 @@ public abstract class AccountScreens {
         return AccountUiKt.colors(composer);
     }
 
-    // The add menu's items (SyncFormLambda2's default case): site, email and phone are itemContent0 to itemContent5.
+    // The add menu's items (SyncFormLambda2's default case): site, email and phone are itemContent0 to itemContent5,
+    // the WeChat / QQ / Apple login item is sharedContent26 and 27.
     public static final W.d_2 firstMenuItemText = itemContent0, firstMenuItemIcon = itemContent1;
     public static final W.d_2 secondMenuItemText = itemContent2, secondMenuItemIcon = itemContent3;
     public static final W.d_2 thirdMenuItemText = itemContent4, thirdMenuItemIcon = itemContent5;
+    public static final W.d_2 fourthMenuItemText = sharedContent26, fourthMenuItemIcon = sharedContent27;
 
     // ---- issue 8 (the pieces around AccountScreens): members they read under other forms (B5) ----
     /** The theme hook ActionCallback hands the new theme to; while null, AtlasStore.setTheme is called. */
@@ -5871,4 +5873,27 @@ public abstract class AccountScreens {
         SettingsItem(title, icon == null ? null : new n0.f_2(icon), modifier == null ? null : a0.r_2.of(modifier), accent, disabled,
             fn == null || fn instanceof N1.a_2 ? (N1.a_2) fn : fn::invoke, composer, changed, defaults);
     }
+
+    // ---- issue 8, lines 2901 to the end: members those lines call ----
+
+    /**
+     * DialogFrame with a composable-lambda backdrop, as IdentityDetail passes it: the lambda is handed on as the N1.e_2
+     * the frame calls.
+     */
+    public static final void DialogFrame(W.d_2 backdrop, W.d_2 content, O.o_2 composer, int changed) {
+        DialogFrame(backdrop == null ? null : (N1.e_2) backdrop::e, content, composer, changed);
+    }
+
+    // ---- issue 9: home, tour and picker files read these slots and fields under other names (B5) ----
+    /** The predictive-back handler that ApplyAppTheme builds on each pass. */
+    public static N1.c_2 backHandler;
+    /** The tour overlay shown while AtlasStore.showHidden is set (TourPages.TourHost). */
+    public static final W.d_2 tourContent = sectionContent8;
+    /** The demo-data banner (TourPages.HiddenItemsIndicator). */
+    public static final W.d_2 hiddenItemsContent = sectionContent9;
+    /** The "add" label of the profile form's confirm button (ProfileEffectLambda). */
+    public static final W.d_2 identityFormLambda = sectionContent6;
+    /** The icon menu's items in the picker (ScreenContent): pick from the album, use the default icon. */
+    public static final W.d_2 pickIconText = sharedContent11;
+    public static final W.d_2 removeIconText = sharedContent12;
 }

@@ -1990,6 +1990,11 @@ public abstract class AccountUiKt {
                 defaults);
     }
 
+    // ---- issue 9: the home and tour screens read these members under other names (B6); each hands on to the one above ----
+    public static final Palette currentColors(androidx.compose.runtime.Composer composer) {
+        return getColors(composerOf(composer));
+    }
+
     // ---- issue 8 (account screens' pieces): more members read under other names or with the O.o_2 composer (B6) ----
     public static final void AppText(String text, float fontSize, fontweight.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
             int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
