@@ -241,7 +241,7 @@ public final class AppPickerContent implements N1.g_2 {
                 cancelAction = new StateSetterLambda(onBack, 4);
                 composer.d0(cancelAction);
             }
-            AccountScreens.dialogButtons("\u53d6\u6d88", "\u6dfb\u52a0\u7f51\u7ad9\u6216 App", confirmLabel, enabled,
+            AccountScreens.ListRow("\u53d6\u6d88", "\u6dfb\u52a0\u7f51\u7ad9\u6216 App", confirmLabel, enabled,
                     null, false, (N1.a_2) cancelAction, composer, 1572918, 48);
             String value = (String) query.getValue();
             a0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.m(
@@ -269,7 +269,7 @@ public final class AppPickerContent implements N1.g_2 {
                 onChipSelect = new SearchInputHandler(filter, query, 0);
                 composer.d0(onChipSelect);
             }
-            AccountScreens.chipGroup(chips, selectedChip, (N1.c_2) onChipSelect, composer, 384);
+            AccountScreens.ChoiceList(chips, selectedChip, (N1.c_2) onChipSelect, composer, 384);
             w.a_2 gridCells = new w.a_2();
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -412,7 +412,7 @@ public final class AppPickerContent implements N1.g_2 {
                 composer.d0(action);
                 saveAction = action;
             }
-            AccountScreens.dialogButtons("\u8fd4\u56de", "\u9009\u62e9\u8eab\u4efd", "\u4fdd\u5b58", false, callback02,
+            AccountScreens.ListRow("\u8fd4\u56de", "\u9009\u62e9\u8eab\u4efd", "\u4fdd\u5b58", false, callback02,
                     true, (N1.a_2) saveAction, composer, 221622, 8);
             AccountScreens.showPaddedContent(W.j_2.d(-621742470, new FormScrollContent(selected, editing,
                     pickedSites, showFilter, sourceSelection, iconMap, nameMap, listState, onSelect, dialogOpen, onSave,
