@@ -59,8 +59,8 @@ public final class AccountListContent implements N1.c_2 {
                     this.state.setValue(null);
                     Z1.t_2 coroutineScope = (Z1.t_2) this.first;
                     Context context = (Context) this.context;
-                    N1.c_2 function1Lambda = (N1.c_2) this.callback;
-                    Z1.v_2.p(coroutineScope, null, new ResolveUriTask(context, uri, value, function1Lambda, revisionCounter, this.state2, null), 3);
+                    kotlin.jvm.functions.Function1 function1Lambda = (N1.c_2) this.callback;
+                    Z1.v_2.p(coroutineScope, null, new ResolveUriTask(context, uri, value, function1Lambda, revisionCounter, (androidx.compose.runtime.MutableState) this.state2, null), 3);
                 }
                 return z1.x_2.a;
             default:
@@ -76,7 +76,7 @@ public final class AccountListContent implements N1.c_2 {
                 // With an empty list, only the empty-list item follows the three leading items,
                 // and list2 and list3 are never read.
                 if (list.isEmpty()) {
-                    v.g_2.n(g_2Var, null, AccountScreens.emptyListContent, 3);
+                    v.g_2.n(g_2Var, null, AccountScreens.sectionContent13, 3); // the "还没有网站" empty state
                 } else {
                     AccountEntryBuilder entryBuilder = new AccountEntryBuilder(list, (ArrayList) this.context, this.state2, 2);
                     v.g_2.n(g_2Var, null, new W.d_2(1878908295, true, entryBuilder), 3);
@@ -93,7 +93,7 @@ public final class AccountListContent implements N1.c_2 {
                                 arrayList.add(obj2);
                             }
                         }
-                        A0.O_2 sortKey = AtlasUtils.collator;
+                        sorting.CollatorComparator sortKey = AtlasUtils.collator;
                         List q0 = A1.o_2.q0(arrayList, new A0.Q_2(sortKey, 1));
                         if (!q0.isEmpty()) {
                             // The header key is "h-" plus the string, so "work" gives "h-work".
@@ -101,7 +101,7 @@ public final class AccountListContent implements N1.c_2 {
                             // key.
                             v.g_2.n(g_2Var, "h-" + str, new W.d_2(40490746, true, new BackupSectionContent(1, str, q0)), 2);
                             ItemKeyLambda keyLambda = new ItemKeyLambda(10);
-                            g_2Var.c.a(q0.size(), new v.e_2(new o.a_2(12, keyLambda, q0), new ItemTypeLambda(1, q0), new W.d_2(-632812321, true, new S0.c_2(2, q0))));
+                            g_2Var.c.a(q0.size(), new v.e_2(new o.a_2(12, keyLambda, q0), new l.e_2(1, q0), new W.d_2(-632812321, true, new S0.c_2(2, q0))));
                         }
                     }
                 }
