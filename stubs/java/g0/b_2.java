@@ -16,7 +16,7 @@ public final class b_2 {
      * HorizontalPager(state, modifier, contentPadding, beyondViewportPageCount, pageSpacing, pageContent), the others at
      * their defaults (the $default mask says which); its JVM name is mangled, so it is reached by reflection.
      */
-    public static void a(int pageSpacing, int beyondViewportPageCount, int changed, int defaults, Composer composer, Object pageContent,
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Composer composer, Object pageContent,
                          Object pageSize, androidx.compose.ui.Modifier modifier, Object verticalAlignment, Object flingBehavior,
                          Object key, Object pageNestedScrollConnection, Object contentPadding, Object snapPosition, y.d_2 state,
                          boolean reverseLayout) {

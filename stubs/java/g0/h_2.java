@@ -23,4 +23,11 @@ public final class h_2 {
     public static androidx.compose.ui.geometry.RoundRect F(float left, float top, float right, float bottom, long cornerRadius) {
         return a0.Reflect.call(androidx.compose.ui.geometry.RoundRectKt.class, "RoundRect-gG7oq9Y", left, top, right, bottom, cornerRadius);
     }
+
+    /** Canvas(modifier, onDraw) (foundation's CanvasKt, merged here by the shrinker). */
+    @SuppressWarnings("unchecked")
+    public static void C(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
+                         int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(a0.r_2.unwrap(modifier), onDraw, composer, changed);
+    }
 }

@@ -63,4 +63,13 @@ public final class c_2 {
         return new androidx.activity.result.PickVisualMediaRequest.Builder()
             .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
     }
+
+    /** BackHandler(enabled, onBack) (androidx.activity.compose, merged here by the shrinker). */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** cached icon, built by the app on first use */
+    public static n0.f_2 e;
 }

@@ -35,4 +35,14 @@ public final class d_2 {
 
     /** cached icons, built by the app on first use */
     public static n0.f_2 k, l;
+
+    /** Icons.Filled.List (the all-apps tab and the tour's apps page). */
+    public static n0.f_2 q() {
+        return new n0.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AccountBox (the tour's identity-cards page). */
+    public static n0.f_2 s() {
+        return new n0.f_2(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -57,4 +57,7 @@ public final class l_2 {
         }
         return ring;
     }
+
+    /** cached icon, built by the app on first use */
+    public static n0.f_2 g;
 }

@@ -62,7 +62,7 @@ public final class BackupScreenLambda implements BiCallback {
      * Used for modes 0 and 1. Mode 0 builds a mode 1 instance around the same values, so the inner
      * content runs under the locals it provides.
      */
-    public BackupScreenLambda(Palette palette, Overlay topic, int i, MutableState sessions, Callback onBack, int mode) {
+    public BackupScreenLambda(Palette palette, Overlay topic, int i, O.Y_2 sessions, Object onBack, int mode) {
         this.mode = mode; this.primary = palette; this.secondary = topic; this.flags = i; this.content = sessions; this.callback = onBack;
     }
 

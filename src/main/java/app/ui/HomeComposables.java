@@ -135,7 +135,7 @@ public abstract class HomeComposables {
             boolean changed2 = $composer.i(scope) | $composer.i(layer) | $composer.i(animatable);
             Object rememberedValue2 = $composer.H();
             if (changed2 || rememberedValue2 == O.k_2.a) {
-                Object handler = new BackGestureHandler(scope, mutableState, animatable, layer);
+                Object handler = new ImportPickerCallback(scope, mutableState, animatable, layer);
                 $composer.d0(handler);
                 rememberedValue2 = handler;
             }
@@ -530,7 +530,7 @@ public abstract class HomeComposables {
             boolean scaleChanged = $composer.g(backScale);
             Object objK4 = $composer.H();
             if (scaleChanged || objK4 == O.k_2.a) {
-                Object scaleLayer = new ScaleLayer(backScale, 2);
+                Object scaleLayer = new GraphicsLayerBlock(backScale, 2);
                 $composer.d0(scaleLayer);
                 objK4 = scaleLayer;
             }

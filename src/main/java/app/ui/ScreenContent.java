@@ -204,10 +204,10 @@ public final class ScreenContent implements N1.f_2 {
                             A0.J.p(compoundKeyHash3, composer, compoundKeyHash3, composeNodeUpdater3);
                         }
                         O.b_2.t(composeNodeUpdater4, composer, c3);
-                        AccountScreens.renderEntryIcon(selectionState, selectionState2, selectionState3, map, map2, preset, 40, composer);
+                        AccountScreens.EntryAvatar(selectionState, selectionState2, selectionState3, map, map2, preset, 40, composer);
                         float f = 5;
                         a0.r_2 g = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(a0.c_2.l), f, f);
-                        AccountScreens.drawCameraIcon(androidx.compose.foundation.layout.c_2.f(g, 18), composer, 0);
+                        AccountScreens.drawCameraIcon(androidx.compose.foundation.layout.c_2.f(g, 18), (runtime.Composer) composer, 0);
                         composer.p(true);
                         // The dropdown for this row is open only while the shared name state
                         // equals this row's normalized name, so at most one row's menu shows at a
@@ -305,7 +305,7 @@ public final class ScreenContent implements N1.f_2 {
                     // only if that string is non-empty, even if the other maps hold entries. With
                     // no string there, it appears if either other map has an entry or an icon URL
                     // is found for the preset.
-                    if (str3 == null ? selectionState6.get(str2) == null && selectionState7.get(str2) == null && AccountScreens.findIconUrl(map3, map4, preset2) == null : str3.length() <= 0) {
+                    if (str3 == null ? selectionState6.get(str2) == null && selectionState7.get(str2) == null && AccountScreens.customIconUrl(map3, map4, preset2) == null : str3.length() <= 0) {
                         composer2.T(131784958);
                     } else {
                         composer2.T(421130715);

@@ -281,7 +281,7 @@ public abstract class TourPages {
                     composer.d0(skipClick);
                 }
                 AccountUiKt.AppText("跳过", 16.0F, skipWeight, skipColor,
-                        androidx.compose.foundation.layout.a_2.j(AccountUiKt.pressable(modifier, 0.94F, false, null, (N1.a_2) skipClick, composer, 196662,
+                        androidx.compose.foundation.layout.a_2.j(AccountUiKt.pressable(modifier, 0.94F, false, null, (N1.a_2) skipClick, (runtime.Composer) composer, 196662,
                         14), 8), 0, null, composer, 438, 96);
             } else {
                 composer.T(-1658835926);
@@ -369,7 +369,7 @@ public abstract class TourPages {
                 nextClick = new NextPageAction(haptic, isLast, scope, ps);
                 composer.d0(nextClick);
             }
-            a0.r_2 buttonPressable = AccountUiKt.pressable(buttonBackground, 0.97F, false, null, (N1.a_2) nextClick, composer, 48, 14);
+            a0.r_2 buttonPressable = AccountUiKt.pressable(buttonBackground, 0.97F, false, null, (N1.a_2) nextClick, (runtime.Composer) composer, 48, 14);
             x0.H buttonPolicy = t.o_2.d(a0.c_2.h, false);
             int buttonHash = composer.P_3;
             O.k0_2 buttonLocals = composer.m();
@@ -395,7 +395,7 @@ public abstract class TourPages {
                 AtlasStore store = AtlasStore.INSTANCE;
                 // Only offered when both identities and apps are empty, so demo data is never
                 // mixed into existing entries.
-                if (AtlasStore.getData().identities.isEmpty() && AtlasStore.getData().apps.isEmpty()) {
+                if (AtlasStore.getData().identities.isEmpty() && AtlasStore.getData().accounts.isEmpty()) {
                     composer.T(-1277021090);
                     O0.k_2 demoWeight = O0.k_2.g;
                     long demoColor = AccountUiKt.colors(composer).accent;
@@ -406,7 +406,7 @@ public abstract class TourPages {
                         composer.d0(demoClick);
                     }
                     AccountUiKt.AppText("先载入示例数据看看", 15.0F, demoWeight, demoColor,
-                            androidx.compose.foundation.layout.a_2.j(AccountUiKt.pressable(demoPadding, 0.96F, false, null, (N1.a_2) demoClick, composer,
+                            androidx.compose.foundation.layout.a_2.j(AccountUiKt.pressable(demoPadding, 0.96F, false, null, (N1.a_2) demoClick, (runtime.Composer) composer,
                             196662, 14), 12), 0, null, composer, 438, 96);
                     AccountUiKt.AppText("示例是虚构的邮箱和 App，随时可以一键清除。",
                             12.0F, null, AccountUiKt.colors(composer).secondaryLabel, null, 0, new V0.k_2(3), composer, 54, 52);
