@@ -369,7 +369,7 @@ public abstract class TourPages {
                 nextClick = new NextPageAction(haptic, isLast, scope, ps);
                 composer.d0(nextClick);
             }
-            a0.r_2 buttonPressable = AccountUiKt.pressable(buttonBackground, 0.97F, false, null, (N1.a_2) nextClick, (runtime.Composer) composer, 48, 14);
+            a0.r_2 buttonPressable = a0.r_2.of(AccountUiKt.pressable(buttonBackground, 0.97F, false, null, (N1.a_2) nextClick, (runtime.Composer) composer, 48, 14));
             x0.H buttonPolicy = t.o_2.d(a0.c_2.h, false);
             int buttonHash = composer.P_3;
             O.k0_2 buttonLocals = composer.m();
