@@ -51,6 +51,11 @@ public final class c_2 {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.Edit (the account sheet's edit button) */
+    public static n0.f_2 x() {
+        return new n0.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron at the end of a tappable row) */
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
@@ -63,4 +68,13 @@ public final class c_2 {
         return new androidx.activity.result.PickVisualMediaRequest.Builder()
             .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
     }
+
+    /** BackHandler(enabled, onBack) (androidx.activity.compose, merged here by the shrinker). */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** cached icon, built by the app on first use */
+    public static n0.f_2 e;
 }

@@ -57,7 +57,7 @@ public final class AccountGridContent implements N1.c_2 {
         List items = this.items;
         int itemCount = items.size();
         o.a_2 itemKeyProvider = new o.a_2(10, itemKey, items);
-        PresetItemType itemType = new PresetItemType(0, items);
+        l.e_2 itemType = new l.e_2(0, items);
         Y.t_2 detailScroll = this.detailScroll;
         String query = this.query;
         O.Y_2 error = this.error;
@@ -119,7 +119,7 @@ public final class AccountGridContent implements N1.c_2 {
         }
         // The section header is added only when at least one hit remains.
         if (!hits.isEmpty()) {
-            w.h_2.n(gridScope, "as-head", new V1.k_2(18), AccountScreens.appSectionHeader, 4);
+            w.h_2.n(gridScope, "as-head", new V1.k_2(18), AccountScreens.sectionContent2, 4); // the "App Store" header item
         }
         V1.k_2 hitKey = new V1.k_2(19);
         int hitCount = hits.size();
@@ -128,7 +128,7 @@ public final class AccountGridContent implements N1.c_2 {
         AppListItemContent hitContent = new AppListItemContent(hits, detailScroll, onSelect, accounts, selection, fillBusy);
         W.d_2 hitLambda = new W.d_2(699646206, true, hitContent);
         intervals.a(hitCount, new w.f_2(hitKeyProvider, span, hitType, hitLambda));
-        ManualEntryContent manualContent = new ManualEntryContent(showAccount, showEditor, 1);
+        SiteMenuContent manualContent = new SiteMenuContent(showAccount, showEditor, 1); // the "manual" item: icon tile and caption
         // The manual entry is added even when both items and hits are empty.
         w.h_2.n(gridScope, "manual", null, new W.d_2(1460180831, true, manualContent), 6);
         return z1.x_2.a;
