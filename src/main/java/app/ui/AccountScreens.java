@@ -2070,7 +2070,7 @@ public abstract class AccountScreens {
                 visibleCategories = categoryOptions;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            t.K_2 contentPadding = PaddingKt.b(110);
+            t.K_2 contentPadding = new t.K_2(0.0F, 0.0F, 0.0F, 110);
             // The stored list content is rebuilt when any of these six inputs reports a change, or
             // when nothing has been stored yet. Otherwise the earlier AccountListContent is
             // reused.
