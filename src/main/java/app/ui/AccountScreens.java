@@ -590,16 +590,16 @@ public abstract class AccountScreens {
      * Account search screen and helpers for showing entry avatars and deleting custom entries. Entries
      * are matched everywhere by their name lowercased with Locale.ROOT (see entryKey).
      */
-    public static final W.d_2 headerLambda;
-    public static final W.d_2 lambdaSlot19;
-    public static final W.d_2 footerLambda;
-    public static final W.d_2 lambdaSlot31;
-    public static final W.d_2 itemLambda;
-    public static final W.d_2 rowLambda;
-    public static final W.d_2 cellLambda;
-    public static final W.d_2 LambdaDivider;
-    public static final W.d_2 LambdaPrefix;
-    public static final W.d_2 dialogLambda;
+    public static W.d_2 headerLambda;
+    public static W.d_2 lambdaSlot19;
+    public static W.d_2 footerLambda;
+    public static W.d_2 lambdaSlot31;
+    public static W.d_2 itemLambda;
+    public static W.d_2 rowLambda;
+    public static W.d_2 cellLambda;
+    public static W.d_2 LambdaDivider;
+    public static W.d_2 LambdaPrefix;
+    public static W.d_2 dialogLambda;
 
     /**
      * Search screen. A non-null initialName starts out as the only selected name; with null the
@@ -1144,12 +1144,12 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final ComposeSomething rowContent;
-    public static final ComposeSomething LambdaBody;
-    public static final ComposeSomething pageContent;
-    public static final ComposeSomething dialogStyle;
-    public static final ComposeSomething lambdaSlot39;
-    public static final ComposeSomething lambdaSlot41;
+    public static ComposeSomething rowContent;
+    public static ComposeSomething LambdaBody;
+    public static ComposeSomething pageContent;
+    public static ComposeSomething dialogStyle;
+    public static ComposeSomething lambdaSlot39;
+    public static ComposeSomething lambdaSlot41;
 
     public static final void EditableTextField(String value, Function1Lambda onChange, String placeholder, Composer composer, int changed) {
         RecomposeScope_1.checkParameter(value, "value");
@@ -1571,10 +1571,10 @@ public abstract class AccountScreens {
     }
 
     public static long lastTimestamp;
-    public static final W.d_2 sharedContent;
-    public static final W.d_2 headerContent;
-    public static final W.d_2 itemContent;
-    public static final W.d_2 footerContent;
+    public static W.d_2 sharedContent;
+    public static W.d_2 headerContent;
+    public static W.d_2 itemContent;
+    public static W.d_2 footerContent;
 
     /**
      * Row with an optional leading label (optionally preceded by a back arrow), a centered title and an
@@ -2183,12 +2183,12 @@ public abstract class AccountScreens {
      * a block that re-invokes it with the same arguments.
      */
     public static long lastSyncTime;
-    public static final ComposableBlock titleContent;
-    public static final ComposableBlock bodyContent;
-    public static final ComposableBlock extraContent;
-    public static final ComposableBlock infoContent;
-    public static final ComposableBlock dangerContent;
-    public static final ComposableBlock lastCallback;
+    public static ComposableBlock titleContent;
+    public static ComposableBlock bodyContent;
+    public static ComposableBlock extraContent;
+    public static ComposableBlock infoContent;
+    public static ComposableBlock dangerContent;
+    public static ComposableBlock lastCallback;
 
     public static final void SyncSettingsScreen(Action back, ComposerHandle composer, int changed) {
         Preconditions.checkParameter(back, "back");
@@ -2766,17 +2766,17 @@ public abstract class AccountScreens {
      * Compose screens for the account area. The static slot fields are shared content slots, and
      * deckSlot is the content handed to the deck animation in AccountScreen.
      */
-    public static final W.d_2 firstSlot;
-    public static final W.d_2 secondSlot;
-    public static final W.d_2 thirdSlot;
-    public static final W.d_2 fourthSlot;
-    public static final W.d_2 fifthSlot;
-    public static final W.d_2 sixthSlot;
-    public static final W.d_2 seventhSlot;
-    public static final W.d_2 eighthSlot;
-    public static final W.d_2 ninthSlot;
-    public static final W.d_2 tenthSlot;
-    public static final W.d_2 deckSlot;
+    public static W.d_2 firstSlot;
+    public static W.d_2 secondSlot;
+    public static W.d_2 thirdSlot;
+    public static W.d_2 fourthSlot;
+    public static W.d_2 fifthSlot;
+    public static W.d_2 sixthSlot;
+    public static W.d_2 seventhSlot;
+    public static W.d_2 eighthSlot;
+    public static W.d_2 ninthSlot;
+    public static W.d_2 tenthSlot;
+    public static W.d_2 deckSlot;
 
     /**
      * Scrollable column, top to bottom: settings content, summary title, identity cards, login
@@ -3258,14 +3258,14 @@ public abstract class AccountScreens {
 
     // Composable helpers that draw the add-identity prompt, the identity header with its account grid,
     // a horizontal choice list and a confirmation dialog.
-    public static final W.d_2 firstContent;
-    public static final W.d_2 secondContent;
-    public static final W.d_2 thirdContent;
-    public static final W.d_2 fourthContent;
-    public static final W.d_2 fifthContent;
-    public static final W.d_2 sixthContent;
-    public static final W.d_2 seventhContent;
-    public static final W.d_2 eighthContent;
+    public static W.d_2 firstContent;
+    public static W.d_2 secondContent;
+    public static W.d_2 thirdContent;
+    public static W.d_2 fourthContent;
+    public static W.d_2 fifthContent;
+    public static W.d_2 sixthContent;
+    public static W.d_2 seventhContent;
+    public static W.d_2 eighthContent;
 
     /**
      * Draws a tappable card with a dashed border, an icon and a title chosen by kind. kind must be
@@ -3707,12 +3707,12 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final W.d_2 staticContent;
-    public static final W.d_2 presetContent;
-    public static final W.d_2 defaultContent;
-    public static final W.d_2 fixedContent;
-    public static final W.d_2 storedContent;
-    public static final W.d_2 constantContent;
+    public static W.d_2 staticContent;
+    public static W.d_2 presetContent;
+    public static W.d_2 defaultContent;
+    public static W.d_2 fixedContent;
+    public static W.d_2 storedContent;
+    public static W.d_2 constantContent;
 
     public static final void showIdentityPager(String kind, O.o_2 composer, int changed) {
         O1.j_2.e(kind, "kind");
@@ -4293,13 +4293,13 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final ComposableLambda titleSlot;
-    public static final ComposableLambda iconSlot;
-    public static final ComposableLambda bodySlot;
-    public static final ComposableLambda actionSlot;
-    public static final ComposableLambda leadingSlot;
-    public static final ComposableLambda trailingSlot;
-    public static final ComposableLambda previewSlot;
+    public static ComposableLambda titleSlot;
+    public static ComposableLambda iconSlot;
+    public static ComposableLambda bodySlot;
+    public static ComposableLambda actionSlot;
+    public static ComposableLambda leadingSlot;
+    public static ComposableLambda trailingSlot;
+    public static ComposableLambda previewSlot;
 
     public static final void drawCameraIcon(ui.Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1730692206);
@@ -4817,12 +4817,12 @@ public abstract class AccountScreens {
         colorState.setValue(color);
     }
 
-    public static final W.d_2 LambdaPlaceholder;
-    public static final W.d_2 lambdaSlot18;
-    public static final W.d_2 contentSlot;
-    public static final W.d_2 lambdaSlot22;
-    public static final W.d_2 lambdaSlot;
-    public static final W.d_2 dividerContent;
+    public static W.d_2 LambdaPlaceholder;
+    public static W.d_2 lambdaSlot18;
+    public static W.d_2 contentSlot;
+    public static W.d_2 lambdaSlot22;
+    public static W.d_2 lambdaSlot;
+    public static W.d_2 dividerContent;
 
     public static final void drawIdentityItem(N1.c_2 actionTransform, O.Y_2 mutableState, Identity identity, O.o_2 composer, int changedFlags) {
         // A null identity is compared against null. The row for no identity therefore counts as
@@ -5361,10 +5361,10 @@ public abstract class AccountScreens {
     //   public static final void SettingsContent(int changed, O.o_2 composer)
     //   public static final void drawTitle(String title, String subtitle, O.o_2 composer, int changed, int mask)
     public static N1.c_2 cachedCallback;
-    public static final W.d_2 headerSlot;
-    public static final W.d_2 addDialogHeader;
-    public static final W.d_2 addButtonSlot;
-    public static final W.d_2 footerSlot;
+    public static W.d_2 headerSlot;
+    public static W.d_2 addDialogHeader;
+    public static W.d_2 addButtonSlot;
+    public static W.d_2 footerSlot;
 
     /**
      * Dialog for adding an identity. The text, chosen site, picked result, expanded flag, last

@@ -33,6 +33,25 @@ public final class ScreenContent implements N1.f_2 {
     public final Object extraState;
 
     /**
+     * The slots AccountScreens builds as screenContent0 to screenContent3 (variants -1 to -4). The first commit holds
+     * no body for them and nothing reads those slots, so they draw nothing.
+     */
+    public ScreenContent(int slot) {
+        this.variant = -1 - slot;
+        this.items = null;
+        this.selection = null;
+        this.onSelect = null;
+        this.onDismiss = null;
+        this.entries = null;
+        this.labels = null;
+        this.scope = null;
+        this.onPick = null;
+        this.nameState = null;
+        this.searchState = null;
+        this.extraState = null;
+    }
+
+    /**
      * Variant 0: items is the preset list, scope the list state, and extraState the map of
      * optional per-preset names typed by the user.
      */
@@ -91,6 +110,9 @@ public final class ScreenContent implements N1.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
+        if (this.variant < 0) {
+            return z1.x_2.a;
+        }
         switch (this.variant) {
             case 0:
                 Y.t_2 selectionList = (Y.t_2) this.items;
