@@ -327,8 +327,8 @@ public abstract class AccountScreens {
             a0.o_2 base = a0.o_2.a;
             // The card is 64 high at the given width. The same tint is passed for both gradient
             // ends, and each shape follows identity.isTabbed().
-            a0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CommonUi.withGradientBorder(Q1.a_2.N(androidx.compose.foundation.layout.c_2.g(base,
-                    width, 64.0F), 10, new RoundedTabShape(identity.isPhone()), tint, tint, 4), color, new RoundedTabShape(identity.isPhone())), 11, 0.0F, 2);
+            a0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(AccountUiKt.brandBackground(a0.r_2.of(Q1.a_2.N(androidx.compose.foundation.layout.c_2.g(base,
+                    width, 64.0F), 10, new RoundedTabShape(identity.isPhone()), tint, tint, 4)), color, new graphics.Shape((androidx.compose.ui.graphics.Shape) new RoundedTabShape(identity.isPhone()).realValue())), 11, 0.0F, 2);
             t.u_2 columnPolicy = t.t_2.a(t.j_2.d, a0.c_2.p, composer, 6);
             int columnHash = composer.P_3;
             O.k0_2 columnLocals = composer.m();
@@ -527,7 +527,7 @@ public abstract class AccountScreens {
             }
             // re-runs whenever the ids of the matching identities change
             O.b_2.e((N1.e_2) cachedEffect, composer, ids);
-            Section(title, subtitle, W.j_2.d(-1290845250, new IdentityFormGroup((runtime.MutableState) orderState, matching, itemHeightPx, itemHeight, toast, coroutineScope, kind, (runtime.MutableState) draggedState, fromIndexState, toIndexState, (runtime.MutableState) draggingState, offsetState), composer), composer,
+            showTitledSection(title, subtitle, W.j_2.d(-1290845250, new IdentityFormGroup((runtime.MutableState) orderState, matching, itemHeightPx, itemHeight, toast, coroutineScope, kind, (runtime.MutableState) draggedState, fromIndexState, toIndexState, (runtime.MutableState) draggingState, offsetState), composer), composer,
                     0xc06 | dirty >> 3 & 0x70, 4);
         } else {
             composer.N();
@@ -571,9 +571,9 @@ public abstract class AccountScreens {
                 A0.J.p(columnHash, composer, columnHash, setHash);
             }
             O.b_2.t(z0.h_2.c, composer, columnModifier);
-            TopBar("\u8bbe\u7f6e", "\u5361\u7247\u987a\u5e8f", null, false, back, true, null, composer, 221622, 72);
+            ListRow("\u8bbe\u7f6e", "\u5361\u7247\u987a\u5e8f", null, false, back, true, null, composer, 221622, 72);
             // The body shown under the top bar is always sectionContent10, whatever back is.
-            SectionBody(sectionContent10, composer, 6);
+            showPaddedContent(sectionContent10, composer, 6);
             composer.p(true);
         } else {
             composer.N();
@@ -582,7 +582,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // Stores changed and back so that this screen can be called again with the same
             // arguments.
-            scope.d = new BackScreenUpdate(back, changed, 2);
+            scope.d = new ComposableContentWrapper(back, changed, 2);
         }
     }
 
@@ -590,16 +590,16 @@ public abstract class AccountScreens {
      * Account search screen and helpers for showing entry avatars and deleting custom entries. Entries
      * are matched everywhere by their name lowercased with Locale.ROOT (see entryKey).
      */
-    public static final W.d_2 headerLambda;
-    public static final W.d_2 lambdaSlot19;
-    public static final W.d_2 footerLambda;
-    public static final W.d_2 lambdaSlot31;
-    public static final W.d_2 itemLambda;
-    public static final W.d_2 rowLambda;
-    public static final W.d_2 cellLambda;
-    public static final W.d_2 LambdaDivider;
-    public static final W.d_2 LambdaPrefix;
-    public static final W.d_2 dialogLambda;
+    public static W.d_2 headerLambda;
+    public static W.d_2 lambdaSlot19;
+    public static W.d_2 footerLambda;
+    public static W.d_2 lambdaSlot31;
+    public static W.d_2 itemLambda;
+    public static W.d_2 rowLambda;
+    public static W.d_2 cellLambda;
+    public static W.d_2 LambdaDivider;
+    public static W.d_2 LambdaPrefix;
+    public static W.d_2 dialogLambda;
 
     /**
      * Search screen. A non-null initialName starts out as the only selected name; with null the
@@ -838,12 +838,12 @@ public abstract class AccountScreens {
     public static final void EntryAvatar(Y.w_2 generated, Y.w_2 photos, Y.w_2 picked, Map accountsByName,
             Map builtinIconUrls, Preset entry, float size, O.o_2 composer) {
         String key = entryKey(entry);
-        IconSpec icon = (IconSpec) generated.get(key);
+        AppHit icon = (AppHit) generated.get(key);
         String photo = (String) photos.get(key);
         if (photo != null) {
             composer.T(-982786986);
             // An empty stored photo string still takes this branch but passes a null image.
-            Ui.Avatar(entry.name, entry.label, size, null, photo.length() == 0 ? null : photo, "photo-".concat(key),
+            AccountUiKt.AvatarImage(entry.name, entry.domain, size, null, photo.length() == 0 ? null : photo, "photo-".concat(key),
                     composer, 384, 8);
             composer.p(false);
             return;
@@ -857,9 +857,9 @@ public abstract class AccountScreens {
         }
         composer.T(-982782052);
         String name = entry.name;
-        String label = entry.label;
+        String label = entry.domain;
         String pickedUrl = (String) picked.get(key);
-        Ui.Avatar(name, label, size, null, pickedUrl == null ? customIconUrl(accountsByName, builtinIconUrls, entry) : pickedUrl,
+        AccountUiKt.AvatarImage(name, label, size, null, pickedUrl == null ? customIconUrl(accountsByName, builtinIconUrls, entry) : pickedUrl,
                 (picked.get(key) != null ? "pick-" : "own-").concat(key), composer, 384, 8);
         composer.p(false);
     }
@@ -897,13 +897,13 @@ public abstract class AccountScreens {
 
     /** Removes the entry from the list and the stored custom entries, and records its name as removed. */
     public static final void deleteCustomEntry(N1.c_2 callback, Y.t_2 entries, Preset entry) {
-        callback.h(Ui.callbackEvent);
+        callback.h(4);
         A1.t_2.a0(entries, new A1.a_2(10, entry));
         String name = entry.name;
         // Stored custom entries are matched on their first element, normalized the same way as
         // this key.
         String key = W1.j_2.y0(name).toString().toLowerCase(Locale.ROOT);
-        Iterable custom = AtlasStore.customEntries();
+        Iterable custom = AtlasStore.loadCustom();
         ArrayList kept = new ArrayList<>();
         Iterator iterator = custom.iterator();
         while (iterator.hasNext()) {
@@ -926,21 +926,21 @@ public abstract class AccountScreens {
             throw null;
         }
         SharedPreferences.Editor editor = prefs.edit();
-        n2.c_2 json = AtlasUtils.json;
+        kotlinx.serialization.json.Json json = AtlasUtils.json;
         // apply() updates the in-memory preferences at once and writes to disk in the background.
-        editor.putString("atlas.custom", json.d(new m2.c_2(new m2.c_2(m2.b0_2.a)), kept)).apply();
-        Set removed = AtlasStore.removedNames();
-        // A new set is built and handed to setRemovedNames, so the set returned by removedNames()
+        editor.putString("atlas.custom", json.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), kept)).apply();
+        Set removed = AtlasStore.loadHidden();
+        // A new set is built and handed to saveHidden, so the set returned by loadHidden()
         // is never changed in place. Adding a key that is already present leaves the set
         // unchanged.
         AbstractCollection updated = new LinkedHashSet<>(A1.C_2.C(removed.size() + 1));
         updated.addAll((Collection) removed);
         updated.add(key);
-        AtlasStore.setRemovedNames(updated);
+        AtlasStore.saveHidden(updated);
         // The version is bumped last, after both the custom list and the removed names have been
         // written.
-        O.e0_2 version = AtlasStore.customVersion;
-        version.h(version.g() + 1);
+        androidx.compose.runtime.MutableIntState version = AtlasStore.revision;
+        version.setIntValue(version.getIntValue() + 1);
     }
 
     /**
@@ -972,8 +972,8 @@ public abstract class AccountScreens {
             } else {
                 resolvedModifier = modifier;
             }
-            a0.r_2 boxModifier = Ui.shaped(AccountUiKt.pressableClick(androidx.compose.foundation.layout.c_2.f(resolvedModifier, 38), 0.9F,
-                    false, null, onClick, composer, dirty << 12 & 0x70000 | 0x30, 14), B.e_2.a, composer);
+            a0.r_2 boxModifier = AccountUiKt.withSurface(AccountUiKt.pressableClick(androidx.compose.foundation.layout.c_2.f(resolvedModifier, 38), 0.9F,
+                    false, null, onClick, composer, dirty << 12 & 0x70000 | 0x30, 14), B.e_2.a, (Composer) composer);
             x0.H measurePolicy = t.o_2.d(a0.c_2.h, false);
             int compositeKey = composer.P_3;
             O.k0_2 locals = composer.m();
@@ -1001,7 +1001,7 @@ public abstract class AccountScreens {
         }
         O.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BoxRestart(resolvedModifier, onClick, content, changed, defaults, 1);
+            restartScope.d = new DeferredRenderer(resolvedModifier, onClick, content, changed, defaults, 1);
         }
     }
 
@@ -1116,14 +1116,14 @@ public abstract class AccountScreens {
             // the placeholder.
             if (q.length() > 0) {
                 composer.T(625345071);
-                n0.f_2 clearIcon = Q1.a_2.t();
+                n0.f_2 clearIcon = new n0.f_2(Q1.a_2.t());
                 a0.r_2 clearModifier = androidx.compose.foundation.layout.c_2.f(base, iconSize);
                 // Equal to 2048 only when onChange was marked as differing. The clear action is
                 // then rebuilt so it calls the current onChange.
                 boolean onChangeChanged = (dirty & 0x1c00) == 2048;
                 Object clearAction = composer.H();
                 if (onChangeChanged || clearAction == O.k_2.a) {
-                    clearAction = new QueryAction(onChange, 2);
+                    clearAction = (N1.a_2) new ActionCallback(onChange, 2)::invoke;
                     composer.d0(clearAction);
                 }
                 L.G_2.b(clearIcon, "\u6e05\u9664", AccountUiKt.pressableClick(clearModifier, 0.9F, false, null, (N1.a_2) clearAction,
@@ -1144,12 +1144,12 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final ComposeSomething rowContent;
-    public static final ComposeSomething LambdaBody;
-    public static final ComposeSomething pageContent;
-    public static final ComposeSomething dialogStyle;
-    public static final ComposeSomething lambdaSlot39;
-    public static final ComposeSomething lambdaSlot41;
+    public static ComposeSomething rowContent;
+    public static ComposeSomething LambdaBody;
+    public static ComposeSomething pageContent;
+    public static ComposeSomething dialogStyle;
+    public static ComposeSomething lambdaSlot39;
+    public static ComposeSomething lambdaSlot41;
 
     public static final void EditableTextField(String value, Function1Lambda onChange, String placeholder, Composer composer, int changed) {
         RecomposeScope_1.checkParameter(value, "value");
@@ -1215,7 +1215,7 @@ public abstract class AccountScreens {
         if (scopeR != null) {
             // The restart block reruns this function with the original changed word, not the
             // computed one.
-            scopeR.block = new BiActionTask(changed, onChange, value, placeholder);
+            scopeR.block = new BiActionTask(changed, (N1.c_2) onChange, value, placeholder);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class AccountScreens {
         // The list slot is never compared here, so its bits come only from changed. Unless the
         // caller marks it unchanged (0x2), this test fails and the body always runs.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Function1Lambda feedback = AccountUiKt.rememberFeedback(composer);
+            Function1Lambda feedback = AccountUiKt.rememberViewHaptic(composer);
             // Rounded card holding one entry per choice.
             Column.container(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     34), Shapes.rounded(9)), AccountUiKt.palette(composer).card, RectShapes.rectangle), 2), null,
@@ -1334,7 +1334,7 @@ public abstract class AccountScreens {
             // between null and non-null.
             if (action != null) {
                 composer.startReplaceGroup(-305676976);
-                modifier2Y = AccountUiKt.pressable(companion9, 1.0F, false, null, action, composer, dirty3 & 0x70000 | 0x36, 14);
+                modifier2Y = a0.r_2.of(AccountUiKt.pressable(companion9, 1.0F, false, null, action instanceof functions.Function0 ? (functions.Function0) action : action::invoke, composer, dirty3 & 0x70000 | 0x36, 14));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-305675908);
@@ -1495,8 +1495,8 @@ public abstract class AccountScreens {
                 value = new DebugActions(3);
                 composer.updateRememberedValue(value);
             }
-            ActionBar(null, "\u8bbe\u7f6e", "\u5b8c\u6210", false, null, false, (Callback0) value, composer, 1573302, 56);
-            ScreenFrame(ComposeLambdas.composableLambda(-1686542754,
+            ListRow(null, "\u8bbe\u7f6e", "\u5b8c\u6210", false, null, false, (N1.a_2) value, composer, 1573302, 56);
+            showPaddedContent(ComposeLambdas.composableLambda(-1686542754,
                     new SettingsScreenContent(go, contentFlag, firstLauncher, secondLauncher, context, showClearDialog, 3), composer),
                     composer, 6);
             composer.end(true);
@@ -1505,7 +1505,7 @@ public abstract class AccountScreens {
             if ((Boolean) showClearDialog.getValue()) {
                 composer.startReplaceGroup(-589554971);
                 // The message depends on whether sync is active.
-                String str2 = GistSync.session != null
+                String str2 = GistSync.syncConf != null
                         ? "\u6240\u6709\u90ae\u7bb1\u3001\u624b\u673a\u53f7\u548c\u7f51\u7ad9\u8bb0\u5f55\u90fd\u4f1a\u5220\u9664\uff0c\u5f00\u4e86\u540c\u6b65\u7684\u5176\u4ed6\u8bbe\u5907\u4e5f\u4f1a\u4e00\u8d77\u6e05\u7a7a\u3002\u5efa\u8bae\u5148\u5bfc\u51fa\u5907\u4efd\u3002"
                         : "\u6240\u6709\u90ae\u7bb1\u3001\u624b\u673a\u53f7\u548c\u7f51\u7ad9\u8bb0\u5f55\u90fd\u4f1a\u4ece\u8fd9\u53f0\u8bbe\u5907\u4e0a\u5220\u9664\u3002\u5efa\u8bae\u5148\u5bfc\u51fa\u5907\u4efd\u3002";
                 Object obj10 = composer.rememberedValue();
@@ -1521,8 +1521,8 @@ public abstract class AccountScreens {
                     useFeature = new ChangeListener(27);
                     composer.updateRememberedValue(useFeature);
                 }
-                ConfirmDialog("\u6e05\u7a7a\u5168\u90e8\u6570\u636e\uff1f", str2, "\u6e05\u7a7a\u5168\u90e8\u6570\u636e", dialogAction,
-                        (Callback0) useFeature, composer, 28038);
+                confirmDialog("\u6e05\u7a7a\u5168\u90e8\u6570\u636e\uff1f", str2, "\u6e05\u7a7a\u5168\u90e8\u6570\u636e", (N1.a_2) dialogAction,
+                        (N1.a_2) useFeature, composer, 28038);
             } else {
                 // An empty replace group keeps the group count equal in both branches before the
                 // shared end below.
@@ -1560,7 +1560,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(obj3);
             }
             androidx.compose.animation.a_2.a(value, null, (Function1Lambda) obj3, null, "settings", null,
-                    ComposeLambdas.composableLambda(-1043108521, new SettingsPagesContent(1, page), composer), composer, 1597824, 42);
+                    ComposeLambdas.composableLambda(-1043108521, new AnimatedContentLambda(1, page), composer), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1571,10 +1571,10 @@ public abstract class AccountScreens {
     }
 
     public static long lastTimestamp;
-    public static final W.d_2 sharedContent;
-    public static final W.d_2 headerContent;
-    public static final W.d_2 itemContent;
-    public static final W.d_2 footerContent;
+    public static W.d_2 sharedContent;
+    public static W.d_2 headerContent;
+    public static W.d_2 itemContent;
+    public static W.d_2 footerContent;
 
     /**
      * Row with an optional leading label (optionally preceded by a back arrow), a centered title and an
@@ -1692,14 +1692,14 @@ public abstract class AccountScreens {
             }
             z0.g_2 setModifier = z0.h_2.c;
             O.b_2.t(setModifier, composer, boxMaterialized);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (leadingText != null) {
                 // Each branch calls T with its own key, and both branches share the p(false) after
                 // the if. The keys within one if/else pair must stay distinct.
                 composer.T(-315008197);
                 // dirty << 3 & 0x70000 moves the leading-click bits from 0xe000 up one slot, into
                 // 0x70000 of the callee's flags.
-                a0.r_2 leadingModifier = PaddingKt.k(AccountUiKt.pressableClick(boxScope.a(a0.c_2.g), 0.94F, false, null,
+                a0.r_2 leadingModifier = androidx.compose.foundation.layout.a_2.k(AccountUiKt.pressableClick(boxScope.a(a0.c_2.g), 0.94F, false, null,
                         leadingClick, composer, dirty << 3 & 0x70000 | 0x30, 14), horizontalPadding, 6);
                 a0.i_2 verticalAlignment = a0.c_2.n;
                 t.P_2 rowPolicy = t.O_2.a(t.j_2.a, verticalAlignment, composer, 48);
@@ -1780,7 +1780,7 @@ public abstract class AccountScreens {
                 // trailingEnabled's 0x1c00 passes at its own position. dirty >> 6 & 0xe moves
                 // trailingText's bits from 0x380 into the callee's first slot.
                 AccountUiKt.LabelText(trailingText, 17.0F, fontWeight, trailingColor,
-                        PaddingKt.k(AccountUiKt.pressableClick(boxScope.a(a0.c_2.i), 0.94F, trailingEnabled, null,
+                        androidx.compose.foundation.layout.a_2.k(AccountUiKt.pressableClick(boxScope.a(a0.c_2.i), 0.94F, trailingEnabled, null,
                         trailingClick, composer, dirty & 0x1c00 | 0x30 | shiftedDirty & 0x70000, 10), horizontalPadding, 6),
                         0, null, composer, dirty >> 6 & 0xe | 0x1b0, 96);
             } else {
@@ -1810,7 +1810,7 @@ public abstract class AccountScreens {
         // is skipped only when changed & 0x13 equals 0x12: bit 0 clear, and both backdrop (0x2)
         // and content (0x10) reported unchanged.
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-            FillElement fillMaxSize = SizeKt.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x0.H boxPolicy = t.o_2.d(a0.c_2.d, false);
             int boxHash = composer.P_3;
             O.k0_2 boxLocals = composer.m();
@@ -1842,7 +1842,7 @@ public abstract class AccountScreens {
                 backdrop.e(composer, 6);
             }
             composer.p(false);
-            a0.r_2 columnModifier = PaddingKt.m(t.c_2.f(g0.f_2.o(fillMaxSize, g0.f_2.n(composer), true)), 0.0F, 44,
+            a0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(t.c_2.f(g0.f_2.o(fillMaxSize, g0.f_2.n(composer), true)), 0.0F, 44,
                     0.0F, 30, 5);
             a0.h_2 horizontalAlignment = a0.c_2.q;
             t.u_2 columnPolicy = t.t_2.a(t.j_2.c, horizontalAlignment, composer, 48);
@@ -1866,7 +1866,7 @@ public abstract class AccountScreens {
             composer.p(true);
             a0.j_2 closeAlignment = a0.c_2.f;
             // The close button is added last, so it sits above the scrolling column in its corner.
-            a0.r_2 closeModifier = SizeKt.f(PaddingKt.j(BoxScopeInstance.INSTANCE.a(closeAlignment), 12), 32);
+            a0.r_2 closeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(closeAlignment), 12), 32);
             // The close handler is built once as ChangeListener(14) and then reused, as with the
             // defaults in ListRow.
             Object onClose = composer.H();
@@ -1874,7 +1874,7 @@ public abstract class AccountScreens {
                 onClose = new ChangeListener(14);
                 composer.d0(onClose);
             }
-            a0.r_2 closeBackground = BackgroundKt.b(y2.l_2.q(AccountUiKt.pressableClick(closeModifier, 0.9F, false, null,
+            a0.r_2 closeBackground = androidx.compose.foundation.a_2.b(y2.l_2.q(AccountUiKt.pressableClick(closeModifier, 0.9F, false, null,
                     (N1.a_2) onClose, composer, 196656, 14), B.e_2.a), AccountUiKt.colors(composer).surface, h0.I.a);
             x0.H iconPolicy = t.o_2.d(a0.c_2.h, false);
             int iconHash = composer.P_3;
@@ -2069,8 +2069,8 @@ public abstract class AccountScreens {
             } else {
                 visibleCategories = categoryOptions;
             }
-            FillElement fillMaxSize = SizeKt.b;
-            t.K_2 contentPadding = PaddingKt.b(110);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            t.K_2 contentPadding = new t.K_2(0.0F, 0.0F, 0.0F, 110);
             // The stored list content is rebuilt when any of these six inputs reports a change, or
             // when nothing has been stored yet. Otherwise the earlier AccountListContent is
             // reused.
@@ -2183,12 +2183,12 @@ public abstract class AccountScreens {
      * a block that re-invokes it with the same arguments.
      */
     public static long lastSyncTime;
-    public static final ComposableBlock titleContent;
-    public static final ComposableBlock bodyContent;
-    public static final ComposableBlock extraContent;
-    public static final ComposableBlock infoContent;
-    public static final ComposableBlock dangerContent;
-    public static final ComposableBlock lastCallback;
+    public static ComposableBlock titleContent;
+    public static ComposableBlock bodyContent;
+    public static ComposableBlock extraContent;
+    public static ComposableBlock infoContent;
+    public static ComposableBlock dangerContent;
+    public static ComposableBlock lastCallback;
 
     public static final void SyncSettingsScreen(Action back, ComposerHandle composer, int changed) {
         Preconditions.checkParameter(back, "back");
@@ -2244,7 +2244,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(o8);
             }
             TaskScope scope = (TaskScope) o8;
-            PlatformService navigator = (PlatformService) composer.consume(PlatformLocals.service);
+            PlatformService navigator = PlatformService.of(composer.consume(PlatformLocals.service));
             ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.currentCompoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -2268,11 +2268,11 @@ public abstract class AccountScreens {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.setModifier, composer, modifier);
-            confirmWithToggle("\u8bbe\u7f6e", "\u52a0\u5bc6\u540c\u6b65", null, false, back, true, null, composer, 221622, 72);
+            ListRow("\u8bbe\u7f6e", "\u52a0\u5bc6\u540c\u6b65", null, false, (N1.a_2) () -> back.invoke(null), true, null, composer, 221622, 72);
             MutableValue flagState;
             // flagState is the same object as passwordState. The content block gets it as its
             // first argument, and the confirm dialog below appears only while it holds true.
-            LambdaBody(ComposableBlocks.create(-266690133, new SyncScreenContent(flagState = passwordState, hostState, navigator, emailState, tokenState, gistIdState, scope, isSyncingState), composer), composer, 6);
+            showPaddedContent(ComposableBlocks.create(-266690133, new SyncScreenContent(flagState = passwordState, hostState, new A0.v0_2(navigator), emailState, tokenState, gistIdState, Z1.t_2.of(scope), isSyncingState), composer), composer, 6);
             // Closes the column node from the startNode call before the dialog is emitted, so the
             // dialog is not laid out as one of the column's children.
             composer.endGroup(true);
@@ -2288,15 +2288,15 @@ public abstract class AccountScreens {
                     o9 = new StateSetterLambda(flagState, 21);
                     composer.updateRememberedValue(o9);
                 }
-                Action onConfirm = (Action) o9;
+                N1.a_2 onConfirm = (N1.a_2) o9;
                 Object o10 = composer.rememberedValue();
                 if (o10 == empty) {
                     o10 = new DebugActions(2);
                     composer.updateRememberedValue(o10);
                 }
-                confirmAction("\u5173\u95ed\u540c\u6b65\uff1f",
+                confirmDialog("\u5173\u95ed\u540c\u6b65\uff1f",
                         "\u5173\u95ed\u540e\u8fd9\u53f0\u8bbe\u5907\u4e0d\u518d\u540c\u6b65\uff0c\u4e91\u7aef\u548c\u672c\u673a\u7684\u6570\u636e\u90fd\u4f1a\u4fdd\u7559\u3002",
-                        "\u5173\u95ed\u540c\u6b65", onConfirm, (Action) o10, composer, 28086);
+                        "\u5173\u95ed\u540c\u6b65", onConfirm, (N1.a_2) o10, composer, 28086);
             } else {
                 composer.startReplaceableGroup(1630169971);
             }
@@ -2308,7 +2308,7 @@ public abstract class AccountScreens {
         // the same back and changed values.
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableContentWrapper(back, changed, 3);
+            scopeUpdate.block = new ComposableContentWrapper((N1.a_2) () -> back.invoke(null), changed, 3);
         }
     }
 
@@ -2386,7 +2386,7 @@ public abstract class AccountScreens {
             // today and yesterday checks agree with the group keys. It is read again on each
             // composition.
             LocalDate today = LocalDate.now();
-            ModifierChain sizedModifier = androidx.compose.animation.c_2.a(modifier, Widgets.sizeAnimation());
+            ModifierChain sizedModifier = androidx.compose.animation.c_2.a(modifier, AccountUiKt.springSpec());
             float spacing = 14;
             ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(spacing), alignment, composer, 6);
             int compositeKeyHash = composer.currentCompoundKeyHash;
@@ -2547,7 +2547,7 @@ public abstract class AccountScreens {
                         o1 = new AccountActionLambda(account, 6);
                         composer.updateRememberedValue(o1);
                     }
-                    Widgets.AccountRow(account, accountName, (Action) o1, composer, 0, 0);
+                    AccountUiKt.AccountCard(account, accountName, (functions.Function0) o1, composer, 0, 0);
                 }
                 composer.endGroup(false);
                 // Closes the account column node, then the day row node.
@@ -2563,7 +2563,7 @@ public abstract class AccountScreens {
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block re-runs with the same modifier and changed value.
-            scopeUpdate.block = new ModifierUpdate(modifier, changed, 5);
+            scopeUpdate.block = new ModifierUpdate((ui.Modifier2) modifier, changed, 5);
         }
     }
 
@@ -2579,7 +2579,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(o1);
             }
             MutableValue checkedState = (MutableValue) o1;
-            Handler onChange = Widgets.themeToggle(composer);
+            Handler onChange = AccountUiKt.rememberNotifier(composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             WeakHashMap weakMap = InsetsHolder.views;
             PlatformInsets palette = InsetsAccess.current(composer).insets;
@@ -2618,7 +2618,7 @@ public abstract class AccountScreens {
             Handler onSelect = (Handler) o2;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ModifierChain selectorModifier = androidx.compose.ui.layout.a_2.d(companion, onSelect);
-            // themeToggle may return a different handler on each composition, so the wrapping
+            // rememberNotifier may return a different handler on each composition, so the wrapping
             // callback is rebuilt whenever changed reports a new one.
             boolean changedOnChange = composer.changed(onChange);
             Object o4 = composer.rememberedValue();
@@ -2626,7 +2626,7 @@ public abstract class AccountScreens {
                 o4 = new ActionCallback(onChange, 3);
                 composer.updateRememberedValue(o4);
             }
-            actionButton(selectorModifier, (Action) o4, ComposableBlocks.create(-1128822422, new SunIconContent(isLight), composer), composer, 390, 0);
+            actionButton(selectorModifier, (kotlin.jvm.functions.Function0) o4, ComposableBlocks.create(-1128822422, new SunIconContent(isLight), composer), composer, 390, 0);
             float gap = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, gap));
             LayoutPolicy columnPolicy = BoxPolicies.create(Alignments.topStart, false);
@@ -2652,7 +2652,7 @@ public abstract class AccountScreens {
                 o5 = new StateSetterLambda(checkedState, 26);
                 composer.updateRememberedValue(o5);
             }
-            actionButton(null, (Action) o5, infoContent, composer, 432, 1);
+            actionButton(null, (kotlin.jvm.functions.Function0) o5, infoContent, composer, 432, 1);
             // checkedState drives whether the dropdown is shown. Its content block also receives
             // checkedState.
             boolean checked = (Boolean) checkedState.getValue();
@@ -2661,7 +2661,7 @@ public abstract class AccountScreens {
                 o6 = new StateSetterLambda(checkedState, 27);
                 composer.updateRememberedValue(o6);
             }
-            Menus.dropdown(checked, (Action) o6, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            Menus.dropdown(checked, (kotlin.jvm.functions.Function0) o6, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableBlocks.create(-665915102, new SyncFormLambda2(checkedState, 9), composer), composer, 48, 2044);
             // Closes the box that holds the second button and its dropdown.
             composer.endGroup(true);
@@ -2671,7 +2671,7 @@ public abstract class AccountScreens {
                 o7 = new DebugActions(7);
                 composer.updateRememberedValue(o7);
             }
-            actionButton(null, (Action) o7, dangerContent, composer, 432, 1);
+            actionButton(null, (kotlin.jvm.functions.Function0) o7, dangerContent, composer, 432, 1);
             // Closes the root row node.
             composer.endGroup(true);
         } else {
@@ -2721,7 +2721,7 @@ public abstract class AccountScreens {
             }
             MutableValue deleteState = (MutableValue) o1;
             // The sheet receives deleteState and can raise it to show the confirm dialog below.
-            DialogFrame(ComposableBlocks.create(522304826, new Glow(color), composer), ComposableBlocks.create(-1026721207, new AccountDetailSheet(account, color, siteName, context, deleteState), composer), composer,
+            DialogFrame(ComposableBlocks.create(522304826, new GradientBackgroundLambda(color), composer), ComposableBlocks.create(-1026721207, new AccountDetailSheet(account, color, siteName, context, deleteState), composer), composer,
                     54);
             // The confirm dialog exists only while deleteState is true. The else branch opens an
             // empty group with its own key to keep endGroup(false) balanced.
@@ -2734,7 +2734,7 @@ public abstract class AccountScreens {
                     o2 = new StateSetterLambda(deleteState, 0);
                     composer.updateRememberedValue(o2);
                 }
-                Action onConfirm = (Action) o2;
+                N1.a_2 onConfirm = (N1.a_2) o2;
                 boolean changedAccount = composer.changedInstance(account);
                 Object o4 = composer.rememberedValue();
                 // Rebuilt when changedInstance reports a different account object, so the action
@@ -2743,8 +2743,8 @@ public abstract class AccountScreens {
                     o4 = new AccountActionLambda(account, 0);
                     composer.updateRememberedValue(o4);
                 }
-                confirmAction(title, "\u53ea\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\uff0c\u4e0d\u5f71\u54cd\u4f60\u5728\u90a3\u4e2a\u7f51\u7ad9\u4e0a\u7684\u8d26\u53f7\u3002",
-                        "\u5220\u9664", onConfirm, (Action) o4, composer, 3504);
+                confirmDialog(title, "\u53ea\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\uff0c\u4e0d\u5f71\u54cd\u4f60\u5728\u90a3\u4e2a\u7f51\u7ad9\u4e0a\u7684\u8d26\u53f7\u3002",
+                        "\u5220\u9664", onConfirm, (N1.a_2) o4, composer, 3504);
             } else {
                 composer.startReplaceableGroup(1743488873);
             }
@@ -2766,17 +2766,17 @@ public abstract class AccountScreens {
      * Compose screens for the account area. The static slot fields are shared content slots, and
      * deckSlot is the content handed to the deck animation in AccountScreen.
      */
-    public static final W.d_2 firstSlot;
-    public static final W.d_2 secondSlot;
-    public static final W.d_2 thirdSlot;
-    public static final W.d_2 fourthSlot;
-    public static final W.d_2 fifthSlot;
-    public static final W.d_2 sixthSlot;
-    public static final W.d_2 seventhSlot;
-    public static final W.d_2 eighthSlot;
-    public static final W.d_2 ninthSlot;
-    public static final W.d_2 tenthSlot;
-    public static final W.d_2 deckSlot;
+    public static W.d_2 firstSlot;
+    public static W.d_2 secondSlot;
+    public static W.d_2 thirdSlot;
+    public static W.d_2 fourthSlot;
+    public static W.d_2 fifthSlot;
+    public static W.d_2 sixthSlot;
+    public static W.d_2 seventhSlot;
+    public static W.d_2 eighthSlot;
+    public static W.d_2 ninthSlot;
+    public static W.d_2 tenthSlot;
+    public static W.d_2 deckSlot;
 
     /**
      * Scrollable column, top to bottom: settings content, summary title, identity cards, login
@@ -2807,7 +2807,7 @@ public abstract class AccountScreens {
                 A0.J.p(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.t(z0.h_2.c, composer, materialized);
-            SettingsContent(0, composer);
+            SettingsContent(0, (ComposerHandle) composer);
             // Store data is read on every pass, so the counts below always reflect the current
             // AtlasStore contents.
             AtlasData data = AtlasStore.getData();
@@ -2876,7 +2876,7 @@ public abstract class AccountScreens {
             drawLoginHint(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2), 0.0F,
                     14, 0.0F, 0.0F, 13), composer, 6);
-            String deckState = AtlasStore.deckMode();
+            String deckState = AtlasStore.getKind();
             // The transition spec is built only when the stored value is O.k_2.a and is then
             // stored, so later passes reuse the same instance.
             Object transitionSpec = composer.H();
@@ -2893,7 +2893,7 @@ public abstract class AccountScreens {
                     22, 0.0F, 0.0F, 13), composer, 6);
             RecentAccountsList(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2), 0.0F,
-                    34, 0.0F, 0.0F, 13), composer, 6);
+                    34, 0.0F, 0.0F, 13), (ComposerHandle) composer, 6);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 110));
             composer.p(true);
         } else {
@@ -3258,14 +3258,14 @@ public abstract class AccountScreens {
 
     // Composable helpers that draw the add-identity prompt, the identity header with its account grid,
     // a horizontal choice list and a confirmation dialog.
-    public static final W.d_2 firstContent;
-    public static final W.d_2 secondContent;
-    public static final W.d_2 thirdContent;
-    public static final W.d_2 fourthContent;
-    public static final W.d_2 fifthContent;
-    public static final W.d_2 sixthContent;
-    public static final W.d_2 seventhContent;
-    public static final W.d_2 eighthContent;
+    public static W.d_2 firstContent;
+    public static W.d_2 secondContent;
+    public static W.d_2 thirdContent;
+    public static W.d_2 fourthContent;
+    public static W.d_2 fifthContent;
+    public static W.d_2 sixthContent;
+    public static W.d_2 seventhContent;
+    public static W.d_2 eighthContent;
 
     /**
      * Draws a tappable card with a dashed border, an icon and a title chosen by kind. kind must be
@@ -3707,12 +3707,12 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final W.d_2 staticContent;
-    public static final W.d_2 presetContent;
-    public static final W.d_2 defaultContent;
-    public static final W.d_2 fixedContent;
-    public static final W.d_2 storedContent;
-    public static final W.d_2 constantContent;
+    public static W.d_2 staticContent;
+    public static W.d_2 presetContent;
+    public static W.d_2 defaultContent;
+    public static W.d_2 fixedContent;
+    public static W.d_2 storedContent;
+    public static W.d_2 constantContent;
 
     public static final void showIdentityPager(String kind, O.o_2 composer, int changed) {
         O1.j_2.e(kind, "kind");
@@ -4293,13 +4293,13 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final ComposableLambda titleSlot;
-    public static final ComposableLambda iconSlot;
-    public static final ComposableLambda bodySlot;
-    public static final ComposableLambda actionSlot;
-    public static final ComposableLambda leadingSlot;
-    public static final ComposableLambda trailingSlot;
-    public static final ComposableLambda previewSlot;
+    public static ComposableLambda titleSlot;
+    public static ComposableLambda iconSlot;
+    public static ComposableLambda bodySlot;
+    public static ComposableLambda actionSlot;
+    public static ComposableLambda leadingSlot;
+    public static ComposableLambda trailingSlot;
+    public static ComposableLambda previewSlot;
 
     public static final void drawCameraIcon(ui.Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1730692206);
@@ -4817,12 +4817,12 @@ public abstract class AccountScreens {
         colorState.setValue(color);
     }
 
-    public static final W.d_2 LambdaPlaceholder;
-    public static final W.d_2 lambdaSlot18;
-    public static final W.d_2 contentSlot;
-    public static final W.d_2 lambdaSlot22;
-    public static final W.d_2 lambdaSlot;
-    public static final W.d_2 dividerContent;
+    public static W.d_2 LambdaPlaceholder;
+    public static W.d_2 lambdaSlot18;
+    public static W.d_2 contentSlot;
+    public static W.d_2 lambdaSlot22;
+    public static W.d_2 lambdaSlot;
+    public static W.d_2 dividerContent;
 
     public static final void drawIdentityItem(N1.c_2 actionTransform, O.Y_2 mutableState, Identity identity, O.o_2 composer, int changedFlags) {
         // A null identity is compared against null. The row for no identity therefore counts as
@@ -5361,10 +5361,10 @@ public abstract class AccountScreens {
     //   public static final void SettingsContent(int changed, O.o_2 composer)
     //   public static final void drawTitle(String title, String subtitle, O.o_2 composer, int changed, int mask)
     public static N1.c_2 cachedCallback;
-    public static final W.d_2 headerSlot;
-    public static final W.d_2 addDialogHeader;
-    public static final W.d_2 addButtonSlot;
-    public static final W.d_2 footerSlot;
+    public static W.d_2 headerSlot;
+    public static W.d_2 addDialogHeader;
+    public static W.d_2 addButtonSlot;
+    public static W.d_2 footerSlot;
 
     /**
      * Dialog for adding an identity. The text, chosen site, picked result, expanded flag, last
@@ -5872,6 +5872,228 @@ public abstract class AccountScreens {
             boolean accent, boolean disabled, kotlin.jvm.functions.Function0 fn, O.o_2 composer, int changed, int defaults) {
         SettingsItem(title, icon == null ? null : new n0.f_2(icon), modifier == null ? null : a0.r_2.of(modifier), accent, disabled,
             fn == null || fn instanceof N1.a_2 ? (N1.a_2) fn : fn::invoke, composer, changed, defaults);
+    }
+
+    // ---- lines 1-2900 (issue 8): lambdas those composables remember ----
+
+    /** The theme toggle's onGloballyPositioned (kind 12): records the toggle's centre in the root as revealOrigin. */
+    static final class ComposeLambdasHelper implements N1.c_2 {
+        ComposeLambdasHelper(int kind) {
+        }
+
+        @Override
+        public Object h(Object coordinates) {
+            androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(
+                    (androidx.compose.ui.layout.LayoutCoordinates) coordinates);
+            float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+            revealOrigin = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+            return z1.x_2.a;
+        }
+    }
+
+    /** RecentAccountsList's order (kind 1, sortedByDescending createdAt): the newest account first. */
+    static final class AccountOrder implements java.util.Comparator<Object> {
+        AccountOrder(int kind) {
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            return Double.compare(((Account) b).createdAt, ((Account) a).createdAt);
+        }
+    }
+
+    /** IdentityList's LaunchedEffect(ids): unless a card is being dragged, the shown order follows the new ids. */
+    static final class OrderSyncEffect implements N1.e_2 {
+        final List ids;
+        final O.Y_2 draggedState, orderState;
+
+        OrderSyncEffect(List ids, O.Y_2 draggedState, O.Y_2 orderState, Object completion) {
+            this.ids = ids;
+            this.draggedState = draggedState;
+            this.orderState = orderState;
+        }
+
+        @Override
+        public Object e(Object scope, Object continuation) {
+            if (draggedState.getValue() == null) {
+                orderState.setValue(ids);
+            }
+            return z1.x_2.a;
+        }
+    }
+
+    // ---- lines 1-2900 (issue 8): the restart blocks those composables register; each re-calls its composable with changed | 1 ----
+
+    /** IdentityList's restart block (both exit paths register one; the last int only tells them apart). */
+    static final class IdentityListUpdate implements N1.e_2 {
+        final String kind, title, subtitle;
+        final int changed;
+
+        IdentityListUpdate(String kind, String title, String subtitle, int changed, int exit) {
+            this.kind = kind;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            IdentityList(kind, title, subtitle, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** AccountSearchScreen's restart block (8 is the merged lambda's kind). */
+    static final class StringArgRestart implements N1.e_2 {
+        final int changed;
+        final String value;
+
+        StringArgRestart(int changed, int kind, String value) {
+            this.changed = changed;
+            this.value = value;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            AccountSearchScreen(value, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** SearchField's restart block. */
+    static final class SearchFieldRestart implements N1.e_2 {
+        final String q, placeholder;
+        final a0.r_2 modifier;
+        final N1.c_2 onChange;
+        final int changed;
+
+        SearchFieldRestart(String q, String placeholder, a0.r_2 modifier, N1.c_2 onChange, int changed) {
+            this.q = q;
+            this.placeholder = placeholder;
+            this.modifier = modifier;
+            this.onChange = onChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            SearchField(q, placeholder, modifier, onChange, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** SettingsRow's restart block, with both changed words. */
+    static final class SettingsRowArgs implements N1.e_2 {
+        final IconImage icon;
+        final String title;
+        final Brush tint;
+        final Function2 trailing;
+        final boolean showChevron;
+        final Callback0 action;
+        final int changed, changed1;
+
+        SettingsRowArgs(IconImage icon, String title, Brush tint, Function2 trailing, boolean showChevron, Callback0 action,
+                int changed, int changed1) {
+            this.icon = icon;
+            this.title = title;
+            this.tint = tint;
+            this.trailing = trailing;
+            this.showChevron = showChevron;
+            this.action = action;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            SettingsRow(icon, title, tint, trailing, showChevron, action, (Composer) composer, O.b_2.w(this.changed | 1),
+                    O.b_2.w(changed1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** ListRow's restart block, with the caller's defaults. */
+    static final class ListRowRestart implements N1.e_2 {
+        final String leadingText, title, trailingText;
+        final boolean trailingEnabled, showBackArrow;
+        final N1.a_2 onLeadingClick, onTrailingClick;
+        final int changed, defaults;
+
+        ListRowRestart(String leadingText, String title, String trailingText, boolean trailingEnabled, N1.a_2 onLeadingClick,
+                boolean showBackArrow, N1.a_2 onTrailingClick, int changed, int defaults) {
+            this.leadingText = leadingText;
+            this.title = title;
+            this.trailingText = trailingText;
+            this.trailingEnabled = trailingEnabled;
+            this.onLeadingClick = onLeadingClick;
+            this.showBackArrow = showBackArrow;
+            this.onTrailingClick = onTrailingClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            ListRow(leadingText, title, trailingText, trailingEnabled, onLeadingClick, showBackArrow, onTrailingClick,
+                    (O.o_2) composer, O.b_2.w(this.changed | 1), defaults);
+            return z1.x_2.a;
+        }
+    }
+
+    /** DialogFrame's restart block (1 is the merged lambda's kind). */
+    static final class DialogFrameRestart implements N1.e_2 {
+        final int changed;
+        final N1.e_2 backdrop;
+        final W.d_2 content;
+
+        DialogFrameRestart(int changed, int kind, N1.e_2 backdrop, W.d_2 content) {
+            this.changed = changed;
+            this.backdrop = backdrop;
+            this.content = content;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            DialogFrame(backdrop, content, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** LabeledField's restart block. */
+    static final class LabeledFieldRestart implements N1.e_2 {
+        final String title, label;
+        final N1.a_2 callback;
+        final W.d_2 popupContent;
+        final int changed;
+
+        LabeledFieldRestart(String title, String label, N1.a_2 callback, W.d_2 popupContent, int changed) {
+            this.title = title;
+            this.label = label;
+            this.callback = callback;
+            this.popupContent = popupContent;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            LabeledField(title, label, callback, popupContent, (O.o_2) composer, O.b_2.w(this.changed | 1));
+            return z1.x_2.a;
+        }
+    }
+
+    /** SettingsContent's restart block (14 is the merged lambda's kind). */
+    static final class GroupRestarter implements N1.e_2 {
+        final int changed;
+
+        GroupRestarter(int changed, int kind) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            SettingsContent(O.b_2.w(this.changed | 1), (ComposerHandle) composer);
+            return z1.x_2.a;
+        }
     }
 
     // ---- issue 8, lines 2901 to the end: members those lines call ----
