@@ -20,7 +20,7 @@ public final class CoverLayer implements N1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+        GraphicsLayerScope layer = h0.J.of(obj).real;
         Object value = captured instanceof m.d_2 ? ((m.d_2) captured).d() : ((Animatable) captured).getValue();
         layer.setAlpha(1.0f - ((Number) value).floatValue());
         return kotlin.Unit.INSTANCE;

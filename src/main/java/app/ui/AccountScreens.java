@@ -6128,4 +6128,26 @@ public abstract class AccountScreens {
         AccountUiKt.LabelText(String.valueOf(count), 13.0F, O0.k_2.i, h0.s_2.c, null, 0, null, (O.o_2) composer, 3504, 112);
         return z1.x_2.a;
     });
+
+    // ---- last gaps (issue 9): SunIconContent's AnimatedContent reads this slot ----
+    /**
+     * The theme toggle's icon, the AnimatedContent body keyed on "light is on". Neither the tree nor the core icon set
+     * holds a sun or moon glyph, so it is a plain placeholder: a 20dp disc, orange (sun) in the light theme and in the
+     * secondary text colour (moon) in the dark one.
+     */
+    public static final W.d_2 SunContent = new W.d_2(-1128822421, false, (N1.g_2) (scope, light, composer, changed) -> {
+        O.o_2 c = (O.o_2) composer;
+        long color = (Boolean) light ? AccountUiKt.parseColor("#ff9f0a") : AccountUiKt.colors(c).secondaryText;
+        Object onDraw = c.H();
+        if (c.f(color) || onDraw == O.k_2.a) {
+            // radius, center and the rest take their defaults: a disc filling the canvas.
+            onDraw = (N1.c_2) s -> {
+                j0.d_2.w((j0.d_2) s, color, 0.0F, 0L, 126);
+                return z1.x_2.a;
+            };
+            c.d0(onDraw);
+        }
+        g0.h_2.C(androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 20), (N1.c_2) onDraw, c, 6);
+        return z1.x_2.a;
+    });
 }

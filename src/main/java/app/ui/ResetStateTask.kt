@@ -15,3 +15,12 @@ suspend fun resetStateTask(
         loaded.value = null
     }
 }
+
+/** A picked App Store hit's artwork job as Java launches it: ResetStateTask(entry, key, current, pkg, loaded, completion). */
+class ResetStateTask(
+    private val entry: AppHit, private val key: Int, private val current: MutableIntState,
+    private val pkg: MutableState<String?>, private val loaded: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetStateTask(entry, key, current, pkg, loaded)
+}

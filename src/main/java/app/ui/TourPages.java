@@ -231,7 +231,7 @@ public abstract class TourPages {
             }
             z0.g_2 setModifier = z0.h_2.c;
             O.b_2.t(setModifier, composer, boxModifier);
-            SunIconContent.Content(0, composer);
+            HomeComposables.IdentityBackground(0, composer);
             a0.r_2 columnInsets = t.c_2.f(a0.a_2.a(fillMaxSize, new t.a0_2(3, 2)));
             t.u_2 columnPolicy = t.t_2.a(t.j_2.c, a0.c_2.p, composer, 0);
             int columnHash = composer.P_3;
