@@ -5,5 +5,5 @@ public interface a_2 extends functions.Function0, functions.Callback, functions.
     Object a();
 
     @Override
-    default Object invoke() { return a(); }
+    default Object invoke() { return a0.Reflect.real(a()); }
 }

@@ -5,5 +5,5 @@ public interface e_2 extends functions.Function2, functions.BiCallback, z1.e_2 {
     Object e(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) { return e(O.o_2.wrapArg(p1), O.o_2.wrapArg(p2)); }
+    default Object invoke(Object p1, Object p2) { return a0.Reflect.real(e(O.o_2.wrapArg(p1), O.o_2.wrapArg(p2))); }
 }

@@ -5,5 +5,5 @@ public interface f_2 extends functions.Function3, z1.e_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return d(O.o_2.wrapArg(p1), O.o_2.wrapArg(p2), O.o_2.wrapArg(p3)); }
+    default Object invoke(Object p1, Object p2, Object p3) { return a0.Reflect.real(d(O.o_2.wrapArg(p1), O.o_2.wrapArg(p2), O.o_2.wrapArg(p3))); }
 }

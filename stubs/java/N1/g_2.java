@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return i(O.o_2.wrapArg(p1), O.o_2.wrapArg(p2), O.o_2.wrapArg(p3), O.o_2.wrapArg(p4));
+        return a0.Reflect.real(i(O.o_2.wrapArg(p1), O.o_2.wrapArg(p2), O.o_2.wrapArg(p3), O.o_2.wrapArg(p4)));
     }
 }

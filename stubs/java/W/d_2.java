@@ -52,9 +52,20 @@ public class d_2 implements ComposableLambda {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
         Adapter(Object block) { this.block = block; }
+
+        /** The block's own arity (Kotlin's checkcast to FunctionN asks for it): its largest FunctionN, 2 to 6. */
+        @Override public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof kotlin.jvm.functions.Function6) return 6;
+            if (block instanceof kotlin.jvm.functions.Function5) return 5;
+            if (block instanceof kotlin.jvm.functions.Function4) return 4;
+            if (block instanceof kotlin.jvm.functions.Function3) return 3;
+            return 2;
+        }
         private static Object w(Object a) { return O.o_2.wrapArg(a); }
         @Override public Object invoke(Object a, Object b) { return ((kotlin.jvm.functions.Function2) block).invoke(w(a), b); }
         @Override public Object invoke(Object a, Object b, Object c) { return ((kotlin.jvm.functions.Function3) block).invoke(a, w(b), c); }

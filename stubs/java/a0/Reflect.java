@@ -64,6 +64,12 @@ public final class Reflect {
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) return t0.s_2.of(value);
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputScope) return t0.v_2.of(value);
         if (value instanceof androidx.compose.foundation.pager.PagerScope) return y.w_2.of(value);
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) return l.o_2.of(value);
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) return l.j_2.of(value);
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return l.v_2.of(value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return v.g_2.of(value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return w.h_2.of(value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) return w.t_2.of(value);
         return value;
     }
 

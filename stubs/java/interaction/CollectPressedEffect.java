@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CollectPressedEffect implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class CollectPressedEffect implements functions.Function2 {
     private final androidx.compose.foundation.interaction.InteractionSource source;
     private final MutableState<Boolean> pressed;
 
@@ -23,7 +23,8 @@ public final class CollectPressedEffect implements Function2<CoroutineScope, Con
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+    public Object invoke(Object scope, Object continuationArg) {
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) continuationArg;
         List<PressInteraction.Press> presses = new ArrayList<>();
         return source.getInteractions().collect((Interaction interaction, Continuation<? super Unit> c) -> {
             if (interaction instanceof PressInteraction.Press) {

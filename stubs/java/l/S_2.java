@@ -13,9 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class S_2 {
     private S_2() {}
 
-    private static final MethodHandle ANIMATE_COLOR;
+    private static final MethodHandle ANIMATE_COLOR, UNBOX;
     static {
         try {
+            UNBOX = MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.Color.class, "unbox-impl",
+                    MethodType.methodType(long.class));
             ANIMATE_COLOR = MethodHandles.publicLookup().findStatic(SingleValueAnimationKt.class, "animateColorAsState-euL9pac",
                     MethodType.methodType(State.class, long.class, AnimationSpec.class, String.class, Function1.class,
                             Composer.class, int.class, int.class));
@@ -24,10 +26,17 @@ public final class S_2 {
         }
     }
 
-    /** animateColorAsState(targetValue, animationSpec, label, finishedListener) */
+    /** animateColorAsState(targetValue, animationSpec, label, finishedListener); the value is read as a color box (h0.s_2). */
     public static State a(long targetValue, AnimationSpec spec, Composer composer, int changed, int defaults) {
         try {
-            return (State) ANIMATE_COLOR.invoke(targetValue, spec, "ColorAnimation", (Function1) null, composer, changed, defaults);
+            State real = (State) ANIMATE_COLOR.invoke(targetValue, spec, "ColorAnimation", (Function1) null, composer, changed, defaults);
+            return () -> {
+                try {
+                    return new h0.s_2((long) UNBOX.invoke((androidx.compose.ui.graphics.Color) real.getValue()));
+                } catch (Throwable t) {
+                    throw new IllegalStateException(t);
+                }
+            };
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -5800,7 +5800,7 @@ public abstract class AccountScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             modifiers.Modifier base = (defaults & 1) != 0 || modifier == null ? modifiers.EmptyModifier.INSTANCE : a0.r_2.of(modifier);
-            functions.Function0 click = onClick instanceof functions.Function0 ? (functions.Function0) onClick : onClick::invoke;
+            N1.a_2 click = onClick instanceof N1.a_2 ? (N1.a_2) onClick : onClick::invoke;
             modifiers.Modifier button = AccountUiKt.withSurface(AccountUiKt.pressable(androidx.compose.foundation.layout.c_2.f(base, 40),
                     0.0F, true, null, click, composer, 0, 13), shapes.Shapes.circle, composer);
             measure.MeasurePolicy policy = layout.Boxes.measurePolicy(modifiers.Alignments.center, false);
@@ -6150,4 +6150,11 @@ public abstract class AccountScreens {
         g0.h_2.C(androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 20), (N1.c_2) onDraw, c, 6);
         return z1.x_2.a;
     });
+
+    // The header's two buttons (SettingsContent): the add menu shows the add icon (sharedContent29, "添加") and the
+    // settings button the "设置" icon (sharedContent28); no piece set these slots.
+    static {
+        infoContent = new lambdas.ComposableBlock(sharedContent29.inner);
+        dangerContent = new lambdas.ComposableBlock(sharedContent28.inner);
+    }
 }

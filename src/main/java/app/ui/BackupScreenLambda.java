@@ -72,7 +72,7 @@ public final class BackupScreenLambda implements BiCallback {
         switch (this.mode) {
             case 0: {
                 Palette palette = (Palette) this.primary; Overlay topic = (Overlay) this.secondary;
-                MutableState sessions = (MutableState) this.content; Callback onBack = (Callback) this.callback;
+                MutableState sessions = (MutableState) this.content; Object onBack = this.callback;
                 Composer composer = (Composer) p0; int p1BitCount = ((Integer) p1).intValue();
                 // The low two bits of p1 decide whether the body runs; when it does not, the
                 // current group is skipped so later slot reads stay aligned.
@@ -85,7 +85,7 @@ public final class BackupScreenLambda implements BiCallback {
             }
             case 1: {
                 Palette palette = (Palette) this.primary; Overlay topic = (Overlay) this.secondary;
-                State sessions = (MutableState) this.content; Callback onBack = (Callback) this.callback;
+                State sessions = (MutableState) this.content; Object onBack = this.callback;
                 Composer composer = (Composer) p0; int p1BitCount = ((Integer) p1).intValue();
                 if (composer.shouldExecute(p1BitCount & 1, (p1BitCount & 3) != 2)) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.b;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.theme.SwitchFunction;
 
 // Small lambdas picked by index: merge key selectors, JSON settings and screen transitions
-public final class SelectorLambda implements Function1 {
+public final class SelectorLambda implements N1.c_2 {
     public final int selector;
 
     public SelectorLambda(int selector) {
@@ -21,7 +21,7 @@ public final class SelectorLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         // The selector is fixed at construction and each case expects a different argument type,
         // so renumbering a case breaks every caller that passes that index.
         switch (selector) {
