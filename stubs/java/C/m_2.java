@@ -20,14 +20,7 @@ public final class m_2 {
 
     /** Returns the real object a stand-in holds in its public field named real, or the argument itself. */
     static Object real(Object o) {
-        if (o == null) return null;
-        try {
-            return o.getClass().getField("real").get(o);
-        } catch (NoSuchFieldException e) {
-            return o;
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return a0.Reflect.real(o);
     }
 
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,

@@ -15,14 +15,7 @@ public final class NodeSetters {
     /** A value stand-in (a measure policy, modifier ...) holding the real object in its public field named real is
      *  handed on as that object. */
     private static Object unwrap(Object value) {
-        if (value == null) return null;
-        try {
-            return value.getClass().getField("real").get(value);
-        } catch (NoSuchFieldException e) {
-            return value;
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return a0.Reflect.real(value);
     }
 
     /** ComposeUiNode.Constructor */

@@ -106,7 +106,7 @@ public final class AccountsPanel implements N1.g_2 {
             }
             O.b_2.t(z0.h_2.c, composer, rowModifier);
             composer.T(-838353455);
-            for (N1.e_2 icon : (List<N1.e_2>) row) {
+            for (Object icon : (List) row) {
                 // Real cells and fillers both take their modifier from t.Q_2.a(), so every row
                 // holds four cells built the same way.
                 a0.r_2 cellModifier = t.Q_2.a();
@@ -129,7 +129,7 @@ public final class AccountsPanel implements N1.g_2 {
                     A0.J.p(cellHash, composer, cellHash, cellSetHash);
                 }
                 O.b_2.t(z0.h_2.c, composer, cellMaterialized);
-                icon.e(composer, 0);
+                ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
                 composer.p(true);
             }
             composer.p(false);

@@ -1,0 +1,94 @@
+package dev.wellenia.atlas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubhost.LocalHosts;
+
+/** Launches MainActivity as the start does, and reads what the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+    private static final String TWO_IDENTITIES = "{\"identities\":["
+            + "{\"id\":\"i1\",\"type\":\"email\",\"value\":\"ana@mail.example\",\"label\":\"工作邮箱\"},"
+            + "{\"id\":\"i2\",\"type\":\"email\",\"value\":\"bo@mail.example\",\"label\":\"私人邮箱\"}],"
+            + "\"accounts\":[{\"id\":\"a1\",\"name\":\"GitHub\",\"domain\":\"github.com\",\"category\":\"开发\",\"identityIds\":[\"i1\"],\"createdAt\":1700000000000}]}";
+
+    private Context context;
+    private LocalHosts hosts;
+
+    @Before
+    public void start() {
+        context = RuntimeEnvironment.getApplication();
+        hosts = LocalHosts.start();
+        System.setProperty("atlas.hosts", hosts.baseUrl());
+        context.getSharedPreferences("atlas", 0).edit().putBoolean("atlas.tourDone", true).apply();
+        AtlasStore.ready = false;
+    }
+
+    @After
+    public void stop() {
+        hosts.stop();
+    }
+
+    private Activity launch(Intent intent) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Ui.settle();
+        return activity;
+    }
+
+    private void write(String name, String text) throws Exception {
+        Files.write(new File(context.getFilesDir(), name).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void homeShowsTheSavedIdentitiesAndAccount() throws Exception {
+        write("atlas.json", TWO_IDENTITIES);
+        List<String> texts = Ui.texts(launch(new Intent()));
+        // the summary counts both identities and the account; the deck shows the first card and its account
+        assertTrue(texts.toString(), texts.contains("2 个邮箱、0 个手机号，关联着 1 个网站与 App"));
+        assertTrue(texts.toString(), texts.contains("工作邮箱"));
+        assertTrue(texts.toString(), texts.contains("GitHub"));
+    }
+
+    @Test
+    public void unreadableDataIsSetAsideAndThePreviousCopyShown() throws Exception {
+        write("atlas.json", "{not json");
+        write("atlas.prev.json", TWO_IDENTITIES);
+        Activity activity = launch(new Intent());
+        File[] aside = context.getFilesDir().listFiles((dir, name) -> name.matches("atlas\\.unreadable-\\d+\\.json"));
+        assertEquals(1, aside.length);
+        assertEquals("{not json", new String(Files.readAllBytes(aside[0].toPath()), StandardCharsets.UTF_8));
+        assertEquals(Arrays.asList("i1", "i2"), Arrays.asList(AtlasStore.getData().identities.get(0).id, AtlasStore.getData().identities.get(1).id));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        Ui.settle();
+        assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).stream().anyMatch(t -> t.startsWith("数据文件读不出来")));
+    }
+
+    @Test
+    public void themeExtraIsAppliedAndSaved() throws Exception {
+        write("atlas.json", TWO_IDENTITIES);
+        launch(new Intent().putExtra("atlasTheme", "light"));
+        assertEquals("light", AtlasStore.theme.getValue());
+        assertEquals("light", context.getSharedPreferences("atlas", 0).getString("atlas.theme", null));
+    }
+}
