@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from foundation-layout's SizeKt (R8 name androidx.compose.foundation.layout.c_2):
-// fields a = fillMaxWidth(), b = fillMaxHeight(); b = height, j = width, f = size, g = size(width, height).
+// fields a = fillMaxWidth(), b = fillMaxSize() (the callers name it fillMaxSize); b = height, j = width, f = size, g = size(width, height).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,8 +9,8 @@ public final class c_2 {
 
     /** Modifier.fillMaxWidth(). */
     public static final a0.r_2 a = a0.r_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-    /** Modifier.fillMaxHeight(). */
-    public static final a0.r_2 b = a0.r_2.of(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
+    /** Modifier.fillMaxSize(). */
+    public static final a0.r_2 b = a0.r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     /** height(dp). */
     public static a0.r_2 b(Modifier modifier, float height) {
