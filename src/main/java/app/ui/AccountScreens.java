@@ -6156,9 +6156,9 @@ public abstract class AccountScreens {
     static {
         infoContent = new lambdas.ComposableBlock(sharedContent29.inner);
         dangerContent = new lambdas.ComposableBlock(sharedContent28.inner);
-        // The deck's AnimatedContent body (keyed by the kind): the card stack, which reads the kind from the store.
+        // The deck's AnimatedContent body (keyed by the kind): the pager of that kind's identities.
         deckSlot = new W.d_2(-1717280921, true, (N1.g_2) (scope, kind, c, changed) -> {
-            HomeComposables.CardStack(0, (O.o_2) c);
+            showIdentityPager((String) kind, (O.o_2) c, 0);
             return z1.x_2.a;
         });
     }

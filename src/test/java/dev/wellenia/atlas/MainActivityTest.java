@@ -64,9 +64,10 @@ public class MainActivityTest {
     public void homeShowsTheSavedIdentitiesAndAccount() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
         List<String> texts = Ui.texts(launch(new Intent()));
-        // the summary counts both identities and the account; the deck shows the first card and its account
+        // the summary counts both identities and the account; the deck pages through both cards; the first card's account is listed
         assertTrue(texts.toString(), texts.contains("2 个邮箱、0 个手机号，关联着 1 个网站与 App"));
         assertTrue(texts.toString(), texts.contains("工作邮箱"));
+        assertTrue(texts.toString(), texts.contains("私人邮箱"));
         assertTrue(texts.toString(), texts.contains("GitHub"));
     }
 
