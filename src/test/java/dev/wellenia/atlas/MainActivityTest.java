@@ -72,6 +72,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void settingsRouteOpensTheSettingsPage() throws Exception {
+        write("atlas.json", TWO_IDENTITIES);
+        List<String> texts = Ui.texts(launch(new Intent().putExtra("atlasRoute", "settings")));
+        assertTrue(texts.toString(), texts.contains("加密同步"));
+    }
+
+    @Test
     public void unreadableDataIsSetAsideAndThePreviousCopyShown() throws Exception {
         write("atlas.json", "{not json");
         write("atlas.prev.json", TWO_IDENTITIES);

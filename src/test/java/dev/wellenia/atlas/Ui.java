@@ -49,8 +49,19 @@ public final class Ui {
         return null;
     }
 
-    /** All Text semantics in the (unmerged) tree, in traversal order. */
+    /**
+     * Lays out what recomposition added: Compose measures new nodes in the draw pass, which Robolectric's window never runs.
+     */
+    public static void layout(Activity a) {
+        for (int i = 0; i < 5; i++) {
+            composeRoot(a).measureAndLayoutForTest();
+            settle();
+        }
+    }
+
+    /** All Text semantics in the (unmerged) tree, in traversal order, after a layout pass. */
     public static List<String> texts(Activity a) {
+        layout(a);
         List<String> out = new ArrayList<>();
         walk(composeRoot(a).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, null, null);
         return out;
