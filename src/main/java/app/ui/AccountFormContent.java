@@ -126,8 +126,8 @@ public final class AccountFormContent implements N1.f_2 {
             O.b_2.t(setModifier, composer, tabsMaterialized);
             // The first string of each entry is the id that selectedTab is compared with below
             // ("email", "phone"). The second string is the label.
-            List tabs = r0.c_2.G(new kotlin.Pair[]{new kotlin.Pair("email", "邮箱"),
-                    new kotlin.Pair("phone", "手机号"), new kotlin.Pair("login", "登录")});
+            List tabs = r0.c_2.G(new z1.h_2[]{new z1.h_2("email", "邮箱"),
+                    new z1.h_2("phone", "手机号"), new z1.h_2("login", "登录")});
             String currentTab = (String) selectedTab.getValue();
             String accountName = this.accountName;
             // Rebuilt only when accountName changes or nothing is stored yet. A change to the

@@ -79,6 +79,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void newRouteOpensTheIdentityFormWithItsKindTabs() throws Exception {
+        write("atlas.json", TWO_IDENTITIES);
+        List<String> texts = Ui.texts(launch(new Intent().putExtra("atlasRoute", "new")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("新身份", "手机号", "登录", "name@example.com")));
+    }
+
+    @Test
     public void unreadableDataIsSetAsideAndThePreviousCopyShown() throws Exception {
         write("atlas.json", "{not json");
         write("atlas.prev.json", TWO_IDENTITIES);
