@@ -3582,11 +3582,11 @@ public abstract class AccountScreens {
             while (index < size) {
                 Object item = list.get(index);
                 index++;
-                // Each preset carries its id as first, which is also the label, and an optional note
-                // as second.
-                kotlin.Pair preset = (kotlin.Pair) item;
-                final String presetId = (String) preset.getFirst();
-                String presetNote = (String) preset.getSecond();
+                // Each preset carries its id in d, which is also the label, and an optional note
+                // in e.
+                z1.h_2 preset = (z1.h_2) item;
+                final String presetId = (String) preset.d;
+                String presetNote = (String) preset.e;
                 boolean isSelected = O1.j_2.a(presetId, selected);
                 // (flags & 0x380) == 256 holds when onPick is reported as different. A row's click
                 // lambda is rebuilt when its selection state, haptic, onPick or id changes.

@@ -86,6 +86,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void pickerRouteListsTheCatalogByCategory() throws Exception {
+        write("atlas.json", TWO_IDENTITIES);
+        List<String> texts = Ui.texts(launch(new Intent().putExtra("atlasRoute", "picker")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("添加网站或 App", "常用", "社交", "微信")));
+    }
+
+    @Test
     public void unreadableDataIsSetAsideAndThePreviousCopyShown() throws Exception {
         write("atlas.json", "{not json");
         write("atlas.prev.json", TWO_IDENTITIES);
