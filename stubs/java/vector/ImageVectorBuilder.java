@@ -10,7 +10,7 @@ import java.lang.invoke.MethodType;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private static final MethodHandle NEW;
     private static final MethodHandle ADD_PATH;
     static {
