@@ -32,8 +32,9 @@ public final class g_2 implements N1.f_2 {
             return z1.x_2.a;
         }
         if (kind == 4) {
-            if (composer.K(flags & 1, (flags & 17) != 16)) {
-                app.ui.ToastMessage toast = (app.ui.ToastMessage) value;
+            app.ui.ToastMessage toast = (app.ui.ToastMessage) value;
+            // The badge's exit animation recomposes this body after the store cleared the toast: it then shows nothing.
+            if (toast != null && composer.K(flags & 1, (flags & 17) != 16)) {
                 N1.e_2 label = (c, f) -> new g_2(3, toast.action).d(null, c, f);
                 W.d_2 undo = toast.action == null ? null : new W.d_2(-563351670, true, label);
                 N1.a_2 onUndo = toast.action == null ? null : () -> {
@@ -43,7 +44,7 @@ public final class g_2 implements N1.f_2 {
                     return z1.x_2.a;
                 };
                 app.ui.AccountScreens.SettingsRow(null, toast.text, null, undo, false, onUndo, composer, 48, 28);
-            } else {
+            } else if (toast != null) {
                 composer.N();
             }
             return z1.x_2.a;

@@ -40,7 +40,7 @@ public final class DrawLambda implements N1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        ContentDrawScope scope = (ContentDrawScope) obj;
+        ContentDrawScope scope = (ContentDrawScope) a0.Reflect.real(obj);
         GraphicsLayer layer = captured instanceof overlay.Overlay ? ((overlay.Overlay) captured).real : (GraphicsLayer) captured;
         try {
             // size.toIntSize(): each float half rounded, packed as IntSize (width high, height low).

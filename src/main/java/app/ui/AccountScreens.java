@@ -6162,4 +6162,44 @@ public abstract class AccountScreens {
             return z1.x_2.a;
         });
     }
+
+    // ---- issue 10: the tour pager's page body (TourPages.TourOverlay hands it to HorizontalPager) ----
+    /**
+     * No body for this slot is in the tree, so it draws the page's TourPage field by field, centred in a column: the
+     * icon in the page's tint, the title, the body in the secondary label colour and the tip in the tint.
+     */
+    static {
+        pageContent = new ComposeSomething(new W.d_2(-1294730164, false, (N1.g_2) (scope, page, composer, changed) -> {
+            O.o_2 c = (O.o_2) composer;
+            TourPage tour = (TourPage) TourPages.pages.get((Integer) page);
+            long tint = AccountUiKt.parseColor(tour.tint);
+            a0.o_2 modifier = a0.o_2.a;
+            a0.r_2 columnPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b, 32, 0.0F, 2);
+            t.u_2 columnPolicy = t.t_2.a(t.j_2.d, a0.c_2.q, c, 54);
+            int columnHash = c.P_3;
+            O.k0_2 columnLocals = c.m();
+            a0.r_2 columnModifier = a0.a_2.c(c, columnPadding);
+            c.W();
+            if (c.O_3) {
+                c.l(z0.h_2.b);
+            } else {
+                c.g0();
+            }
+            O.b_2.t(z0.h_2.e, c, columnPolicy);
+            O.b_2.t(z0.h_2.d, c, columnLocals);
+            if (c.O_3 || !O1.j_2.a(c.H(), columnHash)) {
+                A0.J.p(columnHash, c, columnHash, z0.h_2.f);
+            }
+            O.b_2.t(z0.h_2.c, c, columnModifier);
+            L.G_2.b(tour.icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 72), tint, c, 432, 0);
+            AccountUiKt.AppText(tour.title, 24.0F, O0.k_2.h, AccountUiKt.colors(c).label,
+                    androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 28, 0.0F, 0.0F, 13), 0, new V0.k_2(3), c, 0, 32);
+            AccountUiKt.AppText(tour.body, 16.0F, null, AccountUiKt.colors(c).secondaryLabel,
+                    androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0, new V0.k_2(3), c, 0, 36);
+            AccountUiKt.AppText(tour.tip, 14.0F, null, tint,
+                    androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 18, 0.0F, 0.0F, 13), 0, new V0.k_2(3), c, 0, 36);
+            c.p(true);
+            return z1.x_2.a;
+        }).inner);
+    }
 }

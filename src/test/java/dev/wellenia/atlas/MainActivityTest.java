@@ -28,10 +28,8 @@ import stubhost.LocalHosts;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
-    private static final String TWO_IDENTITIES = "{\"identities\":["
-            + "{\"id\":\"i1\",\"type\":\"email\",\"value\":\"ana@mail.example\",\"label\":\"工作邮箱\"},"
-            + "{\"id\":\"i2\",\"type\":\"email\",\"value\":\"bo@mail.example\",\"label\":\"私人邮箱\"}],"
-            + "\"accounts\":[{\"id\":\"a1\",\"name\":\"GitHub\",\"domain\":\"github.com\",\"category\":\"开发\",\"identityIds\":[\"i1\"],\"createdAt\":1700000000000}]}";
+    /** Two identities and an account (also the README's example for the start's -DatlasData). */
+    private static final String TWO_IDENTITIES = LaunchApp.read(new File("src/test/resources/atlas-example.json"));
 
     private Context context;
     private LocalHosts hosts;
@@ -43,6 +41,9 @@ public class MainActivityTest {
         System.setProperty("atlas.hosts", hosts.baseUrl());
         context.getSharedPreferences("atlas", 0).edit().putBoolean("atlas.tourDone", true).apply();
         AtlasStore.ready = false;
+        // a process starts with no route open and no toast: the store's statics outlive the previous test's activity
+        AtlasStore.entries.setValue(java.util.Collections.emptyList());
+        AtlasStore.draft.setValue(null);
     }
 
     @After
@@ -101,9 +102,10 @@ public class MainActivityTest {
         assertEquals(1, aside.length);
         assertEquals("{not json", new String(Files.readAllBytes(aside[0].toPath()), StandardCharsets.UTF_8));
         assertEquals(Arrays.asList("i1", "i2"), Arrays.asList(AtlasStore.getData().identities.get(0).id, AtlasStore.getData().identities.get(1).id));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        Ui.settle();
-        assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).stream().anyMatch(t -> t.startsWith("数据文件读不出来")));
+        // the notice comes 0.8 s after the start and stays 2.2 s
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("数据文件读不出来")));
     }
 
     @Test
@@ -112,5 +114,19 @@ public class MainActivityTest {
         launch(new Intent().putExtra("atlasTheme", "light"));
         assertEquals("light", AtlasStore.theme.getValue());
         assertEquals("light", context.getSharedPreferences("atlas", 0).getString("atlas.theme", null));
+    }
+
+    @Test
+    public void firstStartWalksTheTourAndItsDemoOfferLoadsTheExampleAndEndsIt() throws Exception {
+        context.getSharedPreferences("atlas", 0).edit().remove("atlas.tourDone").apply();
+        Activity activity = launch(new Intent());
+        assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).contains("欢迎使用账号星图"));
+        for (int page = 1; page < 5; page++) Ui.click(activity, Ui.nodeWithText(activity, "下一步"));
+        List<String> last = Ui.texts(activity);
+        assertTrue(last.toString(), last.containsAll(Arrays.asList("隐私与备份", "开始使用")) && !last.contains("跳过"));
+        Ui.click(activity, Ui.nodeWithText(activity, "先载入示例数据看看"));
+        assertTrue(context.getSharedPreferences("atlas", 0).getBoolean("atlas.tourDone", false));
+        List<String> home = Ui.texts(activity);
+        assertTrue(home.toString(), home.contains("清除示例") && !home.contains("开始使用"));
     }
 }
