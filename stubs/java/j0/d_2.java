@@ -148,7 +148,7 @@ public class d_2 implements W0.c_2 {
     /** drawPath(path, color, style) with the Kotlin default mask */
     public static void q0(d_2 scope, Object path, long color, Object style, int defaults) {
         try {
-            PATH_COLOR.invoke(scope.real, (Path) path, color, 1f, style(style), (ColorFilter) null, 0, defaults, (Object) null);
+            PATH_COLOR.invoke(scope.real, (Path) a0.Reflect.real(path), color, 1f, style(style), (ColorFilter) null, 0, defaults, (Object) null);
         } catch (Throwable t) { throw rethrow(t); }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimatableKt / AnimationSpecKt (R8 name m.e_2):
-// Animatable(float) and tween(...).
+// Animatable(float) and tween(...). Float animatables are made as animation.Progress, the name the app also casts them to.
 package m;
 
 import androidx.compose.animation.core.AnimatableKt;
@@ -11,7 +11,7 @@ public final class e_2 {
     private e_2() {}
 
     /** Animatable(initialValue) with the default visibility threshold. */
-    public static d_2 a(float initialValue) { return new d_2(AnimatableKt.Animatable(initialValue, 0.01f)); }
+    public static d_2 a(float initialValue) { return new animation.Progress(AnimatableKt.Animatable(initialValue, 0.01f)); }
 
     /** tween(durationMillis, delayMillis, easing) with the Kotlin default mask (delay bit 1, easing bit 2). */
     public static V_2 p(int durationMillis, int delayMillis, Easing easing, int defaults) {

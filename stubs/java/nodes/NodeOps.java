@@ -20,8 +20,8 @@ public final class NodeOps {
 
     /** ComposeUiNode.Constructor */
     public static final NodeConstructor ctor = () -> ComposeUiNode.Companion.getConstructor().invoke();
-    /** ComposeUiNode.SetDensity */
-    public static final NodeSetter density = setter(ComposeUiNode.Companion.getSetDensity());
+    /** ComposeUiNode.SetResolvedCompositionLocals: every caller hands it the composer's current local map. */
+    public static final NodeSetter density = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** ComposeUiNode.SetMeasurePolicy */
     public static final NodeSetter measurePolicy = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** ComposeUiNode.SetModifier */

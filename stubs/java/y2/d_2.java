@@ -36,14 +36,20 @@ public final class d_2 {
     /** cached icons, built by the app on first use */
     public static n0.f_2 k, l;
 
-    /** rememberSaveable(inputs, saver, init): defaults bit 1 leaves the saver, bit 2 the key at their defaults. */
+    /**
+     * rememberSaveable(inputs, saver, init): defaults bit 1 leaves the saver, bit 2 the key at their defaults. The init
+     * result reaches Compose as the real state (so the auto saver can save it) and comes back as the O.h0_2 stand-in.
+     */
     public static Object A(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0<Object> factory = init::invoke;
         @SuppressWarnings("unchecked")
         androidx.compose.runtime.saveable.Saver<Object, ?> typed = saver;
-        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, typed, (String) null, factory, composer,
-                changed, defaults);
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, typed, (String) null, factory,
+                composer, changed, defaults);
+        @SuppressWarnings("unchecked")
+        Object state = value instanceof androidx.compose.runtime.MutableState ? new O.h0_2((androidx.compose.runtime.MutableState<Object>) value) : value;
+        return state;
     }
 
     /** Icons.Filled.List (the all-apps tab and the tour's apps page). */

@@ -76,7 +76,7 @@ public final class AccountListContent implements N1.c_2 {
                 // With an empty list, only the empty-list item follows the three leading items,
                 // and list2 and list3 are never read.
                 if (list.isEmpty()) {
-                    v.g_2.n(g_2Var, null, AccountScreens.sectionContent13, 3); // the "还没有网站" empty state
+                    v.g_2.n(g_2Var, null, AccountScreens.sectionContent14, 3); // the "还没有网站" empty state
                 } else {
                     AccountEntryBuilder entryBuilder = new AccountEntryBuilder(list, (ArrayList) this.context, this.state2, 2);
                     v.g_2.n(g_2Var, null, new W.d_2(1878908295, true, entryBuilder), 3);

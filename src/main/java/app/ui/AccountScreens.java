@@ -6163,6 +6163,12 @@ public abstract class AccountScreens {
         });
     }
 
+    // ---- the all-apps list (AccountListContent) leads with these two item slots: the top bar and the title ----
+    static {
+        headerContent = sectionContent12;
+        itemLambda = sectionContent13;
+    }
+
     // ---- issue 10: the tour pager's page body (TourPages.TourOverlay hands it to HorizontalPager) ----
     /**
      * No body for this slot is in the tree, so it draws the page's TourPage field by field, centred in a column: the

@@ -1930,7 +1930,8 @@ public abstract class AccountUiKt {
     }
 
     private static functions.Function0 function0(kotlin.jvm.functions.Function0<?> f) {
-        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : f::invoke;
+        // pressable reads its handlers as N1.a_2
+        return f == null || f instanceof N1.a_2 ? (functions.Function0) f : (N1.a_2) f::invoke;
     }
 
     private static N1.c_2 handler(functions.Function1 f) {

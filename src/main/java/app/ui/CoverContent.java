@@ -4,7 +4,9 @@ package app.ui;
  * The BoxWithConstraints body of HomeComposables.FadingCoverOverlay: the pushed page's content in a box under a
  * graphics layer that scales it by scale (0.94 while another page covers it) and moves it right by its hidden
  * fraction (animatable: 1 off screen, 0 shown) times the box's width, so it slides in and out as CoverFadeEffect
- * animates the fraction. mutableState and scope are carried for the overlay but not read here.
+ * animates the fraction. The page is a sheet over the dimmed backdrop: clipped to the 28dp corners the scaled home
+ * takes while a route is open, on the theme's background. mutableState and scope are carried for the overlay but not
+ * read here.
  */
 public final class CoverContent implements N1.f_2 {
     public final m.d_2 animatable;
@@ -46,7 +48,8 @@ public final class CoverContent implements N1.f_2 {
                 };
                 composer.d0(layerBlock);
             }
-            a0.r_2 layered = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.b, (N1.c_2) layerBlock);
+            a0.r_2 layered = androidx.compose.foundation.a_2.b(y2.l_2.q(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                    (N1.c_2) layerBlock), B.e_2.a(28)), AccountUiKt.colors(composer).background, h0.I.a);
             x0.H box = t.o_2.d(a0.c_2.d, false);
             int compoundKeyHash = composer.P_3;
             O.k0_2 locals = composer.m();

@@ -816,7 +816,7 @@ public final class SheetContent implements Function3 {
 							selectAction = new ActionTask(4, identity, selected);
 							composer.updateRememberedValue(selectAction);
 						}
-						Modifier2 clickable = AccountUiKt.pressableClick(layered, 0.0f, false, null, (Function0) selectAction, composer, 0, 15);
+						Modifier2 clickable = AccountUiKt.pressableClick(layered, 0.0f, false, null, (kotlin.jvm.functions.Function0) selectAction, composer, 0, 15);
 						MeasurePolicy cardPolicy = RowPolicy.boxPolicy(Alignments.topStart, false);
 						int cardKey = composer.compoundKey;
 						SlotTable cardLocals = composer.currentLocals();

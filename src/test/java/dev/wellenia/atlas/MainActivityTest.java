@@ -1,6 +1,7 @@
 package dev.wellenia.atlas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -64,12 +65,40 @@ public class MainActivityTest {
     @Test
     public void homeShowsTheSavedIdentitiesAndAccount() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
-        List<String> texts = Ui.texts(launch(new Intent()));
+        Activity activity = launch(new Intent());
+        List<String> texts = Ui.texts(activity);
         // the summary counts both identities and the account; the deck pages through both cards; the first card's account is listed
         assertTrue(texts.toString(), texts.contains("2 个邮箱、0 个手机号，关联着 1 个网站与 App"));
         assertTrue(texts.toString(), texts.contains("工作邮箱"));
         assertTrue(texts.toString(), texts.contains("私人邮箱"));
         assertTrue(texts.toString(), texts.contains("GitHub"));
+        // and the screen draws (the card backgrounds, the root's recording layer)
+        assertTrue(Ui.screenshot(activity, new File("target/screenshots/home.png")).length() > 0);
+    }
+
+    @Test
+    public void allAppsTabListsTheAccountsUnderTheirCategory() throws Exception {
+        write("atlas.json", TWO_IDENTITIES);
+        List<String> texts = Ui.texts(launch(new Intent().putExtra("atlasTab", 1)));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("网站与 App", "搜索名称、域名、账号名", "开发", "GitHub")));
+        assertFalse(texts.toString(), texts.contains("最近添加"));
+    }
+
+    @Test
+    public void graphTabDrawsTheIdentitiesLinkedToTheirAccounts() throws Exception {
+        write("atlas.json", TWO_IDENTITIES);
+        Activity activity = launch(new Intent().putExtra("atlasTab", 2));
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("工作邮箱", "私人邮箱", "bo@mail.example", "GitHub")));
+        assertFalse(texts.toString(), texts.contains("最近添加"));
+        assertTrue(Ui.screenshot(activity, new File("target/screenshots/graph.png")).length() > 0);
+    }
+
+    @Test
+    public void identityRouteOpensTheSelectedIdentitysDetail() throws Exception {
+        write("atlas.json", TWO_IDENTITIES);
+        List<String> texts = Ui.texts(launch(new Intent().putExtra("atlasRoute", "identity")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("复制", "编辑", "删除", "用它注册或绑定的 1 个网站与 App", "添加网站或 App")));
     }
 
     @Test
