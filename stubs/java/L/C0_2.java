@@ -38,7 +38,7 @@ public final class C0_2 {
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                          Composer composer, int changed, int changed1, int defaults) {
         try {
-            TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) null,
+            TEXT.invoke(text, modifier, color, fontSize, (FontStyle) null,
                     fontWeight instanceof O0.k_2 ? ((O0.k_2) fontWeight).real : (FontWeight) fontWeight, (FontFamily) null,
                     letterSpacing, (TextDecoration) null, (TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines,
                     (Function1) null, style instanceof typography.TextStyle ? ((typography.TextStyle) style).real : (TextStyle) style,

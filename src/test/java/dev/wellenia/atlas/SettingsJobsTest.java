@@ -1,0 +1,78 @@
+package dev.wellenia.atlas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import stubhost.LocalHosts;
+
+/** The settings page's jobs, driven from the start (route settings) as a user would. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsJobsTest {
+    private Context context;
+    private LocalHosts hosts;
+
+    @Before
+    public void start() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        // frames come with the clock: the open menu's popup asks for a frame on every frame
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        hosts = LocalHosts.start();
+        System.setProperty("atlas.hosts", hosts.baseUrl());
+        context.getSharedPreferences("atlas", 0).edit().putBoolean("atlas.tourDone", true).apply();
+        AtlasStore.ready = false;
+        AtlasStore.entries.setValue(java.util.Collections.emptyList());
+        AtlasStore.draft.setValue(null);
+        Files.write(new File(context.getFilesDir(), "atlas.json").toPath(),
+                LaunchApp.read(new File("src/test/resources/atlas-example.json")).getBytes(StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void stop() {
+        hosts.stop();
+    }
+
+    private Activity settings() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("atlasRoute", "settings")).setup().get();
+        Ui.settle();
+        Ui.layout(activity);
+        return activity;
+    }
+
+    @Test
+    public void themeRowAppliesAndSavesTheChosenTheme() {
+        Activity activity = settings();
+        Ui.click(activity, Ui.nodeWithText(activity, "深色"));
+        Ui.clickInWindows("浅色");
+        assertEquals("light", AtlasStore.theme.getValue());
+        assertEquals("light", context.getSharedPreferences("atlas", 0).getString("atlas.theme", null));
+        assertTrue(Ui.texts(activity).contains("浅色"));
+    }
+
+    @Test
+    public void dump() throws Exception {
+        Activity a = settings();
+        Ui.click(a, Ui.nodeWithText(a, "隐私打码"));
+        System.out.println("DBG2 " + Ui.texts(a)+AtlasStore.demoMode.getValue()+context.getSharedPreferences("atlas", 0).getAll());
+        Ui.screenshot(a, new File("target/screenshots/settings.png"));
+        Ui.click(a, Ui.nodeWithText(a, "隐私打码"));
+        System.out.println("DBG3 " + Ui.texts(a)+AtlasStore.demoMode.getValue());
+    }
+}
