@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -67,12 +69,34 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void privacySwitchMasksValuesAndTogglesBack() {
+        Activity activity = settings();
+        Ui.click(activity, toggle(activity));
+        List<String> masked = Ui.texts(activity);
+        assertTrue(masked.toString(), masked.contains("an\u2022\u2022\u2022@mail.example") && !masked.contains("ana@mail.example"));
+        assertTrue(context.getSharedPreferences("atlas", 0).getBoolean("atlas.privacy", false));
+        Ui.click(activity, toggle(activity));
+        assertTrue(Ui.texts(activity).contains("ana@mail.example"));
+        assertFalse(context.getSharedPreferences("atlas", 0).getBoolean("atlas.privacy", true));
+    }
+
+    @Test
     public void dump() throws Exception {
         Activity a = settings();
-        Ui.click(a, Ui.nodeWithText(a, "隐私打码"));
-        System.out.println("DBG2 " + Ui.texts(a)+AtlasStore.demoMode.getValue()+context.getSharedPreferences("atlas", 0).getAll());
-        Ui.screenshot(a, new File("target/screenshots/settings.png"));
-        Ui.click(a, Ui.nodeWithText(a, "隐私打码"));
-        System.out.println("DBG3 " + Ui.texts(a)+AtlasStore.demoMode.getValue());
+        Ui.click(a, Ui.nodeWithText(a, "导出备份"));
+        Intent next = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult() == null ? null : org.robolectric.Shadows.shadowOf(a).peekNextStartedActivityForResult().intent;
+        System.out.println("DBG2 " + next + " " + org.robolectric.Shadows.shadowOf(a).peekNextStartedActivity());
+    }
+
+    /** The first switch on screen. */
+    private static SemanticsNode toggle(Activity activity) {
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        todo.add(Ui.composeRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode n = todo.poll();
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return n;
+            todo.addAll(n.getChildren());
+        }
+        throw new AssertionError("no switch on screen");
     }
 }
