@@ -3,12 +3,16 @@ package dev.wellenia.atlas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -81,11 +85,49 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void dump() throws Exception {
-        Activity a = settings();
-        Ui.click(a, Ui.nodeWithText(a, "导出备份"));
-        Intent next = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult() == null ? null : org.robolectric.Shadows.shadowOf(a).peekNextStartedActivityForResult().intent;
-        System.out.println("DBG2 " + next + " " + org.robolectric.Shadows.shadowOf(a).peekNextStartedActivity());
+    public void exportWritesTheBackupToThePickedDocument() throws Exception {
+        Activity activity = settings();
+        Ui.click(activity, Ui.nodeWithText(activity, "导出备份"));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        Uri uri = Uri.parse("content://docs/backup.json");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(uri, out);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        assertTrue(Ui.texts(activity).contains("备份已导出"));
+        AtlasData backup = AtlasUtils.parseData(out.toString("UTF-8"));
+        assertEquals("ana@mail.example", backup.identities.get(0).value);
+        assertEquals("GitHub", backup.accounts.get(0).name);
+    }
+
+    @Test
+    public void importLoadsThePickedBackup() throws Exception {
+        Activity activity = settings();
+        pickForImport(activity, "{\"app\":\"atlas\",\"version\":1,\"identities\":[{\"id\":\"i9\",\"type\":\"email\","
+                + "\"value\":\"cy@mail.example\",\"label\":\"新邮箱\"}],\"accounts\":[{\"id\":\"a9\",\"name\":\"Gitee\","
+                + "\"domain\":\"gitee.com\",\"category\":\"开发\",\"identityIds\":[\"i9\"],\"createdAt\":1700000000000}]}");
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.contains("已导入 1 个身份和 1 个网站") && texts.contains("cy@mail.example"));
+        assertEquals("i9", AtlasStore.getData().identities.get(0).id);
+        assertEquals(1, AtlasStore.getData().identities.size());
+        assertEquals("Gitee", AtlasStore.getData().accounts.get(0).name);
+    }
+
+    @Test
+    public void importOfAFileThatIsNoBackupChangesNothing() throws Exception {
+        Activity activity = settings();
+        pickForImport(activity, "{\"identities\":{}}");
+        assertTrue(Ui.texts(activity).contains("这不是账号星图的备份文件"));
+        assertEquals(2, AtlasStore.getData().identities.size());
+    }
+
+    private void pickForImport(Activity activity, String content) {
+        Ui.click(activity, Ui.nodeWithText(activity, "导入备份"));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        Uri uri = Uri.parse("content://docs/picked.json");
+        shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /** The first switch on screen. */
