@@ -24,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubhost.LocalHosts;
 
 /** The settings page's jobs, driven from the start (route settings) as a user would. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp") // a phone's size, as the start's: the whole settings page shows
 public class SettingsJobsTest {
     private Context context;
     private LocalHosts hosts;
@@ -128,6 +130,30 @@ public class SettingsJobsTest {
         Uri uri = Uri.parse("content://docs/picked.json");
         shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    @Test
+    public void loadDemoThenClearAllAfterConfirming() throws Exception {
+        Activity activity = settings();
+        Ui.click(activity, Ui.nodeWithText(activity, "载入示例"));
+        List<String> demo = Ui.texts(activity);
+        assertTrue(demo.toString(), demo.contains("现在显示的是示例数据") && demo.contains("清除示例数据"));
+        assertEquals(9, AtlasStore.getData().identities.size());
+        Ui.click(activity, Ui.nodeWithText(activity, "清空全部数据"));
+        assertEquals(9, AtlasStore.getData().identities.size());
+        Ui.clickInWindows("清空全部数据"); // the dialog's confirm button
+        assertTrue(AtlasStore.getData().identities.isEmpty() && AtlasStore.getData().accounts.isEmpty());
+        assertTrue(Ui.texts(activity).contains("先添加一个邮箱或手机号"));
+        String saved = new String(Files.readAllBytes(new File(context.getFilesDir(), "atlas.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(AtlasUtils.parseData(saved).identities.isEmpty());
+    }
+
+    @Test
+    public void dump() throws Exception {
+        Activity a = settings();
+        Ui.click(a, Ui.nodeWithText(a, "加密同步"));
+        System.out.println("DBG1 " + Ui.texts(a));
+        Ui.screenshot(a, new File("target/screenshots/settings.png"));
     }
 
     /** The first switch on screen. */
