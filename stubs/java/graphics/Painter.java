@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color, boxed (invented name graphics.Painter): a color box like h0.s_2, with the
-// value in field `value`.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (invented name graphics.Painter): an h0.O_2, the text field's
+// cursor brush.
 package graphics;
 
-public class Painter extends h0.s_2 {
-    public final long value;
-
-    public Painter(long value) {
-        super(value);
-        this.value = value;
-    }
+public class Painter extends h0.O_2 {
+    public Painter(long color) { super(color); }
 }

@@ -49,7 +49,7 @@ import graphics.Painter;
 import graphics.RectShapes;
 import helpers.IoUtils;
 import icons.AppIcons;
-import input.TextFieldState;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import intrinsics.Preconditions;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -1202,7 +1202,7 @@ public abstract class AccountScreens {
             TextStyle textStyle = new TextStyle(AccountUiKt.palette(composer).text, IoUtils.textUnit(4294967296L, 17.0F), null, 0L, 0,
                     0L, 16777212);
             Painter display = new Painter(AccountUiKt.palette(composer).accent);
-            TextFieldState measurer = new TextFieldState();
+            PasswordVisualTransformation measurer = new PasswordVisualTransformation();
             TextFields.basicField(value, onChange, fillElement, false, textStyle, new KeyboardOptions(Boolean.FALSE, 7, 121), null,
                     true, 0, 0, measurer, null, null, display, null, composer, changed2 & 0xe | 0x60001b0, 0, 46744);
             // This closes the reusable node started above, after the field has been emitted inside
