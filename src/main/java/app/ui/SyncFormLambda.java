@@ -73,7 +73,7 @@ public final class SyncFormLambda implements N1.f_2 {
                         cloudIcon = builder.b();
                         Q1.a_2.e = cloudIcon;
                     }
-                    W.d_2 trailing = AccountScreens.LambdaPrefix;
+                    W.d_2 trailing = AccountScreens.sharedContent23;
                     // The click handler captures onSync, so onSync takes part in the change check.
                     // A handler built for an older callback is not kept.
                     boolean changed = composer.g(onSync);

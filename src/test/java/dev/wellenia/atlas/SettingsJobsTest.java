@@ -149,11 +149,39 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void dump() throws Exception {
-        Activity a = settings();
-        Ui.click(a, Ui.nodeWithText(a, "加密同步"));
-        System.out.println("DBG1 " + Ui.texts(a));
-        Ui.screenshot(a, new File("target/screenshots/settings.png"));
+    public void syncFormConnectsThenSyncsNow() throws Exception {
+        hosts.addToken("tok-a");
+        GistSync.syncConf = null;
+        GistSync.statusFlow.setValue("off");
+        Activity activity = settings();
+        assertTrue(Ui.texts(activity).contains("未开启"));
+        Ui.click(activity, Ui.nodeWithText(activity, "加密同步"));
+        Ui.layout(activity);
+        Ui.type(activity, 0, "tok-a");
+        Ui.type(activity, 1, "pw-1234");
+        Ui.click(activity, Ui.nodeWithText(activity, "开启同步"));
+        waitFor(() -> GistSync.syncConf != null && Ui.texts(activity).contains("同步已开启"));
+        assertEquals("gitee", GistSync.syncConf.provider);
+        assertTrue(GistSync.syncConf.gistId != null);
+        // back on the settings page the row shows the status; the sync page now shows the connection
+        Ui.click(activity, Ui.nodeWithText(activity, "设置"));
+        assertTrue(Ui.texts(activity).stream().anyMatch(t -> t.startsWith("已同步 ")));
+        Ui.click(activity, Ui.nodeWithText(activity, "加密同步"));
+        List<String> page = Ui.texts(activity);
+        assertTrue(page.toString(), page.contains("已开启加密同步") && page.stream().anyMatch(t -> t.startsWith("存放在 Gitee 私有 Gist")));
+        double before = GistSync.lastSyncTime.getDoubleValue();
+        Thread.sleep(5);
+        Ui.click(activity, Ui.nodeWithText(activity, "立即同步"));
+        waitFor(() -> GistSync.lastSyncTime.getDoubleValue() > before && GistSync.getStatus().equals("idle"));
+    }
+
+    /** Background work (key derivation, the stand-in server) runs on real threads. */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            Ui.settle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** The first switch on screen. */

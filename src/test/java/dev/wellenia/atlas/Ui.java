@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -117,6 +118,21 @@ public final class Ui {
         MotionEvent up = MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
         decor.dispatchTouchEvent(up);
         up.recycle();
+        settle();
+    }
+
+    /** Types into the n-th text field on screen (from 0), through its SetText action as a keyboard's commit does. */
+    public static void type(Activity a, int n, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        List<SemanticsNode> todo = new ArrayList<>();
+        todo.add(composeRoot(a).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
+            todo.addAll(0, node.getChildren());
+        }
+        fields.get(n).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         settle();
     }
 
