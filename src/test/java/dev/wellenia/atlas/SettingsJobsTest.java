@@ -175,6 +175,19 @@ public class SettingsJobsTest {
         waitFor(() -> GistSync.lastSyncTime.getDoubleValue() > before && GistSync.getStatus().equals("idle"));
     }
 
+    @Test
+    public void syncFormShowsTheServersRefusal() throws Exception {
+        GistSync.syncConf = null;
+        Activity activity = settings();
+        Ui.click(activity, Ui.nodeWithText(activity, "加密同步"));
+        Ui.layout(activity);
+        Ui.type(activity, 0, "not-a-token");
+        Ui.type(activity, 1, "pw-1234");
+        Ui.click(activity, Ui.nodeWithText(activity, "开启同步"));
+        waitFor(() -> Ui.texts(activity).contains("令牌无效或已过期"));
+        assertEquals(null, GistSync.syncConf);
+    }
+
     /** Background work (key derivation, the stand-in server) runs on real threads. */
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
