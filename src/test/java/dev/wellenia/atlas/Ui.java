@@ -22,7 +22,6 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Minimal stand-in for compose ui-test: semantics lookup, real touch clicks, window screenshot. */
 public final class Ui {
@@ -88,28 +87,9 @@ public final class Ui {
 
     /** A real tap (DOWN + UP) at the centre of the node, through the window's view hierarchy. */
     public static void click(Activity a, SemanticsNode node) {
-        tap(a.getWindow().getDecorView(), node);
-    }
-
-    /** Taps the node with this text in the topmost window showing it (menus and dialogs are windows of their own). */
-    public static void clickInWindows(String text) {
-        List<View> roots = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
-                Ui.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews");
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            ViewRootForTest r = find(roots.get(i));
-            SemanticsNode[] hit = new SemanticsNode[1];
-            if (r != null) walk(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, hit);
-            if (hit[0] != null) {
-                tap(roots.get(i), hit[0]);
-                return;
-            }
-        }
-        throw new AssertionError("no window shows '" + text + "'");
-    }
-
-    private static void tap(View decor, SemanticsNode node) {
         Rect b = node.getBoundsInWindow();
         float x = (b.getLeft() + b.getRight()) / 2f, y = (b.getTop() + b.getBottom()) / 2f;
+        View decor = a.getWindow().getDecorView();
         long t = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
         decor.dispatchTouchEvent(down);
