@@ -197,7 +197,7 @@ public final class AccountDetailSheet implements N1.f_2 {
             // The cached action is reused until context or subtitle changes. A new ActionTask then
             // replaces it in the slot.
             if (contextChanged || openSiteAction == emptySlot) {
-                openSiteAction = new ActionTask(1, context, subtitleValue);
+                openSiteAction = (N1.a_2) new ActionTask(1, context, subtitleValue)::invoke;
                 c.d0(openSiteAction);
             }
             AccountScreens.SettingsItem("\u6253\u5f00\u7f51\u7ad9", icon, placeholderModifier, false, isSubtitleBlank,

@@ -56,7 +56,7 @@ public final class FormSectionContent implements N1.e_2 {
                         // A new ActionTask is built only when a callback changed or H returned
                         // O.k_2.a. Otherwise the stored task is reused across runs.
                         if (callbacksChanged || remembered == O.k_2.a) {
-                            remembered = new app.serial.ActionTask(2, callback0, callback2);
+                            remembered = (N1.a_2) new app.serial.ActionTask(2, callback0, callback2)::invoke;
                             composer.d0(remembered);
                         }
                         L.l0_2.c((N1.a_2) remembered, null, false, null, null, null,

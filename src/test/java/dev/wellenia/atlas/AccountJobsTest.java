@@ -1,0 +1,117 @@
+package dev.wellenia.atlas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubhost.LocalHosts;
+
+/** The account jobs driven from the start: detail, editor, site picker, all-apps search. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp")
+public class AccountJobsTest {
+    private static final String TWO_IDENTITIES = LaunchApp.read(new File("src/test/resources/atlas-example.json"));
+
+    private Context context;
+    private LocalHosts hosts;
+
+    @Before
+    public void start() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        hosts = LocalHosts.start();
+        System.setProperty("atlas.hosts", hosts.baseUrl());
+        context.getSharedPreferences("atlas", 0).edit().putBoolean("atlas.tourDone", true).apply();
+        AtlasStore.ready = false;
+        AtlasStore.entries.setValue(java.util.Collections.emptyList());
+        AtlasStore.draft.setValue(null);
+        Files.write(new File(context.getFilesDir(), "atlas.json").toPath(), TWO_IDENTITIES.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void stop() {
+        hosts.stop();
+    }
+
+    private Activity launch(Intent intent) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Ui.settle();
+        return activity;
+    }
+
+    private static void tap(Activity a, String text) {
+        Ui.texts(a);
+        Ui.click(a, Ui.nodeWithText(a, text));
+    }
+
+    static void dbg(androidx.compose.ui.semantics.SemanticsNode n, String ind) {
+        System.out.println("DBG " + ind + n.getBoundsInWindow() + " " + n.getConfig());
+        for (androidx.compose.ui.semantics.SemanticsNode c : n.getChildren()) dbg(c, ind + "  ");
+    }
+
+    /** The Compose root of the dialog on top (confirm dialogs are windows of their own). */
+    private static androidx.compose.ui.semantics.SemanticsNode dialogNode(String text) {
+        android.view.View v = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        while (!(v instanceof androidx.compose.ui.platform.ViewRootForTest)) v = ((android.view.ViewGroup) v).getChildAt(0);
+        List<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayList<>();
+        todo.add(((androidx.compose.ui.platform.ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode());
+        for (int i = 0; i < todo.size(); i++) {
+            androidx.compose.ui.semantics.SemanticsNode n = todo.get(i);
+            if (n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null) != null
+                    && n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) return n;
+            todo.addAll(n.getChildren());
+        }
+        throw new AssertionError("no '" + text + "' in the dialog");
+    }
+
+    @Test
+    public void accountDetailOpensTheSiteEditsAndDeletesWithUndo() throws Exception {
+        Activity activity = launch(new Intent());
+        tap(activity, "GitHub");
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("打开网站", "编辑", "删除", "工作邮箱")));
+        tap(activity, "打开网站");
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://github.com", view.getDataString());
+        tap(activity, "编辑");
+        assertTrue(AtlasStore.getEntries().toString(), AtlasStore.getEntries().toString().contains("EditAccount(id=a1)"));
+        texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.contains("保存"));
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        tap(activity, "删除");
+        androidx.compose.ui.semantics.SemanticsNode confirm = dialogNode("删除");
+        confirm.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Ui.settle();
+        assertNull(AtlasStore.findAccount("a1"));
+        texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("已删除", "撤销")));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        String saved = new String(Files.readAllBytes(new File(context.getFilesDir(), "atlas.json").toPath()), StandardCharsets.UTF_8);
+        assertFalse(saved, saved.contains("github.com"));
+        tap(activity, "撤销");
+        assertEquals("GitHub", AtlasStore.findAccount("a1").name);
+    }
+}
