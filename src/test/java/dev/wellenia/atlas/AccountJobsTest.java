@@ -66,11 +66,6 @@ public class AccountJobsTest {
         Ui.click(a, Ui.nodeWithText(a, text));
     }
 
-    static void dbg(androidx.compose.ui.semantics.SemanticsNode n, String ind) {
-        System.out.println("DBG " + ind + n.getBoundsInWindow() + " " + n.getConfig());
-        for (androidx.compose.ui.semantics.SemanticsNode c : n.getChildren()) dbg(c, ind + "  ");
-    }
-
     /** The Compose root of the dialog on top (confirm dialogs are windows of their own). */
     private static androidx.compose.ui.semantics.SemanticsNode dialogNode(String text) {
         android.view.View v = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -84,6 +79,11 @@ public class AccountJobsTest {
             todo.addAll(n.getChildren());
         }
         throw new AssertionError("no '" + text + "' in the dialog");
+    }
+
+    static void dbg(androidx.compose.ui.semantics.SemanticsNode n, String ind) {
+        System.out.println("DBG " + ind + n.getBoundsInWindow() + " " + n.getConfig());
+        for (androidx.compose.ui.semantics.SemanticsNode c : n.getChildren()) dbg(c, ind + "  ");
     }
 
     @Test
@@ -113,5 +113,23 @@ public class AccountJobsTest {
         assertFalse(saved, saved.contains("github.com"));
         tap(activity, "撤销");
         assertEquals("GitHub", AtlasStore.findAccount("a1").name);
+    }
+
+    @Test
+    public void accountEditorSavesTheChangedNameLoginAndNote() throws Exception {
+        Activity activity = launch(new Intent());
+        tap(activity, "GitHub");
+        tap(activity, "编辑");
+        Ui.type(activity, "GitHub", "Git");
+        // the name suggests catalog sites as it is typed
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("开发 · github.com", "Gitee")));
+        Ui.type(activity, "Git", "GitHub 工作");
+        Ui.type(activity, "账号名（可选）", "octo");
+        Ui.type(activity, "两步验证、找回方式…", "恢复码在抽屉里");
+        tap(activity, "保存");
+        Account saved = AtlasStore.findAccount("a1");
+        assertEquals(Arrays.asList("GitHub 工作", "octo", "恢复码在抽屉里", "github.com"), Arrays.asList(saved.name, saved.login, saved.note, saved.domain));
+        assertTrue(Ui.texts(activity).contains("已保存"));
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -82,6 +83,29 @@ public final class Ui {
             }
         }
         for (SemanticsNode c : n.getChildren()) walk(c, out, want, hit);
+    }
+
+    /** Types into the text field that shows the given text (its value; else a placeholder drawn over it): its SetText action. */
+    public static void type(Activity a, String fieldText, String text) {
+        layout(a);
+        List<SemanticsNode> all = new ArrayList<>(List.of(composeRoot(a).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        for (int i = 0; i < all.size(); i++) all.addAll(all.get(i).getChildren());
+        for (int pass = 0; pass < 2; pass++) for (SemanticsNode n : all) {
+            AnnotatedString value = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            List<AnnotatedString> shown = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (!(pass == 0 ? value != null && value.getText().equals(fieldText) : shown != null && shown.toString().equals("[" + fieldText + "]"))) continue;
+            Rect at = n.getBoundsInWindow();
+            float x = (at.getLeft() + at.getRight()) / 2f, y = (at.getTop() + at.getBottom()) / 2f;
+            for (SemanticsNode field : all) {
+                Rect f = field.getBoundsInWindow();
+                if (field.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && f.getLeft() <= x && x <= f.getRight() && f.getTop() <= y && y <= f.getBottom()) {
+                    field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no field showing '" + fieldText + "' in " + texts(a));
     }
 
     /** A real tap (DOWN + UP) at the centre of the node, through the window's view hierarchy. */
