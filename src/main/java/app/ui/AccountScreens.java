@@ -5751,9 +5751,9 @@ public abstract class AccountScreens {
         return AtlasUtils.normalizeName(preset.name);
     }
 
-    /** An entry's key in the picker lists and icon maps: its name as given (not lowercased). */
+    /** An entry's key in the picker lists and icon maps: the normalized name, as KeyMatcher and the save action read them. */
     public static final String keyOf(Preset preset) {
-        return preset.name;
+        return normalizeName(preset);
     }
 
     // ---- for issue 6: ComposableContentWrapper, ComposeRow and DeferredRenderer read these members under other names ----

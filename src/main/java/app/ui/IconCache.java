@@ -26,8 +26,11 @@ public final class IconCache {
     private IconCache() {
     }
 
-    /** The preset's bundled icon, from the cache or read from the assets; null when it has none. */
+    /** The preset's bundled icon, from the cache or read from the assets; null when it has none (or there is no preset: AvatarFallback's name matched none). */
     public static h0.e_2 loadIcon(Context context, Preset preset) {
+        if (preset == null) {
+            return null;
+        }
         String key = AtlasUtils.normalizeName(preset.name);
         h0.e_2 icon = iconMap.get(key);
         if (icon != null) {

@@ -284,7 +284,7 @@ public final class ScreenContent implements N1.f_2 {
                         // Rebuilt when the name changes so edits are written under the current
                         // row's key in selectionState4.
                         if (changed2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ActionLambda(3, selectionState4, normalizeName);
+                            rememberedValue3 = (N1.c_2) new ActionLambda(3, selectionState4, normalizeName)::invoke;
                             composer.d0(rememberedValue3);
                         }
                         AccountScreens.showTextField(str, (N1.c_2) rememberedValue3, "账号名（可选）", 0, 0, 14.0f, null, null, true, composer, 100860288, 216);

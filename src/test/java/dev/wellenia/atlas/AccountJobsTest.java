@@ -132,4 +132,50 @@ public class AccountJobsTest {
         assertEquals(Arrays.asList("GitHub 工作", "octo", "恢复码在抽屉里", "github.com"), Arrays.asList(saved.name, saved.login, saved.note, saved.domain));
         assertTrue(Ui.texts(activity).contains("已保存"));
     }
+
+    @Test
+    public void pickerAddsSeveralCatalogAppsLinkedToTheIdentity() throws Exception {
+        Activity activity = launch(new Intent().putExtra("atlasRoute", "picker"));
+        tap(activity, "微信");
+        tap(activity, "微博");
+        tap(activity, "下一步 (2)");
+        Ui.type(activity, "账号名（可选）", "ana_wx");
+        tap(activity, "保存");
+        Account wechat = AtlasStore.getData().accounts.stream().filter(a -> a.name.equals("微信")).findFirst().get();
+        Account weibo = AtlasStore.getData().accounts.stream().filter(a -> a.name.equals("微博")).findFirst().get();
+        assertEquals(Arrays.asList("i1", "ana_wx", "社交"), Arrays.asList(wechat.identityIds.get(0), wechat.login, wechat.category));
+        assertEquals(Arrays.asList("i1"), weibo.identityIds);
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("用它注册或绑定的 3 个网站与 App", "已添加 2 个网站与 App")));
+    }
+
+    /** Lays out until the screen shows the text (the App Store answer and its artwork arrive on other threads). */
+    private static List<String> await(Activity a, String text, boolean shown) throws InterruptedException {
+        List<String> texts = Ui.texts(a);
+        for (int i = 0; i < 20 && texts.contains(text) != shown; i++) {
+            Thread.sleep(100);
+            texts = Ui.texts(a);
+        }
+        return texts;
+    }
+
+    @Test
+    public void pickerAsksTheAppStoreWhenTheCatalogHasNoHit() throws Exception {
+        Activity activity = launch(new Intent().putExtra("atlasRoute", "picker"));
+        Ui.type(activity, "搜索 App 或网站", "Parlo");
+        List<String> texts = await(activity, "Parlo Chat", true);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("App Store", "Parlo Chat", "添加“Parlo”")));
+        // the tile's letter gives way to the downloaded artwork
+        texts = await(activity, "P", false);
+        assertFalse(texts.toString(), texts.contains("P"));
+        tap(activity, "Parlo Chat");
+        tap(activity, "Parlo Chat");
+        assertTrue(Ui.texts(activity).contains("下一步"));
+        tap(activity, "Parlo Chat");
+        tap(activity, "下一步 (1)");
+        tap(activity, "保存");
+        Account parlo = AtlasStore.getData().accounts.stream().filter(a -> a.name.equals("Parlo Chat")).findFirst().get();
+        assertEquals(Arrays.asList("parlo.example.com", "社交", "i1"), Arrays.asList(parlo.domain, parlo.category, parlo.identityIds.get(0)));
+        assertTrue(parlo.icon, parlo.icon.startsWith("data:image/png;base64,"));
+    }
 }
