@@ -5481,7 +5481,7 @@ public abstract class AccountScreens {
                     shown = suggestions;
                 }
             }
-            W.d_2 confirmButton = W.j_2.d(986307046, new SubmitAction2(onAdd, onDismiss, input, chosenSite, pickedResult), composer);
+            W.d_2 confirmButton = W.j_2.d(986307046, new AddConfirmButton(onAdd, onDismiss, input, chosenSite, pickedResult), composer);
             W.d_2 dismissButton = W.j_2.d(-1411163484, new ComposableContentWrapper(1, onDismiss), composer);
             W.d_2 body = W.j_2.d(-712401983, new SiteEditor(shown, (runtime.MutableState) expanded, (runtime.MutableState) input, (runtime.MutableState) chosenSite, (runtime.MutableState) pickedResult, (picker.ClipboardHelper) launcher, notifier), composer);
             L.l0_2.a(onDismiss, confirmButton, null, dismissButton, addDialogHeader, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);

@@ -74,16 +74,11 @@ public class AccountJobsTest {
         todo.add(((androidx.compose.ui.platform.ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode());
         for (int i = 0; i < todo.size(); i++) {
             androidx.compose.ui.semantics.SemanticsNode n = todo.get(i);
-            if (n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null) != null
-                    && n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) return n;
+            List<androidx.compose.ui.text.AnnotatedString> shown = n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (shown != null && shown.stream().anyMatch(s -> s.getText().equals(text))) return n;
             todo.addAll(n.getChildren());
         }
         throw new AssertionError("no '" + text + "' in the dialog");
-    }
-
-    static void dbg(androidx.compose.ui.semantics.SemanticsNode n, String ind) {
-        System.out.println("DBG " + ind + n.getBoundsInWindow() + " " + n.getConfig());
-        for (androidx.compose.ui.semantics.SemanticsNode c : n.getChildren()) dbg(c, ind + "  ");
     }
 
     @Test
@@ -177,5 +172,13 @@ public class AccountJobsTest {
         Account parlo = AtlasStore.getData().accounts.stream().filter(a -> a.name.equals("Parlo Chat")).findFirst().get();
         assertEquals(Arrays.asList("parlo.example.com", "社交", "i1"), Arrays.asList(parlo.domain, parlo.category, parlo.identityIds.get(0)));
         assertTrue(parlo.icon, parlo.icon.startsWith("data:image/png;base64,"));
+    }
+
+    @Test
+    public void manualAddOpensTheSiteDialog() throws Exception {
+        Activity activity = launch(new Intent().putExtra("atlasRoute", "picker"));
+        tap(activity, "手动添加");
+        // the dialog's body and both its buttons compose (the confirm button is its own content)
+        for (String text : Arrays.asList("名称", "网址（可选）", "更换图标", "取消", "添加")) dialogNode(text);
     }
 }
