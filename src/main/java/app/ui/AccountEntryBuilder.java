@@ -160,7 +160,7 @@ public final class AccountEntryBuilder implements N1.f_2 {
                 O1.j_2.e(lazyListScope, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The first choice pairs a fixed label with the total account count. Then each
-                    // domain in list3, in order, is paired with an exact-match count. Domains [a,
+                    // category in list3, in order, is paired with an exact-match count. Categories [a,
                     // a, b] and list3 [a, b, c] give "3", then a "2", b "1", c "0".
                     List singletonList = r0.c_2.F(new z1.h_2("\u5168\u90e8", String.valueOf(list2.size())));
                     ArrayList arrayList2 = new ArrayList(A1.p_2.X(list3, 10));
@@ -170,7 +170,7 @@ public final class AccountEntryBuilder implements N1.f_2 {
                         Iterator it5 = list2.iterator();
                         int i = 0;
                         while (it5.hasNext()) {
-                            if (O1.j_2.a(((Account) it5.next()).domain, str4)) {
+                            if (O1.j_2.a(((Account) it5.next()).category, str4)) {
                                 i++;
                                 // i turns negative only if the count overflows int, and that case
                                 // ends in a throw.

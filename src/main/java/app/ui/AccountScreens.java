@@ -1947,18 +1947,18 @@ public abstract class AccountScreens {
                 accountLoop: while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     Account account = (Account) candidate;
-                    // Title, login and website are lowered without a null check, so accounts must
-                    // hold non-null values there. Only notes may be null; it is then lowered as an
-                    // empty string.
+                    // Title, note and website are lowered without a null check, so accounts must
+                    // hold non-null values there. Only the login may be null; it is then lowered as
+                    // an empty string.
                     String accountTitle = account.name;
                     Locale locale = Locale.ROOT;
                     String lowerTitle = accountTitle.toLowerCase(locale);
                     O1.j_2.d(lowerTitle, "toLowerCase(...)");
                     if (!W1.j_2.f0(lowerTitle, needle)) {
-                        String lowerLogin = account.login.toLowerCase(locale);
+                        String lowerLogin = account.note.toLowerCase(locale);
                         O1.j_2.d(lowerLogin, "toLowerCase(...)");
                         if (!W1.j_2.f0(lowerLogin, needle)) {
-                            String notes = account.note;
+                            String notes = account.login;
                             if (notes == null) {
                                 notes = "";
                             }

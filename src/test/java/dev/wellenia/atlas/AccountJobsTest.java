@@ -181,4 +181,28 @@ public class AccountJobsTest {
         // the dialog's body and both its buttons compose (the confirm button is its own content)
         for (String text : Arrays.asList("名称", "网址（可选）", "更换图标", "取消", "添加")) dialogNode(text);
     }
+
+    @Test
+    public void allAppsSearchAndCategoryChipFilterTheList() throws Exception {
+        Files.write(new File(context.getFilesDir(), "atlas.json").toPath(), TWO_IDENTITIES.replace("\"createdAt\":1700000000000}",
+                "\"createdAt\":1700000000000},{\"id\":\"a2\",\"name\":\"微博\",\"domain\":\"weibo.com\",\"category\":\"社交\",\"identityIds\":[\"i2\"],\"createdAt\":1700000000001}")
+                .getBytes(StandardCharsets.UTF_8));
+        Activity activity = launch(new Intent().putExtra("atlasTab", 1));
+        // the chips count the accounts of their category
+        List<String> texts = Ui.texts(activity);
+        assertEquals(texts.toString(), Arrays.asList("全部", "2", "社交", "1", "开发", "1"), texts.subList(2, 8));
+        // a linked identity's address finds the account
+        Ui.type(activity, "搜索名称、域名、账号名", "bo@");
+        texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.contains("微博") && !texts.contains("GitHub"));
+        Ui.type(activity, "bo@", "");
+        tap(activity, "开发");
+        texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.contains("GitHub") && !texts.contains("微博"));
+        // and its row opens the account's detail
+        tap(activity, "GitHub");
+        assertTrue(Ui.texts(activity).containsAll(Arrays.asList("打开网站", "github.com")));
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Ui.texts(activity);
+    }
 }
