@@ -1947,18 +1947,18 @@ public abstract class AccountScreens {
                 accountLoop: while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     Account account = (Account) candidate;
-                    // Title, login and website are lowered without a null check, so accounts must
-                    // hold non-null values there. Only notes may be null; it is then lowered as an
-                    // empty string.
+                    // Title, note and website are lowered without a null check, so accounts must
+                    // hold non-null values there. Only the login may be null; it is then lowered as
+                    // an empty string.
                     String accountTitle = account.name;
                     Locale locale = Locale.ROOT;
                     String lowerTitle = accountTitle.toLowerCase(locale);
                     O1.j_2.d(lowerTitle, "toLowerCase(...)");
                     if (!W1.j_2.f0(lowerTitle, needle)) {
-                        String lowerLogin = account.login.toLowerCase(locale);
+                        String lowerLogin = account.note.toLowerCase(locale);
                         O1.j_2.d(lowerLogin, "toLowerCase(...)");
                         if (!W1.j_2.f0(lowerLogin, needle)) {
-                            String notes = account.note;
+                            String notes = account.login;
                             if (notes == null) {
                                 notes = "";
                             }
@@ -5481,7 +5481,7 @@ public abstract class AccountScreens {
                     shown = suggestions;
                 }
             }
-            W.d_2 confirmButton = W.j_2.d(986307046, new SubmitAction2(onAdd, onDismiss, input, chosenSite, pickedResult), composer);
+            W.d_2 confirmButton = W.j_2.d(986307046, new AddConfirmButton(onAdd, onDismiss, input, chosenSite, pickedResult), composer);
             W.d_2 dismissButton = W.j_2.d(-1411163484, new ComposableContentWrapper(1, onDismiss), composer);
             W.d_2 body = W.j_2.d(-712401983, new SiteEditor(shown, (runtime.MutableState) expanded, (runtime.MutableState) input, (runtime.MutableState) chosenSite, (runtime.MutableState) pickedResult, (picker.ClipboardHelper) launcher, notifier), composer);
             L.l0_2.a(onDismiss, confirmButton, null, dismissButton, addDialogHeader, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -5751,9 +5751,9 @@ public abstract class AccountScreens {
         return AtlasUtils.normalizeName(preset.name);
     }
 
-    /** An entry's key in the picker lists and icon maps: its name as given (not lowercased). */
+    /** An entry's key in the picker lists and icon maps: the normalized name, as KeyMatcher and the save action read them. */
     public static final String keyOf(Preset preset) {
-        return preset.name;
+        return normalizeName(preset);
     }
 
     // ---- for issue 6: ComposableContentWrapper, ComposeRow and DeferredRenderer read these members under other names ----
