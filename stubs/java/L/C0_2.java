@@ -39,9 +39,9 @@ public final class C0_2 {
                          Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) null,
-                    fontWeight instanceof O0.k_2 ? ((O0.k_2) fontWeight).real : (FontWeight) fontWeight, (FontFamily) null,
+                    (FontWeight) (fontWeight instanceof O0.k_2 ? ((O0.k_2) fontWeight).real : fontWeight), (FontFamily) null,
                     letterSpacing, (TextDecoration) null, (TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines,
-                    (Function1) null, style instanceof typography.TextStyle ? ((typography.TextStyle) style).real : (TextStyle) style,
+                    (Function1) null, (TextStyle) (style instanceof typography.TextStyle ? ((typography.TextStyle) style).real : style),
                     composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

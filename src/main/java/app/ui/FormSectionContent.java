@@ -59,7 +59,7 @@ public final class FormSectionContent implements N1.e_2 {
                             remembered = new app.serial.ActionTask(2, callback0, callback2);
                             composer.d0(remembered);
                         }
-                        L.l0_2.c((N1.a_2) remembered, null, false, null, null, null,
+                        L.l0_2.c((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null,
                                 W.j_2.d(-630544162,
                                         new Z1.g_2(3, label), composer),
                                 composer, 805306368, 510);

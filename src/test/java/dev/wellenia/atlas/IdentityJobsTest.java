@@ -1,0 +1,138 @@
+package dev.wellenia.atlas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubhost.LocalHosts;
+
+/** The identity jobs, driven from the start: detail (copy, edit, delete and undo), the new/edit form, card order. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class IdentityJobsTest {
+    private static final String TWO_IDENTITIES = LaunchApp.read(new File("src/test/resources/atlas-example.json"));
+
+    private Context context;
+    private LocalHosts hosts;
+
+    @Before
+    public void start() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        hosts = LocalHosts.start();
+        System.setProperty("atlas.hosts", hosts.baseUrl());
+        context.getSharedPreferences("atlas", 0).edit().putBoolean("atlas.tourDone", true).apply();
+        AtlasStore.ready = false;
+        AtlasStore.entries.setValue(java.util.Collections.emptyList());
+        AtlasStore.draft.setValue(null);
+        Files.write(new File(context.getFilesDir(), "atlas.json").toPath(), TWO_IDENTITIES.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void stop() {
+        hosts.stop();
+    }
+
+    private Activity launch(String route) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("atlasRoute", route)).setup().get();
+        Ui.settle();
+        Ui.texts(activity);
+        return activity;
+    }
+
+    private void tap(Activity activity, String text) {
+        Ui.click(activity, Ui.nodeWithText(activity, text));
+        Ui.layout(activity);
+    }
+
+    private String saved() throws Exception {
+        return new String(Files.readAllBytes(new File(context.getFilesDir(), "atlas.json").toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** The Compose root of the open dialog: Compose shows a dialog in a window of its own. */
+    private static ViewRootForTest dialogRoot() {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        throw new AssertionError("no Compose root in the dialog");
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) nodes(child, out);
+        return out;
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return text == null || text.isEmpty() ? null : text.get(0).getText();
+    }
+
+    private static List<String> dialogTexts() {
+        ViewRootForTest root = dialogRoot();
+        root.measureAndLayoutForTest();
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : nodes(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) if (text(n) != null) out.add(text(n));
+        return out;
+    }
+
+    /** Taps a button of the open dialog through its click action. */
+    private static void tapInDialog(String label) {
+        SemanticsNode node = null;
+        for (SemanticsNode n : nodes(dialogRoot().getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) if (label.equals(text(n))) node = n;
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Ui.settle();
+    }
+
+    @Test
+    public void identityDetailCopiesAndDeletesWithUndo() throws Exception {
+        Activity activity = launch("identity");
+        tap(activity, "复制");
+        ClipboardManager clip = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("ana@mail.example", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(Ui.texts(activity).contains("已复制"));
+        tap(activity, "删除");
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("它会从 1 个网站与 App 的记录里移除，这些网站本身会保留。"));
+        tapInDialog("删除");
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1 个邮箱、0 个手机号，关联着 1 个网站与 App", "已删除", "撤销")));
+        assertEquals(1, AtlasStore.getData().identities.size());
+        assertFalse(saved().contains("ana@mail.example"));
+        tap(activity, "撤销");
+        assertTrue(Ui.texts(activity).contains("2 个邮箱、0 个手机号，关联着 1 个网站与 App"));
+        assertTrue(saved().contains("ana@mail.example") && saved().contains("\"identityIds\":[\"i1\"]"));
+    }
+}
