@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,6 +39,7 @@ import stubhost.LocalHosts;
 /** The identity jobs, driven from the start: detail (copy, edit, delete and undo), the new/edit form, card order. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp")
 public class IdentityJobsTest {
     private static final String TWO_IDENTITIES = LaunchApp.read(new File("src/test/resources/atlas-example.json"));
 
@@ -100,6 +102,14 @@ public class IdentityJobsTest {
         return text == null || text.isEmpty() ? null : text.get(0).getText();
     }
 
+    /** The last node with this text: a route's sheet is drawn over the home screen, after it. */
+    private static SemanticsNode last(Activity activity, String label) {
+        Ui.layout(activity);
+        SemanticsNode hit = null;
+        for (SemanticsNode n : nodes(Ui.composeRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) if (label.equals(text(n))) hit = n;
+        return hit;
+    }
+
     private static List<String> dialogTexts() {
         ViewRootForTest root = dialogRoot();
         root.measureAndLayoutForTest();
@@ -134,5 +144,53 @@ public class IdentityJobsTest {
         tap(activity, "撤销");
         assertTrue(Ui.texts(activity).contains("2 个邮箱、0 个手机号，关联着 1 个网站与 App"));
         assertTrue(saved().contains("ana@mail.example") && saved().contains("\"identityIds\":[\"i1\"]"));
+    }
+
+    @Test
+    public void newEmailIsSavedWithItsColourAndShownOnTheDeck() throws Exception {
+        Activity activity = launch("new");
+        // an empty value leaves 添加 disabled: tapping it saves nothing and the form stays
+        Ui.click(activity, last(activity, "添加"));
+        assertTrue(Ui.texts(activity).contains("新身份"));
+        assertEquals(2, AtlasStore.getData().identities.size());
+        Ui.type(activity, 0, "cy@mail.example");
+        Ui.click(activity, last(activity, "极光"));
+        Ui.click(activity, last(activity, "添加"));
+        Identity added = AtlasStore.getData().identities.get(2);
+        assertEquals(Arrays.asList("email", "cy@mail.example", "#bf5af2"), Arrays.asList(added.type, added.value, added.color));
+        assertTrue(saved().contains("cy@mail.example"));
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("3 个邮箱、0 个手机号，关联着 1 个网站与 App", "cy@mail.example", "已添加")));
+        assertFalse(texts.contains("新身份"));
+    }
+
+    @Test
+    public void newPhoneKeepsItsEsimFlag() throws Exception {
+        Activity activity = launch("new");
+        Ui.click(activity, last(activity, "手机号"));
+        Ui.type(activity, 0, "+86 139 1234 5678");
+        Ui.click(activity, last(activity, "eSIM"));
+        Ui.click(activity, last(activity, "添加"));
+        Identity added = AtlasStore.getData().identities.get(2);
+        assertEquals(Arrays.asList("phone", "+86 139 1234 5678", true), Arrays.asList(added.type, added.value, added.esim));
+        assertTrue(Ui.texts(activity).contains("2 个邮箱、1 个手机号，关联着 1 个网站与 App"));
+    }
+
+    @Test
+    public void newLoginTakesItsProviderAndBoundEmailAndQqRejectsOtherValues() throws Exception {
+        Activity activity = launch("new");
+        Ui.click(activity, last(activity, "登录"));
+        Ui.click(activity, last(activity, "QQ"));
+        // QQ takes 5 to 12 digits (spaces aside) or an email: anything else leaves 添加 disabled
+        Ui.type(activity, 0, "qq-abc");
+        Ui.click(activity, last(activity, "添加"));
+        assertEquals(2, AtlasStore.getData().identities.size());
+        Ui.type(activity, 0, "12345 678");
+        Ui.click(activity, last(activity, "工作邮箱"));
+        Ui.click(activity, last(activity, "添加"));
+        Identity added = AtlasStore.getData().identities.get(2);
+        assertEquals(Arrays.asList("login", "12345 678", "qq", "i1", "#12b7f5"),
+                Arrays.asList(added.type, added.value, added.provider, added.via, added.color));
+        assertTrue(Ui.texts(activity).contains("绑定 工作邮箱"));
     }
 }

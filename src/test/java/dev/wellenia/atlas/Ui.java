@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -98,6 +99,19 @@ public final class Ui {
         decor.dispatchTouchEvent(up);
         up.recycle();
         settle();
+    }
+
+    /** Types into the index-th text field on screen (traversal order) through its SetText action, as the keyboard does. */
+    public static void type(Activity a, int index, String text) {
+        List<SemanticsNode> fields = new ArrayList<>(), todo = new ArrayList<>();
+        todo.add(composeRoot(a).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode n = todo.remove(0);
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(n);
+            todo.addAll(0, n.getChildren());
+        }
+        fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        layout(a);
     }
 
     /** Draws the decor view into a software Bitmap and writes it as PNG (needs @GraphicsMode(NATIVE)). */
