@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (R8 name p.G0_2): b = the horizontal drag
-// detection loop with the callbacks p.D_2 holds, handed to the real detectHorizontalDragGestures.
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (R8 name p.G0_2): b = the long-press drag
+// detection loop with the callbacks p.D_2 holds (the card-order list's "长按拖动"), handed to the real
+// detectDragGesturesAfterLongPress.
 package p;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
@@ -13,7 +14,7 @@ public final class G0_2 {
     private G0_2() {}
 
     public static Object b(PointerInputScope scope, D_2 callbacks, Continuation continuation) {
-        return DragGestureDetectorKt.detectHorizontalDragGestures(scope, (Function1) callbacks.a, (Function0) callbacks.b,
+        return DragGestureDetectorKt.detectDragGesturesAfterLongPress(scope, (Function1) callbacks.a, (Function0) callbacks.b,
                 (Function0) callbacks.c, (Function2) callbacks.d, continuation);
     }
 

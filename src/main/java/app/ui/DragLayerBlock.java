@@ -31,7 +31,7 @@ public final class DragLayerBlock implements N1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+        GraphicsLayerScope layer = ((h0.J) obj).real;
         boolean dragging = this.selected && this.selectedKey.getValue() != null;
         layer.setTranslationY(dragging ? this.dragOffset.getFloatValue() : ((Number) this.slide.getValue()).floatValue());
         float scale = ((Number) this.lift.getValue()).floatValue();

@@ -3,11 +3,15 @@ package dev.wellenia.atlas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -20,6 +24,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -192,5 +197,51 @@ public class IdentityJobsTest {
         assertEquals(Arrays.asList("login", "12345 678", "qq", "i1", "#12b7f5"),
                 Arrays.asList(added.type, added.value, added.provider, added.via, added.color));
         assertTrue(Ui.texts(activity).contains("绑定 工作邮箱"));
+    }
+
+    @Test
+    public void editOpensFilledAndSavesTheNewLabel() throws Exception {
+        Activity activity = launch("identity");
+        Ui.click(activity, last(activity, "编辑"));
+        assertTrue(Ui.texts(activity).containsAll(Arrays.asList("编辑", "保存")));
+        Ui.type(activity, 1, "主力邮箱");
+        Ui.click(activity, last(activity, "保存"));
+        // the address came filled in and is kept; only the label changed
+        Identity edited = AtlasStore.getData().identities.get(0);
+        assertEquals(Arrays.asList("i1", "ana@mail.example", "主力邮箱"), Arrays.asList(edited.id, edited.value, edited.label));
+        assertTrue(saved().contains("主力邮箱"));
+        assertTrue(Ui.texts(activity).containsAll(Arrays.asList("主力邮箱", "已保存")));
+    }
+
+    /** Long-presses the row holding one node and drags it to the bottom of the one holding another, as a finger does. */
+    private static void drag(Activity activity, SemanticsNode from, SemanticsNode to) throws InterruptedException {
+        View decor = activity.getWindow().getDecorView();
+        float x = (from.getBoundsInWindow().getLeft() + from.getBoundsInWindow().getRight()) / 2;
+        float y0 = (from.getBoundsInWindow().getTop() + from.getBoundsInWindow().getBottom()) / 2;
+        float y1 = to.getBoundsInWindow().getBottom();
+        long start = SystemClock.uptimeMillis();
+        for (int step = -1; step <= 11; step++) {
+            int action = step < 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, y0 + (y1 - y0) * Math.max(0, Math.min(step, 10)) / 10f, 0);
+            decor.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            // the long-press timeout runs on kotlinx's default delay thread, in real time
+            if (step < 0) Thread.sleep(1000);
+            if (step < 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        }
+        Ui.settle();
+    }
+
+    @Test
+    public void cardOrderIsChangedByDraggingAndKept() throws Exception {
+        Activity activity = launch("settings");
+        Ui.click(activity, last(activity, "卡片顺序"));
+        assertTrue(Ui.texts(activity).containsAll(Arrays.asList("长按拖动排序，排在第一位的卡会在卡包里最先出现。", "ana@mail.example", "bo@mail.example")));
+        drag(activity, last(activity, "ana@mail.example"), last(activity, "bo@mail.example"));
+        List<String> texts = Ui.texts(activity), list = texts.subList(texts.lastIndexOf("卡片顺序"), texts.size());
+        assertTrue(list.toString(), list.indexOf("bo@mail.example") < list.indexOf("ana@mail.example"));
+        assertEquals(Arrays.asList("i2", "i1"), Arrays.asList(AtlasStore.getData().identities.get(0).id, AtlasStore.getData().identities.get(1).id));
+        assertTrue(saved().indexOf("\"i2\"") < saved().indexOf("\"i1\""));
     }
 }
