@@ -43,7 +43,7 @@ public final class g_2 implements N1.f_2 {
                     if (pending != null) pending.invoke();
                     return z1.x_2.a;
                 };
-                app.ui.AccountScreens.SettingsRow(null, toast.text, null, undo, false, onUndo, composer, 48, 20);
+                app.ui.AccountScreens.SettingsRow(null, toast.text, null, undo, false, onUndo, composer, 0, 20);
             } else if (toast != null) {
                 composer.N();
             }
