@@ -135,8 +135,9 @@ public class IdentityJobsTest {
     }
 
     @Test
-    public void identityDetailCopiesAndDeletesWithUndo() throws Exception {
-        Activity activity = launch("identity");
+    public void identityDetailFromTheDeckCopiesAndDeletesWithUndo() throws Exception {
+        Activity activity = launch(null);
+        tap(activity, "ana@mail.example");
         tap(activity, "复制");
         ClipboardManager clip = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ana@mail.example", clip.getPrimaryClip().getItemAt(0).getText().toString());
@@ -214,22 +215,22 @@ public class IdentityJobsTest {
         assertTrue(Ui.texts(activity).containsAll(Arrays.asList("主力邮箱", "已保存")));
     }
 
-    /** Long-presses the row holding one node and drags it to the bottom of the one holding another, as a finger does. */
-    private static void drag(Activity activity, SemanticsNode from, SemanticsNode to) throws InterruptedException {
+    /** Drags a finger from the centre of a node by (dx, dy), after a long press when hold is set. */
+    private static void drag(Activity activity, SemanticsNode from, float dx, float dy, boolean hold) throws InterruptedException {
         View decor = activity.getWindow().getDecorView();
         float x = (from.getBoundsInWindow().getLeft() + from.getBoundsInWindow().getRight()) / 2;
-        float y0 = (from.getBoundsInWindow().getTop() + from.getBoundsInWindow().getBottom()) / 2;
-        float y1 = to.getBoundsInWindow().getBottom();
+        float y = (from.getBoundsInWindow().getTop() + from.getBoundsInWindow().getBottom()) / 2;
         long start = SystemClock.uptimeMillis();
         for (int step = -1; step <= 11; step++) {
             int action = step < 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, y0 + (y1 - y0) * Math.max(0, Math.min(step, 10)) / 10f, 0);
+            float f = Math.max(0, Math.min(step, 10)) / 10f;
+            MotionEvent event = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x + dx * f, y + dy * f, 0);
             decor.dispatchTouchEvent(event);
             event.recycle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             // the long-press timeout runs on kotlinx's default delay thread, in real time
-            if (step < 0) Thread.sleep(1500);
-            if (step < 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+            if (step < 0 && hold) Thread.sleep(1500);
+            if (step < 0 && hold) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         }
         Ui.settle();
     }
@@ -239,7 +240,9 @@ public class IdentityJobsTest {
         Activity activity = launch("settings");
         Ui.click(activity, last(activity, "卡片顺序"));
         assertTrue(Ui.texts(activity).containsAll(Arrays.asList("长按拖动排序，排在第一位的卡会在卡包里最先出现。", "ana@mail.example", "bo@mail.example")));
-        drag(activity, last(activity, "ana@mail.example"), last(activity, "bo@mail.example"));
+        SemanticsNode first = last(activity, "ana@mail.example");
+        float dy = last(activity, "bo@mail.example").getBoundsInWindow().getBottom() - (first.getBoundsInWindow().getTop() + first.getBoundsInWindow().getBottom()) / 2;
+        drag(activity, first, 0, dy, true);
         List<String> texts = Ui.texts(activity), list = texts.subList(texts.lastIndexOf("卡片顺序"), texts.size());
         assertTrue(list.toString(), list.indexOf("bo@mail.example") < list.indexOf("ana@mail.example"));
         assertEquals(Arrays.asList("i2", "i1"), Arrays.asList(AtlasStore.getData().identities.get(0).id, AtlasStore.getData().identities.get(1).id));
