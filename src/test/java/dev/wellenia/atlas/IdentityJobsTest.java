@@ -215,8 +215,8 @@ public class IdentityJobsTest {
         assertTrue(Ui.texts(activity).containsAll(Arrays.asList("主力邮箱", "已保存")));
     }
 
-    /** Drags a finger from the centre of a node by (dx, dy), after a long press when hold is set. */
-    private static void drag(Activity activity, SemanticsNode from, float dx, float dy, boolean hold) throws InterruptedException {
+    /** Long-presses a node and drags the finger down by dy, as a user reorders a list. */
+    private static void drag(Activity activity, SemanticsNode from, float dy) throws InterruptedException {
         View decor = activity.getWindow().getDecorView();
         float x = (from.getBoundsInWindow().getLeft() + from.getBoundsInWindow().getRight()) / 2;
         float y = (from.getBoundsInWindow().getTop() + from.getBoundsInWindow().getBottom()) / 2;
@@ -224,13 +224,14 @@ public class IdentityJobsTest {
         for (int step = -1; step <= 11; step++) {
             int action = step < 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             float f = Math.max(0, Math.min(step, 10)) / 10f;
-            MotionEvent event = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x + dx * f, y + dy * f, 0);
+            MotionEvent event = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, y + dy * f, 0);
             decor.dispatchTouchEvent(event);
             event.recycle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            // the long-press timeout runs on kotlinx's default delay thread, in real time
-            if (step < 0 && hold) Thread.sleep(1500);
-            if (step < 0 && hold) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+            // the long-press timeout waits on kotlinx's default delay thread, in real time, and resumes on the looper
+            for (int wait = step < 0 ? 8 : 0; wait >= 0; wait--) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                if (wait > 0) Thread.sleep(100);
+            }
         }
         Ui.settle();
     }
@@ -242,7 +243,7 @@ public class IdentityJobsTest {
         assertTrue(Ui.texts(activity).containsAll(Arrays.asList("长按拖动排序，排在第一位的卡会在卡包里最先出现。", "ana@mail.example", "bo@mail.example")));
         SemanticsNode first = last(activity, "ana@mail.example");
         float dy = last(activity, "bo@mail.example").getBoundsInWindow().getBottom() - (first.getBoundsInWindow().getTop() + first.getBoundsInWindow().getBottom()) / 2;
-        drag(activity, first, 0, dy, true);
+        drag(activity, first, dy);
         List<String> texts = Ui.texts(activity), list = texts.subList(texts.lastIndexOf("卡片顺序"), texts.size());
         assertTrue(list.toString(), list.indexOf("bo@mail.example") < list.indexOf("ana@mail.example"));
         assertEquals(Arrays.asList("i2", "i1"), Arrays.asList(AtlasStore.getData().identities.get(0).id, AtlasStore.getData().identities.get(1).id));
