@@ -7,8 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The identity pager's LaunchedEffect block, keyed on the pager and the page ids: each page the
- * pager comes to selects its id (an identity, or "add" for the last page) under [kind], with a
- * tick from [haptic], unless that id is already the active one.
+ * pager comes to (settles on) selects its id (an identity, or "add" for the last page) under [kind],
+ * with a tick from [haptic], unless that id is already the active one. The first value is the page
+ * already shown when the pages change; it selects only when the active id is not one of the pages,
+ * since SelectAccountJob turns the pager to the active page otherwise (a new identity stays active).
  */
 @Suppress("UNCHECKED_CAST")
 class BatchSyncTask(
@@ -17,12 +19,14 @@ class BatchSyncTask(
 ) : N1.e_2 {
     override fun e(scope: Any?, continuation: Any?): Any? =
         suspend {
-            snapshotFlow { pager.real.currentPage }.collect { page ->
+            var first = true
+            snapshotFlow { pager.real.settledPage }.collect { page ->
                 val id = pageIds.getOrNull(page) as String?
-                if (id != null && id != AtlasStore.getActiveId()) {
+                if (id != null && id != AtlasStore.getActiveId() && !(first && AtlasStore.getActiveId() in pageIds)) {
                     haptic.h(4)
                     AtlasStore.setKind(kind, id)
                 }
+                first = false
             }
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -169,6 +169,8 @@ public class IdentityJobsTest {
         List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("3 个邮箱、0 个手机号，关联着 1 个网站与 App", "cy@mail.example", "已添加")));
         assertFalse(texts.contains("新身份"));
+        // the new card is the selected one: the deck turned to it and the section below lists its (no) sites
+        assertEquals(added.id, AtlasStore.getActiveId());
     }
 
     @Test

@@ -42,6 +42,7 @@ public class MainActivityTest {
         System.setProperty("atlas.hosts", hosts.baseUrl());
         context.getSharedPreferences("atlas", 0).edit().putBoolean("atlas.tourDone", true).apply();
         AtlasStore.ready = false;
+        AtlasStore.migrated = false;
         // a process starts with no route open and no toast: the store's statics outlive the previous test's activity
         AtlasStore.entries.setValue(java.util.Collections.emptyList());
         AtlasStore.draft.setValue(null);
