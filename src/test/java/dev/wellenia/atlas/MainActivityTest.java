@@ -159,4 +159,25 @@ public class MainActivityTest {
         List<String> home = Ui.texts(activity);
         assertTrue(home.toString(), home.contains("清除示例") && !home.contains("开始使用"));
     }
+
+    @Test
+    public void backClosesTheOpenRoute() throws Exception {
+        write("atlas.json", TWO_IDENTITIES);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) launch(new Intent().putExtra("atlasRoute", "settings"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Ui.settle();
+        assertFalse(Ui.texts(activity).contains("加密同步"));
+        assertTrue(AtlasStore.getEntries().isEmpty());
+    }
+
+    @Test
+    public void graphNodeTappedTwiceOpensThatIdentity() throws Exception {
+        write("atlas.json", TWO_IDENTITIES);
+        Activity activity = launch(new Intent().putExtra("atlasTab", 2));
+        // the first tap highlights the node's links, the second opens its detail
+        Ui.click(activity, Ui.nodeWithText(activity, "私人邮箱"));
+        assertTrue(AtlasStore.getEntries().isEmpty());
+        Ui.click(activity, Ui.nodeWithText(activity, "私人邮箱"));
+        assertTrue(Ui.texts(activity).containsAll(Arrays.asList("复制", "用它注册或绑定的 0 个网站与 App")));
+    }
 }
