@@ -66,19 +66,64 @@ public class AccountJobsTest {
         Ui.click(a, Ui.nodeWithText(a, text));
     }
 
-    /** The Compose root of the dialog on top (confirm dialogs are windows of their own). */
-    private static androidx.compose.ui.semantics.SemanticsNode dialogNode(String text) {
-        android.view.View v = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        while (!(v instanceof androidx.compose.ui.platform.ViewRootForTest)) v = ((android.view.ViewGroup) v).getChildAt(0);
-        List<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayList<>();
-        todo.add(((androidx.compose.ui.platform.ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode());
-        for (int i = 0; i < todo.size(); i++) {
-            androidx.compose.ui.semantics.SemanticsNode n = todo.get(i);
-            List<androidx.compose.ui.text.AnnotatedString> shown = n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (shown != null && shown.stream().anyMatch(s -> s.getText().equals(text))) return n;
-            todo.addAll(n.getChildren());
+    /** The node showing the text (or, with text null, the n-th text field) in the topmost window that has one: dialogs and menus are windows of their own. */
+    private static androidx.compose.ui.semantics.SemanticsNode inWindows(String text, int field) {
+        List<android.view.View> windows = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                org.robolectric.util.ReflectionHelpers.loadClass(AccountJobsTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews");
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            List<android.view.View> views = new java.util.ArrayList<>(List.of(windows.get(w)));
+            for (int i = 0; i < views.size(); i++) {
+                android.view.View v = views.get(i);
+                for (int c = 0; v instanceof android.view.ViewGroup && c < ((android.view.ViewGroup) v).getChildCount(); c++) views.add(((android.view.ViewGroup) v).getChildAt(c));
+                if (!(v instanceof androidx.compose.ui.platform.ViewRootForTest)) continue;
+                List<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayList<>();
+                todo.add(((androidx.compose.ui.platform.ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+                int fields = 0;
+                for (int k = 0; k < todo.size(); k++) {
+                    androidx.compose.ui.semantics.SemanticsNode n = todo.get(k);
+                    List<androidx.compose.ui.text.AnnotatedString> shown = n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                    if (text != null && shown != null && shown.stream().anyMatch(s -> s.getText().equals(text))) {
+                        window = windows.get(w);
+                        return n;
+                    }
+                    if (text == null && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) && fields++ == field) return n;
+                    todo.addAll(n.getChildren());
+                }
+            }
         }
-        throw new AssertionError("no '" + text + "' in the dialog");
+        throw new AssertionError("no window shows " + (text == null ? "field " + field : "'" + text + "'"));
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode dialogNode(String text) {
+        return inWindows(text, 0);
+    }
+
+    private static boolean shows(String text) {
+        try {
+            return dialogNode(text) != null;
+        } catch (AssertionError none) {
+            return false;
+        }
+    }
+
+    private static android.view.View window;
+
+    /** A real tap (down, up) on the text in the topmost window showing it. */
+    private static void tapInWindows(String text) {
+        androidx.compose.ui.geometry.Rect b = dialogNode(text).getBoundsInWindow();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, action, (b.getLeft() + b.getRight()) / 2f, (b.getTop() + b.getBottom()) / 2f, 0);
+            window.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        Ui.settle();
+    }
+
+    private static void typeInDialog(int field, String text) {
+        inWindows(null, field).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        Ui.settle();
     }
 
     @Test
@@ -97,9 +142,7 @@ public class AccountJobsTest {
         assertTrue(texts.toString(), texts.contains("保存"));
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         tap(activity, "删除");
-        androidx.compose.ui.semantics.SemanticsNode confirm = dialogNode("删除");
-        confirm.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        Ui.settle();
+        tapInWindows("删除");
         assertNull(AtlasStore.findAccount("a1"));
         texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("已删除", "撤销")));
@@ -175,11 +218,42 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void manualAddOpensTheSiteDialog() throws Exception {
+    public void manualAddCreatesTheTypedSiteWithItsPickedIcon() throws Exception {
         Activity activity = launch(new Intent().putExtra("atlasRoute", "picker"));
         tap(activity, "手动添加");
-        // the dialog's body and both its buttons compose (the confirm button is its own content)
-        for (String text : Arrays.asList("名称", "网址（可选）", "更换图标", "取消", "添加")) dialogNode(text);
+        typeInDialog(0, "Koi Notes");
+        assertTrue(shows("K"));
+        // frames come with the clock while the menu is open: its popup asks for a frame on every frame
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        tapInWindows("更换图标");
+        tapInWindows("从相册选择");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri uri = android.net.Uri.parse("content://docs/picked.png");
+        shadowOf(context.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        // the avatar's letter gives way to the picked image, read on another thread
+        for (int i = 0; i < 30 && shows("K"); i++) {
+            Thread.sleep(100);
+            Ui.settle();
+        }
+        assertFalse(shows("K"));
+        typeInDialog(1, "koi.example.com");
+        tapInWindows("添加");
+        // the site joins the user's own sites, selected
+        tap(activity, "我添加的");
+        assertTrue(Ui.texts(activity).containsAll(Arrays.asList("Koi Notes", "下一步 (1)")));
+        tap(activity, "下一步 (1)");
+        tap(activity, "保存");
+        Account koi = AtlasStore.getData().accounts.stream().filter(a -> a.name.equals("Koi Notes")).findFirst().get();
+        assertEquals(Arrays.asList("koi.example.com", "i1"), Arrays.asList(koi.domain, koi.identityIds.get(0)));
+        assertTrue(koi.icon, koi.icon.startsWith("data:image/png;base64,"));
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.contains("已添加 Koi Notes"));
     }
 
     @Test
