@@ -243,17 +243,18 @@ public class AccountJobsTest {
         }
         assertFalse(shows("K"));
         typeInDialog(1, "koi.example.com");
+        typeInDialog(0, "Koi Note"); // a typed URL stays while the name changes
         tapInWindows("添加");
         // the site joins the user's own sites, selected
         tap(activity, "我添加的");
-        assertTrue(Ui.texts(activity).containsAll(Arrays.asList("Koi Notes", "下一步 (1)")));
+        assertTrue(Ui.texts(activity).containsAll(Arrays.asList("Koi Note", "下一步 (1)")));
         tap(activity, "下一步 (1)");
         tap(activity, "保存");
-        Account koi = AtlasStore.getData().accounts.stream().filter(a -> a.name.equals("Koi Notes")).findFirst().get();
+        Account koi = AtlasStore.getData().accounts.stream().filter(a -> a.name.equals("Koi Note")).findFirst().get();
         assertEquals(Arrays.asList("koi.example.com", "i1"), Arrays.asList(koi.domain, koi.identityIds.get(0)));
         assertTrue(koi.icon, koi.icon.startsWith("data:image/png;base64,"));
         List<String> texts = Ui.texts(activity);
-        assertTrue(texts.toString(), texts.contains("已添加 Koi Notes"));
+        assertTrue(texts.toString(), texts.contains("已添加 Koi Note"));
     }
 
     @Test
