@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -43,22 +42,13 @@ public class AccountJobsTest {
         context = RuntimeEnvironment.getApplication();
         hosts = LocalHosts.start();
         System.setProperty("atlas.hosts", hosts.baseUrl());
-        context.getSharedPreferences("atlas", 0).edit().putBoolean("atlas.tourDone", true).apply();
-        AtlasStore.ready = false;
-        AtlasStore.entries.setValue(java.util.Collections.emptyList());
-        AtlasStore.draft.setValue(null);
+        Ui.freshStart(context);
         Files.write(new File(context.getFilesDir(), "atlas.json").toPath(), TWO_IDENTITIES.getBytes(StandardCharsets.UTF_8));
     }
 
     @After
     public void stop() {
         hosts.stop();
-    }
-
-    private Activity launch(Intent intent) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Ui.settle();
-        return activity;
     }
 
     private static void tap(Activity a, String text) {
@@ -128,7 +118,7 @@ public class AccountJobsTest {
 
     @Test
     public void accountDetailOpensTheSiteEditsAndDeletesWithUndo() throws Exception {
-        Activity activity = launch(new Intent());
+        Activity activity = Ui.launch(new Intent());
         tap(activity, "GitHub");
         List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("打开网站", "编辑", "删除", "工作邮箱")));
@@ -155,7 +145,7 @@ public class AccountJobsTest {
 
     @Test
     public void accountEditorSavesTheChangedNameLoginAndNote() throws Exception {
-        Activity activity = launch(new Intent());
+        Activity activity = Ui.launch(new Intent());
         tap(activity, "GitHub");
         tap(activity, "编辑");
         Ui.type(activity, "GitHub", "Git");
@@ -173,7 +163,7 @@ public class AccountJobsTest {
 
     @Test
     public void pickerAddsSeveralCatalogAppsLinkedToTheIdentity() throws Exception {
-        Activity activity = launch(new Intent().putExtra("atlasRoute", "picker"));
+        Activity activity = Ui.launch(new Intent().putExtra("atlasRoute", "picker"));
         tap(activity, "微信");
         tap(activity, "微博");
         tap(activity, "下一步 (2)");
@@ -199,7 +189,7 @@ public class AccountJobsTest {
 
     @Test
     public void pickerAsksTheAppStoreWhenTheCatalogHasNoHit() throws Exception {
-        Activity activity = launch(new Intent().putExtra("atlasRoute", "picker"));
+        Activity activity = Ui.launch(new Intent().putExtra("atlasRoute", "picker"));
         Ui.type(activity, "搜索 App 或网站", "Parlo");
         List<String> texts = await(activity, "Parlo Chat", true);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("App Store", "Parlo Chat", "添加“Parlo”")));
@@ -219,7 +209,7 @@ public class AccountJobsTest {
 
     @Test
     public void manualAddCreatesTheTypedSiteWithItsPickedIcon() throws Exception {
-        Activity activity = launch(new Intent().putExtra("atlasRoute", "picker"));
+        Activity activity = Ui.launch(new Intent().putExtra("atlasRoute", "picker"));
         tap(activity, "手动添加");
         typeInDialog(0, "Koi Notes");
         assertTrue(shows("K"));
@@ -262,7 +252,7 @@ public class AccountJobsTest {
         Files.write(new File(context.getFilesDir(), "atlas.json").toPath(), TWO_IDENTITIES.replace("\"createdAt\":1700000000000}",
                 "\"createdAt\":1700000000000},{\"id\":\"a2\",\"name\":\"微博\",\"domain\":\"weibo.com\",\"category\":\"社交\",\"identityIds\":[\"i2\"],\"createdAt\":1700000000001}")
                 .getBytes(StandardCharsets.UTF_8));
-        Activity activity = launch(new Intent().putExtra("atlasTab", 1));
+        Activity activity = Ui.launch(new Intent().putExtra("atlasTab", 1));
         // the chips count the accounts of their category
         List<String> texts = Ui.texts(activity);
         assertEquals(texts.toString(), Arrays.asList("全部", "2", "社交", "1", "开发", "1"), texts.subList(2, 8));

@@ -32,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -56,12 +55,7 @@ public class IdentityJobsTest {
         context = RuntimeEnvironment.getApplication();
         hosts = LocalHosts.start();
         System.setProperty("atlas.hosts", hosts.baseUrl());
-        context.getSharedPreferences("atlas", 0).edit().putBoolean("atlas.tourDone", true).apply();
-        AtlasStore.ready = false;
-        // a process starts with these unset: the store's statics outlive the previous test's activity
-        AtlasStore.migrated = false;
-        AtlasStore.entries.setValue(java.util.Collections.emptyList());
-        AtlasStore.draft.setValue(null);
+        Ui.freshStart(context);
         Files.write(new File(context.getFilesDir(), "atlas.json").toPath(), TWO_IDENTITIES.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -71,8 +65,7 @@ public class IdentityJobsTest {
     }
 
     private Activity launch(String route) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("atlasRoute", route)).setup().get();
-        Ui.settle();
+        Activity activity = Ui.launch(new Intent().putExtra("atlasRoute", route));
         Ui.texts(activity);
         return activity;
     }

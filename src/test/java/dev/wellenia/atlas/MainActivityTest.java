@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -40,23 +39,12 @@ public class MainActivityTest {
         context = RuntimeEnvironment.getApplication();
         hosts = LocalHosts.start();
         System.setProperty("atlas.hosts", hosts.baseUrl());
-        context.getSharedPreferences("atlas", 0).edit().putBoolean("atlas.tourDone", true).apply();
-        AtlasStore.ready = false;
-        AtlasStore.migrated = false;
-        // a process starts with no route open and no toast: the store's statics outlive the previous test's activity
-        AtlasStore.entries.setValue(java.util.Collections.emptyList());
-        AtlasStore.draft.setValue(null);
+        Ui.freshStart(context);
     }
 
     @After
     public void stop() {
         hosts.stop();
-    }
-
-    private Activity launch(Intent intent) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Ui.settle();
-        return activity;
     }
 
     private void write(String name, String text) throws Exception {
@@ -66,7 +54,7 @@ public class MainActivityTest {
     @Test
     public void homeShowsTheSavedIdentitiesAndAccount() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
-        Activity activity = launch(new Intent());
+        Activity activity = Ui.launch(new Intent());
         List<String> texts = Ui.texts(activity);
         // the summary counts both identities and the account; the deck pages through both cards; the first card's account is listed
         assertTrue(texts.toString(), texts.contains("2 个邮箱、0 个手机号，关联着 1 个网站与 App"));
@@ -80,7 +68,7 @@ public class MainActivityTest {
     @Test
     public void allAppsTabListsTheAccountsUnderTheirCategory() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
-        List<String> texts = Ui.texts(launch(new Intent().putExtra("atlasTab", 1)));
+        List<String> texts = Ui.texts(Ui.launch(new Intent().putExtra("atlasTab", 1)));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("网站与 App", "搜索名称、域名、账号名", "开发", "GitHub")));
         assertFalse(texts.toString(), texts.contains("最近添加"));
     }
@@ -88,7 +76,7 @@ public class MainActivityTest {
     @Test
     public void graphTabDrawsTheIdentitiesLinkedToTheirAccounts() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
-        Activity activity = launch(new Intent().putExtra("atlasTab", 2));
+        Activity activity = Ui.launch(new Intent().putExtra("atlasTab", 2));
         List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("工作邮箱", "私人邮箱", "bo@mail.example", "GitHub")));
         assertFalse(texts.toString(), texts.contains("最近添加"));
@@ -98,28 +86,28 @@ public class MainActivityTest {
     @Test
     public void identityRouteOpensTheSelectedIdentitysDetail() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
-        List<String> texts = Ui.texts(launch(new Intent().putExtra("atlasRoute", "identity")));
+        List<String> texts = Ui.texts(Ui.launch(new Intent().putExtra("atlasRoute", "identity")));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("复制", "编辑", "删除", "用它注册或绑定的 1 个网站与 App", "添加网站或 App")));
     }
 
     @Test
     public void settingsRouteOpensTheSettingsPage() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
-        List<String> texts = Ui.texts(launch(new Intent().putExtra("atlasRoute", "settings")));
+        List<String> texts = Ui.texts(Ui.launch(new Intent().putExtra("atlasRoute", "settings")));
         assertTrue(texts.toString(), texts.contains("加密同步"));
     }
 
     @Test
     public void newRouteOpensTheIdentityFormWithItsKindTabs() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
-        List<String> texts = Ui.texts(launch(new Intent().putExtra("atlasRoute", "new")));
+        List<String> texts = Ui.texts(Ui.launch(new Intent().putExtra("atlasRoute", "new")));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("新身份", "手机号", "登录", "name@example.com")));
     }
 
     @Test
     public void pickerRouteListsTheCatalogByCategory() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
-        List<String> texts = Ui.texts(launch(new Intent().putExtra("atlasRoute", "picker")));
+        List<String> texts = Ui.texts(Ui.launch(new Intent().putExtra("atlasRoute", "picker")));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("添加网站或 App", "常用", "社交", "微信")));
     }
 
@@ -127,7 +115,7 @@ public class MainActivityTest {
     public void unreadableDataIsSetAsideAndThePreviousCopyShown() throws Exception {
         write("atlas.json", "{not json");
         write("atlas.prev.json", TWO_IDENTITIES);
-        Activity activity = launch(new Intent());
+        Activity activity = Ui.launch(new Intent());
         File[] aside = context.getFilesDir().listFiles((dir, name) -> name.matches("atlas\\.unreadable-\\d+\\.json"));
         assertEquals(1, aside.length);
         assertEquals("{not json", new String(Files.readAllBytes(aside[0].toPath()), StandardCharsets.UTF_8));
@@ -141,7 +129,7 @@ public class MainActivityTest {
     @Test
     public void themeExtraIsAppliedAndSaved() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
-        launch(new Intent().putExtra("atlasTheme", "light"));
+        Ui.launch(new Intent().putExtra("atlasTheme", "light"));
         assertEquals("light", AtlasStore.theme.getValue());
         assertEquals("light", context.getSharedPreferences("atlas", 0).getString("atlas.theme", null));
     }
@@ -149,7 +137,7 @@ public class MainActivityTest {
     @Test
     public void firstStartWalksTheTourAndItsDemoOfferLoadsTheExampleAndEndsIt() throws Exception {
         context.getSharedPreferences("atlas", 0).edit().remove("atlas.tourDone").apply();
-        Activity activity = launch(new Intent());
+        Activity activity = Ui.launch(new Intent());
         assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).contains("欢迎使用账号星图"));
         for (int page = 1; page < 5; page++) Ui.click(activity, Ui.nodeWithText(activity, "下一步"));
         List<String> last = Ui.texts(activity);
@@ -163,7 +151,7 @@ public class MainActivityTest {
     @Test
     public void backClosesTheOpenRoute() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) launch(new Intent().putExtra("atlasRoute", "settings"));
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) Ui.launch(new Intent().putExtra("atlasRoute", "settings"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Ui.settle();
         assertFalse(Ui.texts(activity).contains("加密同步"));
@@ -173,7 +161,7 @@ public class MainActivityTest {
     @Test
     public void graphNodeTappedTwiceOpensThatIdentity() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
-        Activity activity = launch(new Intent().putExtra("atlasTab", 2));
+        Activity activity = Ui.launch(new Intent().putExtra("atlasTab", 2));
         // the first tap highlights the node's links, the second opens its detail
         Ui.click(activity, Ui.nodeWithText(activity, "私人邮箱"));
         assertTrue(AtlasStore.getEntries().isEmpty());

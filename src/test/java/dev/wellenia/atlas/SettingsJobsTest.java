@@ -27,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -51,10 +50,7 @@ public class SettingsJobsTest {
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         hosts = LocalHosts.start();
         System.setProperty("atlas.hosts", hosts.baseUrl());
-        context.getSharedPreferences("atlas", 0).edit().putBoolean("atlas.tourDone", true).apply();
-        AtlasStore.ready = false;
-        AtlasStore.entries.setValue(java.util.Collections.emptyList());
-        AtlasStore.draft.setValue(null);
+        Ui.freshStart(context);
         Files.write(new File(context.getFilesDir(), "atlas.json").toPath(),
                 LaunchApp.read(new File("src/test/resources/atlas-example.json")).getBytes(StandardCharsets.UTF_8));
     }
@@ -65,8 +61,7 @@ public class SettingsJobsTest {
     }
 
     private Activity settings() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("atlasRoute", "settings")).setup().get();
-        Ui.settle();
+        Activity activity = Ui.launch(new Intent().putExtra("atlasRoute", "settings"));
         Ui.layout(activity);
         return activity;
     }

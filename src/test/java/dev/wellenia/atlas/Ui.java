@@ -27,6 +27,46 @@ import java.util.List;
 public final class Ui {
     private Ui() {}
 
+    /** A device past the first-start tour, with the store's statics as a new process has them (they outlive a test's activity). */
+    public static void freshStart(android.content.Context context) {
+        context.getSharedPreferences("atlas", 0).edit().putBoolean("atlas.tourDone", true).apply();
+        AtlasStore.ready = false;
+        AtlasStore.migrated = false;
+        AtlasStore.entries.setValue(java.util.Collections.emptyList());
+        AtlasStore.draft.setValue(null);
+        rearmComposeDispatcher();
+    }
+
+    /**
+     * Compose's main dispatcher is one per process and remembers that it has posted its dispatch to the main looper.
+     * Robolectric empties the looper between tests, so a dispatch posted as the last test ended (a background result
+     * arriving late) can be dropped while the dispatcher still waits for it, and nothing recomposes again. Posts it anew.
+     */
+    private static void rearmComposeDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Class<?> type = dispatcher.getClass();
+            java.lang.reflect.Field trampoline = type.getDeclaredField("scheduledTrampolineDispatch");
+            java.lang.reflect.Field frame = type.getDeclaredField("scheduledFrameDispatch");
+            java.lang.reflect.Field callback = type.getDeclaredField("dispatchCallback");
+            for (java.lang.reflect.Field f : new java.lang.reflect.Field[] {trampoline, frame, callback}) f.setAccessible(true);
+            Object dispatch = callback.get(dispatcher);
+            if (trampoline.getBoolean(dispatcher)) new android.os.Handler(Looper.getMainLooper()).post((Runnable) dispatch);
+            if (frame.getBoolean(dispatcher) || trampoline.getBoolean(dispatcher)) {
+                android.view.Choreographer.getInstance().postFrameCallback((android.view.Choreographer.FrameCallback) dispatch);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Launches MainActivity with the intent, as the start does, and lets it settle. */
+    public static Activity launch(android.content.Intent intent) {
+        Activity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
     /** Let Choreographer frames, recomposition and coroutines run. */
     public static void settle() {
         for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
