@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name paint.DrawScope): the same wrapper as
-// j0.d_2; drawRect/paint draw a brush over the whole scope.
+// j0.d_2; drawRect draws a brush over the whole scope, paint an image at its origin.
 package paint;
 
 public class DrawScope extends drawscope.DrawScope {
@@ -16,8 +16,9 @@ public class DrawScope extends drawscope.DrawScope {
         j0.d_2.l(scope, brush, topLeft, size, alpha, style, defaults);
     }
 
-    /** drawRect(brush) over the whole scope; R8 kept only the brush (the mask defaults the rest). */
-    public static void paint(DrawScope scope, Object brush, Object colorFilter, int defaults) {
-        j0.d_2.l(scope, brush, 0L, 0L, 1f, null, defaults);
+    /** drawImage(image) at the scope's origin; R8 kept only the image (the mask defaults the rest). */
+    public static void paint(DrawScope scope, graphics.ImageBitmap image, Object colorFilter, int defaults) {
+        a0.Reflect.call(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawImage-gbVJVH8$default", scope.real, image.real, 0L, 1f,
+                null, null, 0, defaults, null);
     }
 }

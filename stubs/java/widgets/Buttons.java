@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.CanvasKt (invented name widgets.Buttons): draw = Canvas(modifier, onDraw).
+// Stand-in for androidx.compose.foundation.CanvasKt (invented name widgets.Buttons): draw = Canvas(modifier, onDraw), the
+// draw scope wrapped for the app's block as drawBehind's is.
 package widgets;
 
 import androidx.compose.foundation.CanvasKt;
@@ -10,6 +11,6 @@ public final class Buttons {
     private Buttons() {}
 
     public static void draw(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, androidx.compose.ui.draw.a_2.scoped(onDraw), composer, changed);
     }
 }

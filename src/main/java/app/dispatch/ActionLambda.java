@@ -33,7 +33,7 @@ import functions.Action;
 import geometry.Offset;
 
 import graphics.Color;
-import graphics.DrawStyle;
+import graphics.ImageBitmap;
 import graphics.PathDirection;
 import graphics.PathHolder;
 import graphics.Paths;
@@ -145,7 +145,7 @@ public final class ActionLambda implements Action, functions.ActionTransform {
             }
             case 4: {
                 AnimatedFloat animatedFloat = (AnimatedFloat) this.captured;
-                DrawStyle drawStyle = (DrawStyle) this.captured1;
+                ImageBitmap drawStyle = (ImageBitmap) this.captured1;
                 DrawScope drawScope = (DrawScope) arg;
                 Checks.requireParameter(drawScope, "$this$Canvas");
                 long origin = AccountScreens.revealOrigin;

@@ -5855,7 +5855,10 @@ public abstract class AccountScreens {
     public static final W.d_2 fourthMenuItemText = sharedContent26, fourthMenuItemIcon = sharedContent27;
 
     // ---- issue 8 (the pieces around AccountScreens): members they read under other forms (B5) ----
-    /** The theme hook ActionCallback hands the new theme to; while null, AtlasStore.setTheme is called. */
+    /**
+     * The theme hook ActionCallback hands the new theme to: the reveal handler (ImportPickerCallback kind 1) that
+     * ApplyAppTheme stores on each pass. While null, ActionCallback calls AtlasStore.setTheme itself.
+     */
     public static kotlin.jvm.functions.Function1 onThemeChange;
 
     /** SectionTitle for callers holding the O.o_2 composer. */
@@ -6107,8 +6110,6 @@ public abstract class AccountScreens {
     }
 
     // ---- issue 9: home, tour and picker files read these slots and fields under other names (B5) ----
-    /** The predictive-back handler that ApplyAppTheme builds on each pass. */
-    public static N1.c_2 backHandler;
     /** The tour overlay shown while AtlasStore.showHidden is set (TourPages.TourHost). */
     public static final W.d_2 tourContent = sectionContent8;
     /** The demo-data banner (TourPages.HiddenItemsIndicator). */

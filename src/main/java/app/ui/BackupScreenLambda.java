@@ -11,7 +11,7 @@ import app.ui.state.ComposableLambdas;
 import functions.Action;
 import functions.ActionTransform;
 import functions.BiCallback;
-import graphics.AtlasIdentity;
+import graphics.ImageBitmap;
 import graphics.Brush;
 import graphics.Color;
 import helpers.ComposerHelper;
@@ -136,7 +136,7 @@ public final class BackupScreenLambda implements BiCallback {
                     // sibling of the inner box inside the outer one.
                     composer.end(true);
                     TourPages.TourHost(0, composer);
-                    AtlasIdentity account = (AtlasIdentity) sessions.getValue();
+                    ImageBitmap account = (ImageBitmap) sessions.getValue();
                     // Both branches open a replaceable group with distinct keys. That keeps the
                     // end(false) below balanced, and switching between null and non-null replaces
                     // the content.

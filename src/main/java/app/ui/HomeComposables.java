@@ -143,7 +143,7 @@ public abstract class HomeComposables {
             // an earlier composition stored. The handler and the content lambda below receive the
             // same mutableState, animatable and layer objects, so a value set through one is read
             // by the other.
-            AccountScreens.backHandler = (N1.c_2) rememberedValue2;
+            AccountScreens.onThemeChange = (N1.c_2) rememberedValue2;
             L.J.a(
                     scheme,
                     null,

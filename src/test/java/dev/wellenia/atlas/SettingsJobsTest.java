@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.ByteArrayInputStream;
@@ -74,6 +75,28 @@ public class SettingsJobsTest {
         assertEquals("light", AtlasStore.theme.getValue());
         assertEquals("light", context.getSharedPreferences("atlas", 0).getString("atlas.theme", null));
         assertTrue(Ui.texts(activity).contains("浅色"));
+    }
+
+    @Test
+    public void topBarThemeButtonRevealsTheNewThemeOverASnapshotOfTheOld() throws Exception {
+        Activity activity = Ui.launch(new Intent());
+        Ui.layout(activity);
+        // drawn, as a device draws each frame: the reveal snapshots the recorded screen
+        Ui.screenshot(activity, new File("target/screenshots/before-reveal.png"));
+        Rect window = Ui.composeRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode().getBoundsInWindow();
+        Ui.click(activity, first(Ui.composeRoot(activity), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && n.getBoundsInWindow().getWidth() > 0 && n.getBoundsInWindow().getRight() < window.getWidth() / 4
+                && n.getBoundsInWindow().getBottom() < window.getHeight() / 10));
+        // while the circle grows, the snapshot lies over the whole window and takes the taps; it goes when the reveal ends
+        java.util.function.Predicate<SemanticsNode> cover = n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && n.getBoundsInWindow().equals(window);
+        Ui.composeRoot(activity).measureAndLayoutForTest();
+        assertTrue(first(Ui.composeRoot(activity), cover) != null);
+        Ui.screenshot(activity, new File("target/screenshots/reveal.png"));
+        Ui.layout(activity);
+        assertEquals(null, first(Ui.composeRoot(activity), cover));
+        assertEquals("light", AtlasStore.theme.getValue());
+        assertEquals("light", context.getSharedPreferences("atlas", 0).getString("atlas.theme", null));
     }
 
     @Test

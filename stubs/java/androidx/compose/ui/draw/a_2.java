@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Function1 scoped(Function1 block) {
+    public static Function1 scoped(Function1 block) {
         return block instanceof N1.c_2 ? block : (Function1<Object, Object>) scope -> block.invoke(a0.Reflect.wrapScope(scope));
     }
 }

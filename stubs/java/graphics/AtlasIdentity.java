@@ -1,5 +1,0 @@
-// Stand-in for a Compose library API (see its call sites) (invented name graphics.AtlasIdentity); declared so that imports and signatures resolve.
-package graphics;
-
-public class AtlasIdentity {
-}
