@@ -27,7 +27,7 @@ public final class d_2 {
         return new n0.f_2(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Modifier.blur(radius.dp) (androidx.compose.ui.draw.BlurKt, merged into this class by the shrinker; issue 6). */
+    /** Modifier.blur(radius.dp) (androidx.compose.ui.draw.BlurKt, merged into this class by the shrinker). */
     public static a0.r_2 d(androidx.compose.ui.Modifier modifier, float radius) {
         return a0.r_2.of(a0.Reflect.call(androidx.compose.ui.draw.BlurKt.class, "blur-F8QBwvs", a0.r_2.unwrap(modifier), radius,
             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())); // edge treatment Rectangle, unboxed

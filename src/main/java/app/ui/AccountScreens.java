@@ -5744,7 +5744,7 @@ public abstract class AccountScreens {
         state.setFloatValue(value);
     }
 
-    // ---- the account screens' own helpers that no piece declared (inventory B5) ----
+    // ---- a catalog entry's key (its normalized name), read by the picker, KeyMatcher and AccountSaveAction ----
 
     /** The picker's key for a catalog entry: its normalized name (AtlasUtils.normalizeName). */
     public static final String normalizeName(Preset preset) {
@@ -5756,7 +5756,7 @@ public abstract class AccountScreens {
         return normalizeName(preset);
     }
 
-    // ---- for issue 6: ComposableContentWrapper, ComposeRow and DeferredRenderer read these members under other names ----
+    // ---- ComposableContentWrapper, ComposeRow and DeferredRenderer read these members under other names ----
 
     /** The dismiss buttons' label ("取消") of confirmDialog (ComposableContentWrapper kind 0) and of kind 1. */
     public static final W.d_2 LambdaHeader = sectionContent0;
@@ -5832,7 +5832,7 @@ public abstract class AccountScreens {
         }
     }
 
-    // ---- issue 9: the settings, backup and sync screens call these under their own shapes (inventory B5) ----
+    // ---- SettingsRow, the colors and the add menu's items as the settings, backup and sync screens call them ----
 
     /** SettingsRow as those screens call it: the tint a plain color box, the trailing slot a composable lambda. */
     public static final void SettingsRow(IconImage icon, String title, h0.s_2 tint, W.d_2 trailing, boolean showChevron, N1.a_2 action,
@@ -5854,7 +5854,7 @@ public abstract class AccountScreens {
     public static final W.d_2 thirdMenuItemText = itemContent4, thirdMenuItemIcon = itemContent5;
     public static final W.d_2 fourthMenuItemText = sharedContent26, fourthMenuItemIcon = sharedContent27;
 
-    // ---- issue 8 (the pieces around AccountScreens): members they read under other forms (B5) ----
+    // ---- members the pieces around AccountScreens (SheetContent, AccountDetailSheet, SiteEditor) read in other forms ----
     /** The theme hook ActionCallback hands the new theme to; while null, AtlasStore.setTheme is called. */
     public static kotlin.jvm.functions.Function1 onThemeChange;
 
@@ -5874,7 +5874,7 @@ public abstract class AccountScreens {
             fn == null || fn instanceof N1.a_2 ? (N1.a_2) fn : fn::invoke, composer, changed, defaults);
     }
 
-    // ---- lines 1-2900 (issue 8): lambdas those composables remember ----
+    // ---- lambdas the composables above remember (SettingsContent, RecentAccountsList, IdentityList) ----
 
     /** The theme toggle's onGloballyPositioned (kind 12): records the toggle's centre in the root as revealOrigin. */
     static final class ComposeLambdasHelper implements N1.c_2 {
@@ -5922,7 +5922,7 @@ public abstract class AccountScreens {
         }
     }
 
-    // ---- lines 1-2900 (issue 8): the restart blocks those composables register; each re-calls its composable with changed | 1 ----
+    // ---- the restart blocks the composables above register; each re-calls its composable with changed | 1 ----
 
     /** IdentityList's restart block (both exit paths register one; the last int only tells them apart). */
     static final class IdentityListUpdate implements N1.e_2 {
@@ -6096,7 +6096,7 @@ public abstract class AccountScreens {
         }
     }
 
-    // ---- issue 8, lines 2901 to the end: members those lines call ----
+    // ---- DialogFrame in the form IdentityDetail calls it ----
 
     /**
      * DialogFrame with a composable-lambda backdrop, as IdentityDetail passes it: the lambda is handed on as the N1.e_2
@@ -6106,7 +6106,7 @@ public abstract class AccountScreens {
         DialogFrame(backdrop == null ? null : (N1.e_2) backdrop::e, content, composer, changed);
     }
 
-    // ---- issue 9: home, tour and picker files read these slots and fields under other names (B5) ----
+    // ---- home, tour and picker files (TourPages, ProfileEffectLambda, ScreenContent) read these slots and fields ----
     /** The predictive-back handler that ApplyAppTheme builds on each pass. */
     public static N1.c_2 backHandler;
     /** The tour overlay shown while AtlasStore.showHidden is set (TourPages.TourHost). */
@@ -6119,7 +6119,7 @@ public abstract class AccountScreens {
     public static final W.d_2 pickIconText = sharedContent11;
     public static final W.d_2 removeIconText = sharedContent12;
 
-    // ---- issue 7: the identity card (IdentityContentLambda) reads this slot ----
+    // ---- the identity card (IdentityContentLambda) reads this slot ----
     /**
      * The AnimatedContent body of the card's account count. No singleton body for it is in the tree, so it shows the
      * target count the way the identity row above shows its count: LabelText, 13, weight i, white.
@@ -6129,7 +6129,7 @@ public abstract class AccountScreens {
         return z1.x_2.a;
     });
 
-    // ---- last gaps (issue 9): SunIconContent's AnimatedContent reads this slot ----
+    // ---- SunIconContent's AnimatedContent reads this slot ----
     /**
      * The theme toggle's icon, the AnimatedContent body keyed on "light is on". Neither the tree nor the core icon set
      * holds a sun or moon glyph, so it is a plain placeholder: a 20dp disc, orange (sun) in the light theme and in the
@@ -6169,7 +6169,7 @@ public abstract class AccountScreens {
         itemLambda = sectionContent13;
     }
 
-    // ---- issue 10: the tour pager's page body (TourPages.TourOverlay hands it to HorizontalPager) ----
+    // ---- the tour pager's page body (TourPages.TourOverlay hands it to HorizontalPager) ----
     /**
      * No body for this slot is in the tree, so it draws the page's TourPage field by field, centred in a column: the
      * icon in the page's tint, the title, the body in the secondary label colour and the tip in the tint.

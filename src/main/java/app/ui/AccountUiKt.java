@@ -1924,7 +1924,7 @@ public abstract class AccountUiKt {
         return androidx.compose.ui.draw.a_2.a(clipped, draw);
     }
 
-    // ---- issue 8: the account screens read these members under other names (B6); each hands on to the one above ----
+    // ---- the account screens read these members under other names; each hands on to the one above ----
     private static runtime.Composer composerOf(androidx.compose.runtime.Composer composer) {
         return (runtime.Composer) O.o_2.of(composer);
     }
@@ -1991,12 +1991,12 @@ public abstract class AccountUiKt {
                 defaults);
     }
 
-    // ---- issue 9: the home and tour screens read these members under other names (B6); each hands on to the one above ----
+    // ---- the home screen (HomeComposables) reads the colors under this name; it hands on to getColors above ----
     public static final Palette currentColors(androidx.compose.runtime.Composer composer) {
         return getColors(composerOf(composer));
     }
 
-    // ---- issue 8 (account screens' pieces): more members read under other names or with the O.o_2 composer (B6) ----
+    // ---- the account screens' pieces read these under other names or with the O.o_2 composer; each hands on to the one above ----
     public static final void AppText(String text, float fontSize, fontweight.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
             int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabelText(text, fontSize, weight, color, modifier, maxLines, align, composer, changed, defaults);

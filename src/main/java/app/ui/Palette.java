@@ -16,7 +16,7 @@ public final class Palette {
     public final long accent;
     public final long red;
     public final long field;
-    // issue 8: the account screens read the fields above under these names (inventory B6); derived, so equals,
+    // The account screens read the fields above under these names; derived, so equals,
     // hashCode and toString leave them out.
     public final boolean isDark;
     public final long card, chip, surface, c, cardBackground;
@@ -26,11 +26,11 @@ public final class Palette {
     public final long tertiaryText, placeholder, h;
     public final long cursor, i;
     public final long fieldBackground;
-    // issue 6: SharedContent reads these
+    // SharedContent reads these
     public final long textColor, iconTint;
-    // issue 9: the names the settings, backup and sync screens read
+    // The names the settings, backup and sync screens read
     public final long background, secondaryColor, mutedText, dimmed, link, errorColor;
-    // issue 9: the home, tour and picker screens read these (inventory B6); derived like the ones above.
+    // The home, tour and picker screens read these; derived like the ones above.
     public final long danger, label, secondaryLabel, textSecondary, tertiaryLabel;
 
     public Palette(boolean dark, long bg, long glass, long glassStrong, long stroke, long primary, long secondary,
@@ -46,7 +46,7 @@ public final class Palette {
         this.accent = accent;
         this.red = red;
         this.field = field;
-        // issue 8: the names the account screens read
+        // The names the account screens and SharedContent read
         this.isDark = dark;
         this.card = this.chip = this.surface = this.c = this.cardBackground = glass;
         this.separator = this.divider = stroke;
@@ -57,13 +57,13 @@ public final class Palette {
         this.fieldBackground = field;
         this.textColor = primary;
         this.iconTint = secondary;
-        // issue 9: the names the settings, backup and sync screens read
+        // The names the settings, backup and sync screens read
         this.background = bg;
         this.secondaryColor = this.mutedText = secondary;
         this.dimmed = tertiary;
         this.link = accent;
         this.errorColor = red;
-        // issue 9: the home, tour and picker screens
+        // The names the home, tour and picker screens read
         this.danger = red;
         this.label = primary;
         this.secondaryLabel = this.textSecondary = secondary;
