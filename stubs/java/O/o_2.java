@@ -151,7 +151,8 @@ public class o_2 implements Composer {
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
     @Override public void skipToGroupEnd() { real.skipToGroupEnd(); s(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); s(); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); s(); }
+    /** The app's name for skipToGroupEnd: each of its calls is the else of an execute check (no library calls it here). */
+    @Override public void skipCurrentGroup() { real.skipToGroupEnd(); s(); }
     @Override public void startNode() { real.startNode(); s(); }
     @Override public void startReusableNode() { real.startReusableNode(); s(); }
     @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); s(); }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (R8 name h0.J), the scope of graphicsLayer { }:
-// each setter goes to the real scope (a alpha, j/k scaleX/Y, A translationX, v translationY, p shadowElevation,
+// each setter goes to the real scope (a alpha, j/k scaleX/Y, A translationY, v translationX, p shadowElevation,
 // i rotationY, e cameraDistance, u transformOrigin, r shape, g clip). The code also writes two fields directly
 // (r compositingStrategy, d mutated flags); finish() hands them to the real scope after the block has run.
 package h0;
@@ -34,8 +34,8 @@ public final class J {
     public void a(float alpha) { real.setAlpha(alpha); }
     public void j(float scaleX) { real.setScaleX(scaleX); }
     public void k(float scaleY) { real.setScaleY(scaleY); }
-    public void A(float translationX) { real.setTranslationX(translationX); }
-    public void v(float translationY) { real.setTranslationY(translationY); }
+    public void A(float translationY) { real.setTranslationY(translationY); }
+    public void v(float translationX) { real.setTranslationX(translationX); }
     public void p(float shadowElevation) { real.setShadowElevation(shadowElevation); }
     public void i(float rotationY) { real.setRotationY(rotationY); }
     public void e(float cameraDistance) { real.setCameraDistance(cameraDistance); }

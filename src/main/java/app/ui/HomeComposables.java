@@ -300,7 +300,7 @@ public abstract class HomeComposables {
             t.c_2.a(
                     androidx.compose.foundation.layout.a_2.m(a0.a_2.a(fillMaxSize, new t.a0_2(3, 2)), 0.0f, 10, 0.0f, 0.0f, 13),
                     null,
-                    W.j_2.d(54821609, new CoverContent(animatable, scale, mutableState, content, scope), $composer),
+                    W.j_2.d(54821609, new SheetContent((animation.Progress) animatable, (runtime.State) scale, (runtime.MutableStateHolder) mutableState, content, scope), $composer),
                     $composer,
                     3072
             );

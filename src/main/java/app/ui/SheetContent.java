@@ -17,7 +17,6 @@ import collections.IndexingIterable;
 import collections.ListIterable;
 import collections.Lists;
 import collections.MapHelper;
-import app.ui.state.RestartableComposable;
 import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
@@ -117,7 +116,7 @@ public final class SheetContent implements Function3 {
 	/**
 	 * Casts the holder to State and delegates, so it also builds the sheet container (branch 1).
 	 */
-	public SheetContent(Progress motionValue, MutableStateHolder placeholder, MutableStateHolder visibleWidthState, RestartableComposable placedContent, CoroutineScope coroutineScope) {
+	public SheetContent(Progress motionValue, MutableStateHolder placeholder, MutableStateHolder visibleWidthState, W.d_2 placedContent, CoroutineScope coroutineScope) {
 		this(motionValue, (State) placeholder, visibleWidthState, placedContent, coroutineScope);
 	}
 
@@ -125,7 +124,7 @@ public final class SheetContent implements Function3 {
 	 * The constructor parameter order differs from the field order: the width holder goes to
 	 * queryState, the content to third and the scope to fourth.
 	 */
-	public SheetContent(Progress motionValue, State selectedAccountIds, MutableStateHolder visibleWidthState, RestartableComposable placedContent, CoroutineScope coroutineScope) {
+	public SheetContent(Progress motionValue, State selectedAccountIds, MutableStateHolder visibleWidthState, W.d_2 placedContent, CoroutineScope coroutineScope) {
 		this.branch = 1;
 		this.first = motionValue;
 		this.second = selectedAccountIds;
@@ -526,7 +525,7 @@ public final class SheetContent implements Function3 {
 			case 1: {
 				Progress progress = (Progress) first;
 				State selectedAccountIds = (State) second;
-				RestartableComposable placedContent = (RestartableComposable) third;
+				W.d_2 placedContent = (W.d_2) third;
 				CoroutineScope coroutineScope = (CoroutineScope) fourth;
 				BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeArg;
 				Composer composer = (Composer) composerArg;
@@ -551,7 +550,7 @@ public final class SheetContent implements Function3 {
 					boolean layerChanged = composer.changedInstance(progress) | composer.changed(selectedAccountIds);
 					Object layerBlock = composer.rememberedValue();
 					if (layerChanged || layerBlock == empty) {
-						layerBlock = new SheetLayerBlock(progress, widthState, selectedAccountIds, 2);
+						layerBlock = new LayerUpdater(progress, widthState, selectedAccountIds, 2);
 						composer.updateRememberedValue(layerBlock);
 					}
 					Modifier2 layered = androidx.compose.ui.graphics.a_2.a(fillSize, (ActionTransform) layerBlock);

@@ -159,6 +159,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void routePageDraggedDownByItsHandleClosesPastAFifthAndSpringsBackShortOfIt() throws Exception {
+        write("atlas.json", TWO_IDENTITIES);
+        Activity activity = Ui.launch(new Intent().putExtra("atlasRoute", "identity"));
+        Ui.layout(activity);
+        // the handle is the sheet's top strip (28 dp), 10 dp below the status bar
+        float density = activity.getResources().getDisplayMetrics().density;
+        float x = activity.getWindow().getDecorView().getWidth() / 2f;
+        float y = activity.getWindow().getDecorView().getRootWindowInsets().getSystemWindowInsetTop() + 24 * density;
+        Ui.drag(activity, x, y, 40);
+        assertTrue(Ui.texts(activity).contains("复制"));
+        assertEquals(1, AtlasStore.getEntries().size());
+        Ui.drag(activity, x, y, 300);
+        assertFalse(Ui.texts(activity).contains("复制"));
+        assertTrue(AtlasStore.getEntries().isEmpty());
+        assertTrue(Ui.texts(activity).contains("工作邮箱"));
+    }
+
+    @Test
     public void graphNodeTappedTwiceOpensThatIdentity() throws Exception {
         write("atlas.json", TWO_IDENTITIES);
         Activity activity = Ui.launch(new Intent().putExtra("atlasTab", 2));

@@ -164,6 +164,20 @@ public final class Ui {
         settle();
     }
 
+    /** A finger put down at (x, y) and moved by dy in ten steps, one frame apart, then lifted. */
+    public static void drag(Activity a, float x, float y, float dy) {
+        View decor = a.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, x, y + dy * Math.min(step, 10) / 10f, 0);
+            decor.dispatchTouchEvent(e);
+            e.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        settle();
+    }
+
     /** Types into the n-th text field on screen (from 0), through its SetText action as a keyboard's commit does. */
     public static void type(Activity a, int n, String text) {
         List<SemanticsNode> fields = new ArrayList<>();
