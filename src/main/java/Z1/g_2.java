@@ -2,8 +2,8 @@ package Z1;
 
 /**
  * An app-own merged content lambda under its shrunk name. Kind 3 is a text button's label (value: the text); kind 4
- * is the toast's body (value: the ToastMessage): its text, and its action as a tappable label that runs the store's
- * pending action (undo) and clears the toast. Kind 5 is the settings
+ * is the toast's body (value: the ToastMessage): on a rounded surface that a swipe up clears, its text, and its action
+ * as a tappable label that runs the store's pending action (undo) and clears the toast. Kind 5 is the settings
  * screen's app-update group (footer "在蓝奏云下载，密码 0874。…"), whose row opens the download page
  * with context. That page's address is not in the first commit, so the row shows its title and has
  * no link action; the context (value) is kept for it. The first commit holds no title for the row either; the
@@ -43,7 +43,28 @@ public final class g_2 implements N1.f_2 {
                     if (pending != null) pending.invoke();
                     return z1.x_2.a;
                 };
+                // The toast's surface: a swipe up on it clears the toast (TapPointerHandler); the row inside takes the tap.
+                a0.r_2 surface = input.PointerInputs.pointerInput(androidx.compose.foundation.a_2.b(y2.l_2.q(
+                        androidx.compose.foundation.layout.c_2.a, B.e_2.a(14)), app.ui.AccountUiKt.colors(composer).glassStrong, h0.I.a),
+                        z1.x_2.a, app.ui.TapPointerHandler.INSTANCE);
+                x0.H box = t.o_2.d(a0.c_2.d, false);
+                int compoundKeyHash = composer.P_3;
+                O.k0_2 locals = composer.m();
+                a0.r_2 modifier = a0.a_2.c(composer, surface);
+                composer.W();
+                if (composer.O_3) {
+                    composer.l(z0.h_2.b);
+                } else {
+                    composer.g0();
+                }
+                O.b_2.t(z0.h_2.e, composer, box);
+                O.b_2.t(z0.h_2.d, composer, locals);
+                if (composer.O_3 || !O1.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    A0.J.p(compoundKeyHash, composer, compoundKeyHash, z0.h_2.f);
+                }
+                O.b_2.t(z0.h_2.c, composer, modifier);
                 app.ui.AccountScreens.SettingsRow(null, toast.text, null, undo, false, onUndo, composer, 0, 20);
+                composer.p(true);
             } else if (toast != null) {
                 composer.N();
             }

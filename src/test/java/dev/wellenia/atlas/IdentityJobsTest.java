@@ -147,6 +147,19 @@ public class IdentityJobsTest {
     }
 
     @Test
+    public void toastFlickedUpIsCleared() throws Exception {
+        Activity activity = launch(null);
+        tap(activity, "ana@mail.example");
+        tap(activity, "删除");
+        tapInDialog("删除");
+        Ui.layout(activity); // the detail page has gone
+        androidx.compose.ui.geometry.Rect toast = Ui.nodeWithText(activity, "已删除").getBoundsInWindow();
+        Ui.drag(activity, toast.getLeft() + 4, (toast.getTop() + toast.getBottom()) / 2, -200);
+        assertEquals(null, AtlasStore.draft.getValue());
+        assertFalse(Ui.texts(activity).contains("已删除"));
+    }
+
+    @Test
     public void newEmailIsSavedWithItsColourAndShownOnTheDeck() throws Exception {
         Activity activity = launch("new");
         // an empty value leaves 添加 disabled: tapping it saves nothing and the form stays

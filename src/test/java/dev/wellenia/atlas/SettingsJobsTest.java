@@ -188,6 +188,8 @@ public class SettingsJobsTest {
         waitFor(() -> GistSync.syncConf != null && Ui.texts(activity).contains("同步已开启"));
         assertEquals("gitee", GistSync.syncConf.provider);
         assertTrue(GistSync.syncConf.gistId != null);
+        // the toast lies over the page's top bar: let it go first
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         // back on the settings page the row shows the status; the sync page now shows the connection
         Ui.click(activity, Ui.nodeWithText(activity, "设置"));
         assertTrue(Ui.texts(activity).stream().anyMatch(t -> t.startsWith("已同步 ")));
