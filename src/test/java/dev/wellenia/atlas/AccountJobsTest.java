@@ -56,36 +56,8 @@ public class AccountJobsTest {
         Ui.click(a, Ui.nodeWithText(a, text));
     }
 
-    /** The node showing the text (or, with text null, the n-th text field) in the topmost window that has one: dialogs and menus are windows of their own. */
-    private static androidx.compose.ui.semantics.SemanticsNode inWindows(String text, int field) {
-        List<android.view.View> windows = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.util.ReflectionHelpers.callStaticMethod(
-                org.robolectric.util.ReflectionHelpers.loadClass(AccountJobsTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews");
-        for (int w = windows.size() - 1; w >= 0; w--) {
-            List<android.view.View> views = new java.util.ArrayList<>(List.of(windows.get(w)));
-            for (int i = 0; i < views.size(); i++) {
-                android.view.View v = views.get(i);
-                for (int c = 0; v instanceof android.view.ViewGroup && c < ((android.view.ViewGroup) v).getChildCount(); c++) views.add(((android.view.ViewGroup) v).getChildAt(c));
-                if (!(v instanceof androidx.compose.ui.platform.ViewRootForTest)) continue;
-                List<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayList<>();
-                todo.add(((androidx.compose.ui.platform.ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-                int fields = 0;
-                for (int k = 0; k < todo.size(); k++) {
-                    androidx.compose.ui.semantics.SemanticsNode n = todo.get(k);
-                    List<androidx.compose.ui.text.AnnotatedString> shown = n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
-                    if (text != null && shown != null && shown.stream().anyMatch(s -> s.getText().equals(text))) {
-                        window = windows.get(w);
-                        return n;
-                    }
-                    if (text == null && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) && fields++ == field) return n;
-                    todo.addAll(n.getChildren());
-                }
-            }
-        }
-        throw new AssertionError("no window shows " + (text == null ? "field " + field : "'" + text + "'"));
-    }
-
     private static androidx.compose.ui.semantics.SemanticsNode dialogNode(String text) {
-        return inWindows(text, 0);
+        return Ui.inWindows(text, 0);
     }
 
     private static boolean shows(String text) {
@@ -96,22 +68,8 @@ public class AccountJobsTest {
         }
     }
 
-    private static android.view.View window;
-
-    /** A real tap (down, up) on the text in the topmost window showing it. */
-    private static void tapInWindows(String text) {
-        androidx.compose.ui.geometry.Rect b = dialogNode(text).getBoundsInWindow();
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, action, (b.getLeft() + b.getRight()) / 2f, (b.getTop() + b.getBottom()) / 2f, 0);
-            window.dispatchTouchEvent(e);
-            e.recycle();
-        }
-        Ui.settle();
-    }
-
     private static void typeInDialog(int field, String text) {
-        inWindows(null, field).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+        Ui.inWindows(null, field).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         Ui.settle();
     }
@@ -132,7 +90,7 @@ public class AccountJobsTest {
         assertTrue(texts.toString(), texts.contains("保存"));
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         tap(activity, "删除");
-        tapInWindows("删除");
+        Ui.tapInWindows("删除");
         assertNull(AtlasStore.findAccount("a1"));
         texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("已删除", "撤销")));
@@ -216,8 +174,8 @@ public class AccountJobsTest {
         // frames come with the clock while the menu is open: its popup asks for a frame on every frame
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        tapInWindows("更换图标");
-        tapInWindows("从相册选择");
+        Ui.tapInWindows("更换图标");
+        Ui.tapInWindows("从相册选择");
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
@@ -234,7 +192,7 @@ public class AccountJobsTest {
         assertFalse(shows("K"));
         typeInDialog(1, "koi.example.com");
         typeInDialog(0, "Koi Note"); // a typed URL stays while the name changes
-        tapInWindows("添加");
+        Ui.tapInWindows("添加");
         // the site joins the user's own sites, selected
         tap(activity, "我添加的");
         assertTrue(Ui.texts(activity).containsAll(Arrays.asList("Koi Note", "下一步 (1)")));

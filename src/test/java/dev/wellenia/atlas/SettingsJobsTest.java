@@ -9,10 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -32,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 import stubhost.LocalHosts;
 
 /** The settings page's jobs, driven from the start (route settings) as a user would. */
@@ -71,7 +66,7 @@ public class SettingsJobsTest {
     public void themeRowAppliesAndSavesTheChosenTheme() {
         Activity activity = settings();
         Ui.click(activity, Ui.nodeWithText(activity, "深色"));
-        clickInWindows("浅色");
+        Ui.tapInWindows("浅色");
         assertEquals("light", AtlasStore.theme.getValue());
         assertEquals("light", context.getSharedPreferences("atlas", 0).getString("atlas.theme", null));
         assertTrue(Ui.texts(activity).contains("浅色"));
@@ -166,7 +161,7 @@ public class SettingsJobsTest {
         assertEquals(9, AtlasStore.getData().identities.size());
         Ui.click(activity, Ui.nodeWithText(activity, "清空全部数据"));
         assertEquals(9, AtlasStore.getData().identities.size());
-        clickInWindows("清空全部数据"); // the dialog's confirm button
+        Ui.tapInWindows("清空全部数据"); // the dialog's confirm button
         assertTrue(AtlasStore.getData().identities.isEmpty() && AtlasStore.getData().accounts.isEmpty());
         assertTrue(Ui.texts(activity).contains("先添加一个邮箱或手机号"));
         String saved = new String(Files.readAllBytes(new File(context.getFilesDir(), "atlas.json").toPath()), StandardCharsets.UTF_8);
@@ -227,38 +222,6 @@ public class SettingsJobsTest {
     /** The first switch on screen. */
     private static SemanticsNode toggle(Activity activity) {
         return first(Ui.composeRoot(activity), n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
-    }
-
-    /** Taps the text in the topmost window showing it: menus and dialogs are windows of their own. */
-    private static void clickInWindows(String text) {
-        List<View> windows = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
-                SettingsJobsTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews");
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            ViewRootForTest root = composeRoot(windows.get(i));
-            SemanticsNode hit = root == null ? null : first(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                    && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(text)));
-            if (hit != null) {
-                Rect b = hit.getBoundsInWindow();
-                long t = SystemClock.uptimeMillis();
-                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                    MotionEvent e = MotionEvent.obtain(t, t, action, (b.getLeft() + b.getRight()) / 2f, (b.getTop() + b.getBottom()) / 2f, 0);
-                    windows.get(i).dispatchTouchEvent(e);
-                    e.recycle();
-                }
-                Ui.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no window shows " + text);
-    }
-
-    private static ViewRootForTest composeRoot(View v) {
-        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ViewRootForTest r = composeRoot(((ViewGroup) v).getChildAt(i));
-            if (r != null) return r;
-        }
-        return null;
     }
 
     private static SemanticsNode first(ViewRootForTest root, java.util.function.Predicate<SemanticsNode> wanted) {

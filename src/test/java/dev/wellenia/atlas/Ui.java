@@ -178,6 +178,48 @@ public final class Ui {
         settle();
     }
 
+    /** The node showing the text (or, with text null, the n-th text field) in the topmost window that has one: dialogs and menus are windows of their own. */
+    public static androidx.compose.ui.semantics.SemanticsNode inWindows(String text, int field) {
+        List<android.view.View> windows = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                org.robolectric.util.ReflectionHelpers.loadClass(Ui.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews");
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            List<android.view.View> views = new java.util.ArrayList<>(List.of(windows.get(w)));
+            for (int i = 0; i < views.size(); i++) {
+                android.view.View v = views.get(i);
+                for (int c = 0; v instanceof android.view.ViewGroup && c < ((android.view.ViewGroup) v).getChildCount(); c++) views.add(((android.view.ViewGroup) v).getChildAt(c));
+                if (!(v instanceof androidx.compose.ui.platform.ViewRootForTest)) continue;
+                List<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayList<>();
+                todo.add(((androidx.compose.ui.platform.ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+                int fields = 0;
+                for (int k = 0; k < todo.size(); k++) {
+                    androidx.compose.ui.semantics.SemanticsNode n = todo.get(k);
+                    List<androidx.compose.ui.text.AnnotatedString> shown = n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                    if (text != null && shown != null && shown.stream().anyMatch(s -> s.getText().equals(text))) {
+                        window = windows.get(w);
+                        return n;
+                    }
+                    if (text == null && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) && fields++ == field) return n;
+                    todo.addAll(n.getChildren());
+                }
+            }
+        }
+        throw new AssertionError("no window shows " + (text == null ? "field " + field : "'" + text + "'"));
+    }
+
+    private static android.view.View window;
+
+    /** A real tap (down, up) on the text in the topmost window showing it. */
+    public static void tapInWindows(String text) {
+        androidx.compose.ui.geometry.Rect b = inWindows(text, 0).getBoundsInWindow();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, action, (b.getLeft() + b.getRight()) / 2f, (b.getTop() + b.getBottom()) / 2f, 0);
+            window.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        settle();
+    }
+
     /** Types into the n-th text field on screen (from 0), through its SetText action as a keyboard's commit does. */
     public static void type(Activity a, int n, String text) {
         List<SemanticsNode> fields = new ArrayList<>();
