@@ -1603,9 +1603,9 @@ public abstract class AccountUiKt {
             tailX = tailOffset + centerX;
         }
         graphics.AndroidPath tail = graphics.Paths.create();
-        tail.moveTo(tailX - 0.18F * radiusX, 0.82F * radiusY + centerY);
+        tail.moveTo((flipped ? radiusX * 0.18F : -radiusX * 0.18F) + tailX, 0.82F * radiusY + centerY);
         tail.lineTo((flipped ? -radiusX * 0.22F : radiusX * 0.22F) + tailX, 1.32F * radiusY + centerY);
-        tail.lineTo(radiusX * 0.22F + tailX, 0.9F * radiusY + centerY);
+        tail.lineTo((flipped ? -radiusX * 0.22F : radiusX * 0.22F) + tailX, 0.9F * radiusY + centerY);
         drawscope.DrawScope.drawPath(scope, tail, color, new drawscope.Stroke(strokeWidth, 0.0F, 0, 1, null, 22), 52);
     }
 
