@@ -211,9 +211,9 @@ public final class SharedContent implements BiCallback {
                         SolidFill fill = new SolidFill(ColorConstants.solid);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(7.0f, 11.0f);
-                        path.horizontalLineToRelative(2.0f);
-                        path.horizontalLineTo(10.0f);
-                        path.horizontalLineToRelative(-2.0f);
+                        path.lineTo(7.0f, 13.0f);
+                        path.horizontalLineTo(17.0f);
+                        path.lineTo(17.0f, 11.0f);
                         path.lineTo(7.0f, 11.0f);
                         path.close();
                         // An outer circle of radius 10 and an inner one of radius 8, both centred
