@@ -23,6 +23,7 @@ import g0.f_2;
 import g0.h_2;
 
 import java.io.File;
+import java.io.IOException;
 import java.time.Instant;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -89,6 +90,8 @@ public final class AtlasStore {
     public static boolean migrated;
     public static boolean pendingReload;
     public static AtlasData snapshot;
+    /** Set when the last saveToFile failed, so applyUndoable leaves that message showing. */
+    private static boolean saveFailed;
     public static Job saveJob;
     public static final AtlasStore INSTANCE = new AtlasStore();
     public static final kotlinx.coroutines.CoroutineScope scope;
@@ -440,7 +443,7 @@ public final class AtlasStore {
         AtlasData updated = AtlasData.copy((AtlasData) action.invoke(getData()), null, null, null, null, 7);
         data.setValue(updated);
         commitData();
-        if (undoMessage != null) {
+        if (undoMessage != null && !saveFailed) {
             showMessage(undoMessage, withUndoButton ? "\u64a4\u9500" : null, new DebugActions(6));
         }
     }
@@ -451,6 +454,7 @@ public final class AtlasStore {
 
     // 先写临时文件再改名，免得写到一半留下坏文件
     public static void saveToFile() {
+        saveFailed = false;
         try {
             File target = file;
             if (target == null) {
@@ -465,9 +469,13 @@ public final class AtlasStore {
                 Intrinsics.throwUninitializedPropertyAccessException("file");
                 throw null;
             }
-            tmp.renameTo(destination);
+            if (!tmp.renameTo(destination)) {
+                throw new IOException("rename failed");
+            }
         } catch (Throwable e) {
-            ResultKt.createFailure(e);
+            // A failed write or rename is reported to the user.
+            saveFailed = true;
+            showMessage("\u4fdd\u5b58\u5931\u8d25", null, null);
         }
     }
 

@@ -63,6 +63,14 @@ public class StoreTest {
     }
 
     @Test
+    public void aFailedSaveIsReportedInPlaceOfItsUndo() {
+        // a directory where the temporary file goes makes the write fail
+        assertTrue(new File(context.getFilesDir(), "atlas.json.tmp").mkdirs());
+        AtlasStore.applyUndoable(new A1.a_2(9, Arrays.asList(account("a1", "GitHub"))), "已添加 GitHub", true);
+        assertEquals("保存失败", ((ToastMessage) AtlasStore.toast.getValue()).text);
+    }
+
+    @Test
     public void deleteLeavesATombstoneAndALaterChangeStampsUpdatedAt() {
         Account kept = account("a1", "Kept");
         Account gone = account("a2", "Gone");
