@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job as g0_2
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.edit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -53,7 +54,10 @@ object GistSync {
         val req = Request.Builder().url(rawUrl).build()
         // raw_url is fetched without the token header. An empty body yields null, which callers
         // treat as a missing or corrupt file.
-        return httpClient.newCall(req).execute().use { it.body?.string() }
+        return httpClient.newCall(req).execute().use {
+            if (!it.isSuccessful) throw InvalidDataException("下载同步文件失败，返回 ${it.code}")
+            it.body?.string()
+        }
     }
 
     // ── GitHub/Gitee Gist API
@@ -138,9 +142,16 @@ object GistSync {
         val p = token.trim()
 
         // 在账号的 Gist 列表里找带同步文件的那一份
-        val list = withContext(Dispatchers.IO) { sendApiRequest("/gists", "GET", null, p, provider) }
-        // A response that is not an array counts as no gists, which leads to creating a new one.
-        val gists = list as? JsonArray ?: JsonArray(emptyList())
+        val gists = mutableListOf<JsonElement>()
+        var page = 1
+        while (true) {
+            val list = withContext(Dispatchers.IO) { sendApiRequest("/gists?page=$page", "GET", null, p, provider) }
+            // A response that is not an array counts as no gists, which leads to creating a new one.
+            val batch = list as? JsonArray ?: JsonArray(emptyList())
+            if (batch.isEmpty()) break
+            gists.addAll(batch)
+            page++
+        }
         val found = gists.firstOrNull { item ->
             val files = (item as? JsonObject)?.get("files") as? JsonObject
             files != null && files.containsKey("atlas.enc.json")
@@ -245,6 +256,10 @@ object GistSync {
             // value.
             syncConf = syncConf?.let { SyncConf(it.provider, it.token, it.salt, it.key, it.gistId, lastSyncTime.doubleValue) }
             saveConf()
+        } catch (e: CancellationException) {
+            syncRunning = false
+            statusFlow.value = "idle"
+            throw e
         } catch (e: Exception) {
             statusFlow.value = "error"
             errorFlow.value = when (e) {

@@ -102,6 +102,24 @@ public class GistSyncTest {
     }
 
     @Test
+    public void syncGistPastTheFirstPageOfGistsIsFound() throws Exception {
+        fresh(identity("a1", "a@example.com"));
+        assertFalse(connect("tok-a", "pw-1234", "github"));
+        // thirty newer gists fill the first page of the list
+        for (int i = 0; i < 30; i++) {
+            HttpURLConnection c = (HttpURLConnection) new URL(hosts.baseUrl() + "/api.github.com/gists").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Authorization", "Bearer tok-a");
+            c.getOutputStream().write(("{\"files\":{\"note" + i + ".txt\":{\"content\":\"n\"}}}").getBytes(StandardCharsets.UTF_8));
+            assertEquals(201, c.getResponseCode());
+        }
+        fresh(identity("b1", "b@example.com"));
+        assertTrue(connect("tok-a", "pw-1234", "github"));
+        assertEquals(Arrays.asList("a1", "b1"), ids());
+    }
+
+    @Test
     public void wrongPasswordIsRejected() throws Exception {
         fresh(identity("a1", "a@example.com"));
         connect("tok-a", "right-pw", "github");
