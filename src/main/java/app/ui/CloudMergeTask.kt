@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import dev.wellenia.atlas.AtlasStore
 import dev.wellenia.atlas.GistSync
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The launch block LaunchAction2 constructs; Java hands it the form's states as MutableState<Object>. */
@@ -26,7 +27,11 @@ suspend fun cloudMergeTask(
         // or not a merge happened.
         AtlasStore.setKind(AtlasStore.getKind(), null)
         AtlasStore.showMessage(if (ok) "已连接，云端数据已合并" else "同步已开启", null, null)
+    } catch (e: CancellationException) {
+        // A cancelled connect shows no error; the form is free again and the cancellation goes on.
+        busy.value = false
+        throw e
     } catch (e: Exception) { msg.value = e.message ?: "同步失败" }
-    // Outside the try, so busy clears after success or any caught Exception.
+    // Outside the try, so busy clears after success or any other caught Exception.
     busy.value = false
 }
