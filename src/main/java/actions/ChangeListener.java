@@ -43,7 +43,7 @@ public final class ChangeListener implements N1.a_2 {
             }
             case 14:
                 // Close button of DialogFrame: back one screen.
-                AtlasStore.reverseEntries();
+                AtlasStore.popEntry();
                 return unit;
             case 15:
             case 16:
@@ -64,7 +64,7 @@ public final class ChangeListener implements N1.a_2 {
                 return unit;
             case 21:
                 // Back on the main screen while routes are open.
-                AtlasStore.reverseEntries();
+                AtlasStore.popEntry();
                 return unit;
             case 22:
                 // Page count of the tour pager.

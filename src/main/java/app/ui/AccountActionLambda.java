@@ -24,9 +24,9 @@ public final class AccountActionLambda implements N1.a_2 {
             case 0:
                 dev.wellenia.atlas.AtlasStore atlasStore = dev.wellenia.atlas.AtlasStore.instance;
                 // The delete goes through applyUndoable with the message "已删除" and true.
-                // reverseEntries runs only after that call returns.
+                // popEntry runs only after that call returns.
                 atlasStore.applyUndoable(new actions.UndoableAction(8, editableAccountById), "已删除", true);
-                atlasStore.reverseEntries();
+                atlasStore.popEntry();
                 return unitValue;
             case 1:
                 dev.wellenia.atlas.AtlasStore atlasStore2 = dev.wellenia.atlas.AtlasStore.instance;

@@ -146,8 +146,8 @@ public final class AccountSaveAction implements N1.a_2 {
                         }
                         Z1.v_2.p(AtlasStore.scope, null, new AccountSyncTask(hit, account, null), 3);
                     }
-                    // Both kinds end with reverseEntries after their change is applied.
-                    AtlasStore.reverseEntries();
+                    // Both kinds end with popEntry after their change is applied.
+                    AtlasStore.popEntry();
                     return unit;
                 }
             default:
@@ -155,7 +155,7 @@ public final class AccountSaveAction implements N1.a_2 {
                     Account account = (Account) source;
                     AtlasStore.applyUndoable(new AccountMapper(account, tags, (O.Y_2) iconChoices, (O.Y_2) notes,
                             (O.Y_2) icons, (O.Y_2) appHits, (O.Y_2) aliasMap, (O.Y_2) presetMap), "已保存", true);
-                    AtlasStore.reverseEntries();
+                    AtlasStore.popEntry();
                     return unit;
                 }
         }

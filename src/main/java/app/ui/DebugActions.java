@@ -42,7 +42,7 @@ public final class DebugActions implements N1.a_2 {
                 return unit;
             case 3:
                 AtlasStore atlasStore3 = AtlasStore.instance;
-                AtlasStore.reverseEntries();
+                AtlasStore.popEntry();
                 return unit;
             case 4:
                 // Kinds 4 and 5 return the result of p instead of unit.

@@ -26,11 +26,11 @@ public final class IdentityActionRunner implements N1.a_2 {
                 {
                     dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
                     // Removal goes through applyUndoable first, before the kind selection is reset
-                    // and reverseEntries runs.
+                    // and popEntry runs.
                     dev.wellenia.atlas.AtlasStore.applyUndoable(new AtlasDataFilter(1, identity), "\u5df2\u5220\u9664", true);
                     // Keeps the current kind but passes a null id.
                     dev.wellenia.atlas.AtlasStore.setKind(dev.wellenia.atlas.AtlasStore.getKind(), null);
-                    dev.wellenia.atlas.AtlasStore.reverseEntries();
+                    dev.wellenia.atlas.AtlasStore.popEntry();
                     return unit;
                 }
             case 1:

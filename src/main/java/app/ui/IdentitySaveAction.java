@@ -67,7 +67,7 @@ public final class IdentitySaveAction extends O1.h_2 implements N1.a_2 {
         }
         dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
         // Runs for both branches, after setKind.
-        dev.wellenia.atlas.AtlasStore.reverseEntries();
+        dev.wellenia.atlas.AtlasStore.popEntry();
         return z1.x_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun ProgressThresholdJob(cancelX: Animatable<Float, AnimationVector1D>) {
     // Exactly 0.22f does not reverse, and in the reverse branch cancelX is not reset.
     if (cancelX.value > 0.22f) {
-        AtlasStore.reverseEntries()
+        AtlasStore.popEntry()
     } else {
         cancelX.animateTo(targetValue = 0f, animationSpec = AccountUiKt.springSpec().real)
     }

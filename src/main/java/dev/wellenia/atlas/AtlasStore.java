@@ -448,7 +448,7 @@ public final class AtlasStore {
         }
     }
 
-    public static void reverseEntries() {
+    public static void popEntry() {
         entries.setValue(CollectionsKt.dropLast(getEntries(), 1));
     }
 
