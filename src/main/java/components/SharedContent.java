@@ -346,7 +346,6 @@ public final class SharedContent implements BiCallback {
                 Composer composer14 = (Composer) obj3;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2 ? true : z)) {
-                    AtlasStore atlasStore = AtlasStore.INSTANCE;
                     boolean booleanValue = ((Boolean) AtlasStore.demoMode.getValue()).booleanValue();
                     // The toggle callback is created once and stored in the composer's remembered
                     // slot. Recompositions then reuse the same instance instead of allocating a

@@ -122,7 +122,6 @@ public final class ActionTask implements Function0 {
 				// When the stored value already equals this identity's id, an IdentityRoute is
 				// appended and the state is left unchanged.
 				if (Intrinsics.areEqual(connection, identityId)) {
-					AtlasStore store = AtlasStore.INSTANCE;
 					AtlasStore.appendEntry(new app.ui.IdentityRoute(identityId));
 				} else {
 					expanded.setValue(identityId);

@@ -22,37 +22,30 @@ public final class AccountActionLambda implements N1.a_2 {
         Account editableAccountById = this.account;
         switch (i) {
             case 0:
-                dev.wellenia.atlas.AtlasStore atlasStore = dev.wellenia.atlas.AtlasStore.instance;
                 // The delete goes through applyUndoable with the message "已删除" and true.
                 // popEntry runs only after that call returns.
-                atlasStore.applyUndoable(new actions.UndoableAction(8, editableAccountById), "已删除", true);
-                atlasStore.popEntry();
+                dev.wellenia.atlas.AtlasStore.applyUndoable(new actions.UndoableAction(8, editableAccountById), "已删除", true);
+                dev.wellenia.atlas.AtlasStore.popEntry();
                 return unitValue;
             case 1:
-                dev.wellenia.atlas.AtlasStore atlasStore2 = dev.wellenia.atlas.AtlasStore.instance;
                 // Cases 1, 2, 4, 5 and default are identical: each appends an AccountRoute
                 // with the account id.
-                atlasStore2.appendEntry(new AccountRoute(editableAccountById.id));
+                dev.wellenia.atlas.AtlasStore.appendEntry(new AccountRoute(editableAccountById.id));
                 return unitValue;
             case 2:
-                dev.wellenia.atlas.AtlasStore atlasStore3 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore3.appendEntry(new AccountRoute(editableAccountById.id));
+                dev.wellenia.atlas.AtlasStore.appendEntry(new AccountRoute(editableAccountById.id));
                 return unitValue;
             case 3:
-                dev.wellenia.atlas.AtlasStore atlasStore4 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore4.appendEntry(new EditAccountRoute(editableAccountById.id));
+                dev.wellenia.atlas.AtlasStore.appendEntry(new EditAccountRoute(editableAccountById.id));
                 return unitValue;
             case 4:
-                dev.wellenia.atlas.AtlasStore atlasStore5 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore5.appendEntry(new AccountRoute(editableAccountById.id));
+                dev.wellenia.atlas.AtlasStore.appendEntry(new AccountRoute(editableAccountById.id));
                 return unitValue;
             case 5:
-                dev.wellenia.atlas.AtlasStore atlasStore6 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore6.appendEntry(new AccountRoute(editableAccountById.id));
+                dev.wellenia.atlas.AtlasStore.appendEntry(new AccountRoute(editableAccountById.id));
                 return unitValue;
             default:
-                dev.wellenia.atlas.AtlasStore atlasStore7 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore7.appendEntry(new AccountRoute(editableAccountById.id));
+                dev.wellenia.atlas.AtlasStore.appendEntry(new AccountRoute(editableAccountById.id));
                 return unitValue;
         }
     }

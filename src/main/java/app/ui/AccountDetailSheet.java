@@ -86,7 +86,6 @@ public final class AccountDetailSheet implements N1.f_2 {
                 c.p(false);
             } else {
                 c.T(1705816789);
-                AtlasStore atlasStore = AtlasStore.INSTANCE;
                 AccountUiKt.AppText(AtlasStore.formatSite(url), 15.0F, null, AccountUiKt.appColors(c).secondaryText,
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), 0, null, c,
                         24624, 100);
@@ -240,7 +239,6 @@ public final class AccountDetailSheet implements N1.f_2 {
                                 break notFound;
                             }
                             String id = (String) keyIterator.next();
-                            AtlasStore atlasStore2 = AtlasStore.INSTANCE;
                             identityObj = AtlasStore.findIdentity(id);
                         } while (identityObj == null || !identityObj.isLogin());
                         hintText = "\u7528\u7684\u90ae\u7bb1\u3001\u624b\u673a\u53f7\u548c\u7b2c\u4e09\u65b9\u767b\u5f55";
@@ -274,7 +272,6 @@ public final class AccountDetailSheet implements N1.f_2 {
             // Second pass over the same keys, keeping only ids that resolve. The order of
             // identityKeys is kept, and an id listed twice yields two rows.
             for (String id : (List<String>) identityKeys) {
-                AtlasStore atlasStore3 = AtlasStore.INSTANCE;
                 Identity identityObj = AtlasStore.findIdentity(id);
                 if (identityObj != null) {
                     linkedAccounts.add(identityObj);
@@ -362,7 +359,6 @@ public final class AccountDetailSheet implements N1.f_2 {
                     A0.J.p(columnHash, c, columnHash, rowSetHash);
                 }
                 O.b_2.t(rowSetModifier, c, column2Modifier);
-                AtlasStore atlasStore4 = AtlasStore.INSTANCE;
                 AccountUiKt.AppText(AtlasStore.displayName(identityObj), 16.0F, O0.k_2.h, 0L, null, 0, null, c, 432, 120);
                 // A second line appears only when the identity has detail text or is a login
                 // identity. detail must be non-null.

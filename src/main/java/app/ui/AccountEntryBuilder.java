@@ -55,7 +55,6 @@ public final class AccountEntryBuilder implements N1.f_2 {
                 // The preset keeps the extracted domain, not the raw d argument, and its last
                 // field is empty.
                 Preset preset2 = new Preset(str, extractDomain, category, "");
-                AtlasStore atlasStore = AtlasStore.instance;
                 // Identities for this name are hidden before the custom list is touched, even for
                 // reserved names.
                 AtlasStore.hideIdentities(r0.c_2.F(str));

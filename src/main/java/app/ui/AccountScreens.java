@@ -1927,7 +1927,6 @@ public abstract class AccountScreens {
                 composer.d0(queryFactory);
             }
             O.Y_2 query = (O.Y_2) y2.d_2.A(noQueryInputs, null, (N1.a_2) queryFactory, composer, 0, 6);
-            AtlasStore store = AtlasStore.instance;
             List accounts = AtlasStore.getData().accounts;
             // The query and every field it is tested against are lowered with Locale.ROOT.
             // Matching therefore does not depend on the device locale; with a Turkish locale, for
@@ -1975,7 +1974,6 @@ public abstract class AccountScreens {
                                     Iterable identityIds = account.identityIds;
                                     ArrayList identities = new ArrayList<>();
                                     for (String identityId : (Iterable<String>) identityIds) {
-                                        AtlasStore lookupStore = AtlasStore.instance;
                                         Identity identity = AtlasStore.findIdentity(identityId);
                                         if (identity != null) {
                                             identities.add(identity);
@@ -2338,7 +2336,6 @@ public abstract class AccountScreens {
         Preconditions.checkParameter(modifier, "modifier");
         composer.startRestartGroup(-145361643);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AtlasStore store = AtlasStore.INSTANCE;
             // First five accounts in sort order, grouped by the local day of their timestamp.
             List list = CollectionOps.take(CollectionOps.sortedWith(AtlasStore.getData().accounts, new AccountOrder(1)), 5);
             // LinkedHashMap keeps days in the order they are first seen, so groups follow the sort
@@ -2607,7 +2604,6 @@ public abstract class AccountScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.update(setModifier, composer, rootModifier);
-            AtlasStore store = AtlasStore.INSTANCE;
             // Any themeMode value other than "light" counts as not light.
             boolean isLight = Preconditions.areEqual((String) AtlasStore.theme.getValue(), "light");
             Object o2 = composer.rememberedValue();
@@ -2694,7 +2690,6 @@ public abstract class AccountScreens {
         RestartScope scopeUpdate;
         DispatchLambda updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AtlasStore store = AtlasStore.INSTANCE;
             Account account = AtlasStore.findAccount(id);
             // The account may already be gone; then nothing is shown.
             if (account == null) {
@@ -3348,7 +3343,6 @@ public abstract class AccountScreens {
             if (kind.equals("login")) {
                 title = "添加微信、QQ 或 Apple 账号";
             } else {
-                AtlasStore store = AtlasStore.instance;
                 // Any kind other than "login" and "phone" gets the email title. While the store
                 // holds no identities, every non-login kind shows the same starting prompt.
                 title = AtlasStore.getData().identities.isEmpty() ? "从一个邮箱或手机号开始" : kind.equals("phone") ? "添加手机号" : "添加邮箱";
@@ -3374,7 +3368,6 @@ public abstract class AccountScreens {
     public static final void identityStrip(final a0.r_2 modifier, O.o_2 composer, int changed) {
         composer.U(-1552792917);
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            AtlasStore store = AtlasStore.instance;
             Identity identity = AtlasStore.findSelected();
             List list;
             if (identity != null) {
@@ -4393,7 +4386,6 @@ public abstract class AccountScreens {
         composer.startRestartGroup(-168992634);
         int dirty = (composer.changed(id) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AtlasStore store = AtlasStore.INSTANCE;
             Identity identity = AtlasStore.findIdentity(id);
             // No identity matches this id, so the function leaves early. It must close its own
             // restart group and register its restart block first. Otherwise the group stays
@@ -4527,7 +4519,6 @@ public abstract class AccountScreens {
                 if (identity != null) {
                     linkedId = identity.via;
                     if (linkedId != null) {
-                        AtlasStore store = AtlasStore.INSTANCE;
                         Identity linked = AtlasStore.findIdentity(linkedId);
                         // A link to a missing identity, or to another login (a login links through an email or phone), is dropped.
                         if (linked == null || linked.isLogin()) {

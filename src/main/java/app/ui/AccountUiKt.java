@@ -732,7 +732,6 @@ public abstract class AccountUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ArrayList identities = new ArrayList<>();
             for (String id : (List<String>) ids) {
-                dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.INSTANCE;
                 Identity identity = dev.wellenia.atlas.AtlasStore.findIdentity(id);
                 if (identity != null) {
                     identities.add(identity);
@@ -806,7 +805,6 @@ public abstract class AccountUiKt {
                 layout.Boxes.emptyBox(androidx.compose.foundation.a_2.b(drawing.Clips.clip(androidx.compose.foundation.layout.c_2.f(root, 6), circle),
                         accent, rectangle), composer, 0);
                 layout.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 4));
-                dev.wellenia.atlas.AtlasStore chipStore = dev.wellenia.atlas.AtlasStore.INSTANCE;
                 LabelText(dev.wellenia.atlas.AtlasStore.displayName(identity), 12.0F, fontweight.FontWeight.medium, 0L, null, 1, null, composer, 197040, 88);
                 composer.end(true);
             }
@@ -1209,7 +1207,6 @@ public abstract class AccountUiKt {
             } else {
                 composer.startReplaceGroup(-1335689738);
                 layout.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 6));
-                dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.INSTANCE;
                 LabelText(dev.wellenia.atlas.AtlasStore.maskIfDemo(login), 13.0F, null, getColors(composer).secondary, null, 1, null, composer, 196656, 84);
                 composer.end(false);
             }
@@ -1468,7 +1465,6 @@ public abstract class AccountUiKt {
             if (modifierDefault != 0) {
                 actualModifier = root;
             }
-            dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.INSTANCE;
             List accounts = dev.wellenia.atlas.AtlasStore.accountsUsing(identity.id);
             RoundedTabShape shape = new RoundedTabShape(identity.isPhone());
             long accent = parseHexColor(identity.color);

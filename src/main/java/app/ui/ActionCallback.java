@@ -37,7 +37,6 @@ public final class ActionCallback implements Function0 {
 
             default:
                 this.onAction.invoke(4);
-                AtlasStore atlasStore = AtlasStore.instance;
                 String value = (String) AtlasStore.theme.getValue();
                 // "light" becomes "dark". Any other value, null included, becomes "light".
                 String object = "light";

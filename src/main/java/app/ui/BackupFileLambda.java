@@ -102,7 +102,6 @@ public final class BackupFileLambda implements ActionTransform {
 
                     String text = (String) (curState instanceof Failure ? null : curState);
                     if (text != null) {
-                        AtlasStore store = AtlasStore.instance;
                         try {
                             JsonElement jsonElement = AtlasUtils.json.parseToJsonElement(text);
                             // Valid JSON that is not an object, such as a top-level array, becomes
@@ -136,7 +135,6 @@ public final class BackupFileLambda implements ActionTransform {
                                 // entries are cleared.
                                 AtlasStore.applyUndoable(new AtlasDataTransform(payload, 0), message.toString(), true);
                                 AtlasStore.setKind(AtlasStore.getKind(), null);
-                                AtlasStore store2 = AtlasStore.instance;
                                 AtlasStore.entries.setValue(EmptyList.INSTANCE);
                                 // Only a fully successful import returns here. Every other path
                                 // with a non-null Uri ends at the message below.

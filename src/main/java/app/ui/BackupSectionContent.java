@@ -126,7 +126,6 @@ switch (kind) {
                 composerValue.d0(importCallback);
             }
             AccountScreens.SettingsRow(downloadIcon, "\u5bfc\u5165\u5907\u4efd", null, null, false, (N1.a_2) importCallback, composerValue, 48, 28);
-            AtlasStore atlasStore = AtlasStore.instance;
             // Offer clearing the sample data if present, otherwise loading it unless sync is configured.
             if (AtlasStore.hasHiddenItems()) {
                 // Each branch opens with T and its own number and closes with p(false), so the

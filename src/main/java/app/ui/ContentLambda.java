@@ -300,7 +300,6 @@ public final class ContentLambda implements N1.f_2 {
                         }
                         found = kinds.next();
                         String kind = (String) found;
-                        AtlasStore store = AtlasStore.INSTANCE;
                         List identities = AtlasStore.getData().identities;
                         if (identities != null && identities.isEmpty()) {
                             continue;

@@ -19,7 +19,6 @@ public final class DebugActions implements N1.a_2 {
         kotlin.Unit unit = z1.x_2.a;
         switch (i) {
             case 0:
-                AtlasStore atlasStore = AtlasStore.instance;
                 // The ids are read before applyUndoable runs.
                 Set set = AtlasStore.knownIds();
                 AtlasStore.applyUndoable(new A1.a_2(14, set), "已清除示例数据", true);
@@ -27,7 +26,6 @@ public final class DebugActions implements N1.a_2 {
                 AtlasStore.setKind(AtlasStore.getKind(), null);
                 return unit;
             case 1:
-                AtlasStore atlasStore2 = AtlasStore.instance;
                 AtlasStore.loadDemo();
                 return unit;
             case 2:
@@ -41,7 +39,6 @@ public final class DebugActions implements N1.a_2 {
                 GistSync.saveConf();
                 return unit;
             case 3:
-                AtlasStore atlasStore3 = AtlasStore.instance;
                 AtlasStore.popEntry();
                 return unit;
             case 4:
@@ -50,7 +47,6 @@ public final class DebugActions implements N1.a_2 {
             case 5:
                 return O.b_2.p("");
             case 6:
-                AtlasStore atlasStore4 = AtlasStore.instance;
                 AtlasData atlasData = AtlasStore.snapshot;
                 // Without a snapshot this does nothing. ensureSelection runs only after the
                 // restored data is set and committed.
@@ -62,7 +58,6 @@ public final class DebugActions implements N1.a_2 {
                 return unit;
             default:
                 // Any kind outside 0..6, including negatives, appends a DEFAULT entry.
-                AtlasStore atlasStore5 = AtlasStore.instance;
                 AtlasStore.appendEntry(SettingsRoute.INSTANCE);
                 return unit;
         }

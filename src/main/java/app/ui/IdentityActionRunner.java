@@ -24,7 +24,6 @@ public final class IdentityActionRunner implements N1.a_2 {
         switch (action) {
             case 0:
                 {
-                    dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
                     // Removal goes through applyUndoable first, before the kind selection is reset
                     // and popEntry runs.
                     dev.wellenia.atlas.AtlasStore.applyUndoable(new AtlasDataFilter(1, identity), "\u5df2\u5220\u9664", true);
@@ -35,38 +34,32 @@ public final class IdentityActionRunner implements N1.a_2 {
                 }
             case 1:
                 {
-                    dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
                     dev.wellenia.atlas.AtlasStore.appendEntry(new EditIdentity(identity.id));
                     return unit;
                 }
             case 2:
                 {
-                    dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
                     dev.wellenia.atlas.AtlasStore.appendEntry(new PresetPicker(identity.id));
                     return unit;
                 }
             case 3:
                 {
-                    dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
                     // Actions 3, 4 and 5 all push the same IdentityRoute.
                     dev.wellenia.atlas.AtlasStore.appendEntry(new IdentityRoute(identity.id));
                     return unit;
                 }
             case 4:
                 {
-                    dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
                     dev.wellenia.atlas.AtlasStore.appendEntry(new IdentityRoute(identity.id));
                     return unit;
                 }
             case 5:
                 {
-                    dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
                     dev.wellenia.atlas.AtlasStore.appendEntry(new IdentityRoute(identity.id));
                     return unit;
                 }
             default:
                 {
-                    dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
                     // fallbackId is always null here.
                     dev.wellenia.atlas.AtlasStore.appendEntry(new PresetPicker(identity != null ? identity.id : fallbackId));
                     return unit;

@@ -287,7 +287,6 @@ public final class IdentityFormGroup implements Function3 {
                         ComposerHelper.updateCompositeKeyHash(i2, composer, i2, composeNodeUpdater1);
                     }
                     Bits.set(setModifier, composer, modifier8);
-                    AtlasStore atlasStore = AtlasStore.instance;
                     AccountUiKt.LabelText(AtlasStore.displayName(identity), 16.0F, FontWeights.EMPHASIS, 0L, null, 1, null, composer, 197040, 88);
                     // The masked second line shows only for a non-empty label or a login identity.
                     // The empty replace group in the else branch keeps the group count the same.

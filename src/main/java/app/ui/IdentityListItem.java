@@ -90,7 +90,6 @@ public final class IdentityListItem extends O1.k_2 implements N1.g_2 {
                     }
                 }
             }
-            AtlasStore store = AtlasStore.INSTANCE;
             List ownList = AtlasStore.getData().accounts;
             boolean isRecorded = false;
             if (ownList == null || !ownList.isEmpty()) {

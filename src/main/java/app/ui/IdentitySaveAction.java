@@ -45,7 +45,6 @@ public final class IdentitySaveAction extends O1.h_2 implements N1.a_2 {
         O.Y_2 remarksState = this.remarksState;
         if (identity != null) {
             // Update the existing identity
-            dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
             // IdentityUpdater receives the state holders themselves, not their current values.
             dev.wellenia.atlas.AtlasStore.applyUndoable(new IdentityUpdater(identity, name, flag, note, remark,
                     aliasState, hostState, usernameState, remarksState), "\u5df2\u4fdd\u5b58", true);
@@ -61,11 +60,9 @@ public final class IdentitySaveAction extends O1.h_2 implements N1.a_2 {
                     W1.j_2.y0((String) hostState.getValue()).toString(),
                     (String) usernameState.getValue(),
                     W1.j_2.y0((String) remarksState.getValue()).toString(), null, flag, note, remark, 192);
-            dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
             dev.wellenia.atlas.AtlasStore.applyUndoable(new AtlasDataFilter(2, created), "\u5df2\u6dfb\u52a0", true);
             dev.wellenia.atlas.AtlasStore.setKind((String) aliasStateRef.getValue(), newId);
         }
-        dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
         // Runs for both branches, after setKind.
         dev.wellenia.atlas.AtlasStore.popEntry();
         return z1.x_2.a;

@@ -23,12 +23,10 @@ public final class OpenLoginAction implements N1.a_2 {
         switch (i) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                AtlasStore store = AtlasStore.INSTANCE;
                 AtlasStore.appendEntry(new NewIdentity("phone"));
                 return unit;
             default:
                 state.setValue(Boolean.FALSE);
-                AtlasStore store2 = AtlasStore.INSTANCE;
                 AtlasStore.appendEntry(new NewIdentity("login"));
                 return unit;
         }

@@ -26,7 +26,6 @@ public final class PreferenceTokenLoader extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object result) {
         z1.a_2.e(result);
-        dev.wellenia.atlas.AtlasStore store = dev.wellenia.atlas.AtlasStore.instance;
         String value = (String) dev.wellenia.atlas.AtlasStore.pendingText.getValue();
         // A null pending text leaves valueState as it was. Only a non-null value overwrites it.
         if (value != null) {

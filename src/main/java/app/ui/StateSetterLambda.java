@@ -117,15 +117,13 @@ public final class StateSetterLambda implements N1.a_2 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 // str is always null, so with no selected identity the entry gets a null id. The
                 // flag is cleared before the entry is appended.
-                dev.wellenia.atlas.AtlasStore atlasStore = dev.wellenia.atlas.AtlasStore.instance;
                 Identity identity = dev.wellenia.atlas.AtlasStore.findSelected();
-                atlasStore.appendEntry(new PresetPicker(identity != null ? identity.id : str));
+                dev.wellenia.atlas.AtlasStore.appendEntry(new PresetPicker(identity != null ? identity.id : str));
                 return unitValue;
             default:
                 // Default clears the flag, then appends a KindEntry for "email".
                 mutableStateHolder.setValue(Boolean.FALSE);
-                dev.wellenia.atlas.AtlasStore atlasStore2 = dev.wellenia.atlas.AtlasStore.instance;
-                atlasStore2.appendEntry(new NewIdentity("email"));
+                dev.wellenia.atlas.AtlasStore.appendEntry(new NewIdentity("email"));
                 return unitValue;
         }
     }

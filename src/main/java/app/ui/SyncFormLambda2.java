@@ -27,7 +27,6 @@ public final class SyncFormLambda2 implements N1.f_2 {
         if (!composer.K(i & 1, (i & 17) != 16)) {
             composer.N();
         } else {
-            dev.wellenia.atlas.AtlasStore atlasStore = dev.wellenia.atlas.AtlasStore.instance;
             // The hint depends on AtlasStore's items, not on the list held in state, so it can
             // show while the state list is non-empty.
             if (dev.wellenia.atlas.AtlasStore.getData().identities.isEmpty()) {

@@ -128,7 +128,6 @@ public abstract class TourPages {
     public static final void HiddenItemsIndicator(a0.r_2 modifier, O.o_2 composer, int i) {
         composer.U(-2103595311);
         if (composer.K(i & 1, (i & 3) != 2)) {
-            AtlasStore store = AtlasStore.INSTANCE;
             androidx.compose.animation.b_2.c(AtlasStore.hasHiddenItems(), modifier, l.E_2.a(AccountUiKt.springSpec(), 2), l.E_2.b(AccountUiKt.springSpec(), 2),
                     null, AccountScreens.hiddenItemsContent, composer, 196656, 16);
         } else {
@@ -392,7 +391,6 @@ public abstract class TourPages {
             composer.p(true);
             // On the last page, offer demo data while the store is still empty
             if (isLast && demo) {
-                AtlasStore store = AtlasStore.INSTANCE;
                 // Only offered when both identities and apps are empty, so demo data is never
                 // mixed into existing entries.
                 if (AtlasStore.getData().identities.isEmpty() && AtlasStore.getData().accounts.isEmpty()) {
@@ -429,7 +427,6 @@ public abstract class TourPages {
 
     // Marks the tour as done so it is not shown again
     public static final void finishTour() {
-        AtlasStore store = AtlasStore.INSTANCE;
         // apply() writes the preference asynchronously, and the in-memory value is updated at
         // once.
         AtlasStore.getPrefs().edit().putBoolean("atlas.tourDone", true).apply();

@@ -150,7 +150,6 @@ public final class SwitchFunction implements N1.c_2 {
                 return unit;
             case 12:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                AtlasStore store = AtlasStore.INSTANCE;
                 // The in-memory state changes first, so it is updated even when persisting below
                 // cannot happen.
                 AtlasStore.privacyState.setValue(Boolean.valueOf(enabled));

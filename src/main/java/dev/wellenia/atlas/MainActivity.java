@@ -59,7 +59,6 @@ public final class MainActivity extends l_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AtlasStore atlasStore = AtlasStore.INSTANCE;
         Context applicationContext = getApplicationContext();
         j_2.d(applicationContext, "getApplicationContext(...)");
         // This setup runs only while AtlasStore is not ready, so a recreated activity keeps the
@@ -163,7 +162,6 @@ public final class MainActivity extends l_2 {
         // Only launches with an atlasRoute or atlasTab extra replace a dirty store with seed data.
         // Clearing dirty first makes this happen once per process.
         if ((intent3 != null && intent3.hasExtra("atlasRoute")) || ((intent3 = getIntent()) != null && intent3.hasExtra("atlasTab"))) {
-            AtlasStore atlasStore1 = AtlasStore.INSTANCE;
             if (AtlasStore.dirty) {
                 AtlasStore.dirty = false;
                 AtlasData cleanData = AtlasStore.seedData();
@@ -182,7 +180,6 @@ public final class MainActivity extends l_2 {
         v_2.p(v_2.a(d_2.f), null, new ReloadAllContinuation(atlas, null), 3);
 
         GistSync gistSync = GistSync.INSTANCE;
-        AtlasStore atlasStore2 = AtlasStore.INSTANCE;
         // A missing or unparsable atlas.sync value leaves GistSync as it was.
         String json = AtlasStore.getPrefs().getString("atlas.sync", null);
         if (json != null) {
@@ -221,7 +218,6 @@ public final class MainActivity extends l_2 {
             }
         }
 
-        AtlasStore atlasStore3 = AtlasStore.INSTANCE;
         AtlasStore.changeListener = new ChangeListener(17);
         // Icon fetching is skipped only when demo is exactly TRUE. A null demo counts as real
         // data.
