@@ -131,7 +131,7 @@ public final class AccountEntryBuilder implements N1.f_2 {
                 return z1.x_2.a;
             case 1:
                 ArrayList list = (ArrayList) this.f$0;
-                N1.c_2 function1Lambda = (N1.c_2) this.f$1;
+                N1.c_2 haptic = (N1.c_2) this.f$1;
                 t.v_2 columnScope = (t.v_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -139,12 +139,12 @@ public final class AccountEntryBuilder implements N1.f_2 {
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // The null-identity item comes first. Each identity after it is preceded by a
                     // divider, so no divider leads the group.
-                    AccountScreens.drawIdentityItem(function1Lambda, this.f$2, null, composer, 6);
+                    AccountScreens.drawIdentityItem(haptic, this.f$2, null, composer, 6);
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
                         Identity identity = (Identity) it3.next();
                         AccountScreens.showDivider(0, composer);
-                        AccountScreens.drawIdentityItem(function1Lambda, this.f$2, identity, composer, 0);
+                        AccountScreens.drawIdentityItem(haptic, this.f$2, identity, composer, 0);
                     }
                 } else {
                     composer.N();

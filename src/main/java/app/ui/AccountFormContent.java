@@ -23,7 +23,7 @@ public final class AccountFormContent implements N1.f_2 {
     public final O.Y_2 nicknameState;
     public final O.Y_2 providerState;
     public final O.Y_2 confirmState;
-    public final N1.c_2 onSelect;
+    public final N1.c_2 haptic;
     public final O.Y_2 phoneInput;
     public final O.Y_2 remarkState;
     public final Identity boundIdentity;
@@ -31,7 +31,7 @@ public final class AccountFormContent implements N1.f_2 {
     public final O.Y_2 esimState;
     public final O.Y_2 noteState;
 
-    public AccountFormContent(boolean isThirdPartyLogin, boolean isAccountValid, O.Y_2 selectedTab, Identity currentIdentity, String accountName, O.Y_2 nicknameState, O.Y_2 providerState, O.Y_2 confirmState, N1.c_2 onSelect, O.Y_2 phoneInput, O.Y_2 remarkState, Identity boundIdentity, O.Y_2 bindings, O.Y_2 esimState, O.Y_2 noteState) {
+    public AccountFormContent(boolean isThirdPartyLogin, boolean isAccountValid, O.Y_2 selectedTab, Identity currentIdentity, String accountName, O.Y_2 nicknameState, O.Y_2 providerState, O.Y_2 confirmState, N1.c_2 haptic, O.Y_2 phoneInput, O.Y_2 remarkState, Identity boundIdentity, O.Y_2 bindings, O.Y_2 esimState, O.Y_2 noteState) {
         this.isThirdPartyLogin = isThirdPartyLogin;
         this.isAccountValid = isAccountValid;
         this.selectedTab = selectedTab;
@@ -40,7 +40,7 @@ public final class AccountFormContent implements N1.f_2 {
         this.nicknameState = nicknameState;
         this.providerState = providerState;
         this.confirmState = confirmState;
-        this.onSelect = onSelect;
+        this.haptic = haptic;
         this.phoneInput = phoneInput;
         this.remarkState = remarkState;
         this.boundIdentity = boundIdentity;
@@ -142,7 +142,7 @@ public final class AccountFormContent implements N1.f_2 {
             composer.p(true);
 
             boolean socialLogin = isThirdPartyLogin;
-            N1.c_2 onSelect = this.onSelect;
+            N1.c_2 haptic = this.haptic;
             // The provider chips appear only for third-party login.
             if (socialLogin) {
                 // Row of third-party login providers
@@ -193,13 +193,13 @@ public final class AccountFormContent implements N1.f_2 {
                     }
                     a0.r_2 weighted = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 40);
                     // Non-short-circuit | makes every comparison call run on each pass. The action
-                    // is rebuilt when selected, onSelect, provider or accountName changes.
-                    boolean clickChanged = composer.h(selected) | composer.g(onSelect) | composer.g(provider) | composer.g(accountName);
+                    // is rebuilt when selected, haptic, provider or accountName changes.
+                    boolean clickChanged = composer.h(selected) | composer.g(haptic) | composer.g(provider) | composer.g(accountName);
                     Object onClick = composer.H();
                     if (clickChanged || onClick == empty) {
                         // selected is passed as SubmitAction's isLoading, so tapping an already
                         // selected chip does nothing.
-                        onClick = new SubmitAction(selected, onSelect, provider, providerState, accountName, nicknameState, selectedTab, confirmState);
+                        onClick = new SubmitAction(selected, haptic, provider, providerState, accountName, nicknameState, selectedTab, confirmState);
                         composer.d0(onClick);
                     }
                     a0.r_2 pressable = AccountUiKt.pressableClick(weighted, 0.95F, false, null, (N1.a_2) onClick, composer, 48, 14);
@@ -307,7 +307,7 @@ public final class AccountFormContent implements N1.f_2 {
                 }
                 AccountScreens.showTitledSection("绑定的手机号/邮箱",
                         "很多 App 支持用它登录，记录在这里，换手机号时能看出受影响的网站。",
-                        W.j_2.d(-1110556666, new AccountEntryBuilder(otherIdentities, onSelect, bindings, 1), composer), composer, 3126, 4);
+                        W.j_2.d(-1110556666, new AccountEntryBuilder(otherIdentities, haptic, bindings, 1), composer), composer, 3126, 4);
             } else {
                 composer.T(196121325);
             }
@@ -317,13 +317,13 @@ public final class AccountFormContent implements N1.f_2 {
                 composer.T(-1378630080);
                 AccountScreens.showTitledSection(null,
                         "eSIM 没有实体卡，换手机时记得转移。",
-                        W.j_2.d(-1228193435, new EsimSectionContent(onSelect, esimState, 0), composer), composer, 3126, 4);
+                        W.j_2.d(-1228193435, new EsimSectionContent(haptic, esimState, 0), composer), composer, 3126, 4);
             } else {
                 composer.T(196121325);
             }
             composer.p(false);
             // The card-face and note sections are always shown, whatever the tab or login mode.
-            AccountScreens.showTitledSection("卡面", null, W.j_2.d(-297639295, new LoginMethodGroup(socialLogin, confirmState, onSelect, nicknameState), composer), composer, 3078, 6);
+            AccountScreens.showTitledSection("卡面", null, W.j_2.d(-297639295, new LoginMethodGroup(socialLogin, confirmState, haptic, nicknameState), composer), composer, 3078, 6);
             AccountScreens.showTitledSection("备注", "不要在这里填写密码。",
                     W.j_2.d(-415276064, new RecoveryMethodFieldGroup(noteState, socialLogin), composer), composer, 3126, 4);
         } else {

@@ -458,7 +458,7 @@ public abstract class AccountScreens {
                 }
                 return;
             }
-            N1.c_2 toast = AccountUiKt.rememberNotifier(composer);
+            N1.c_2 haptic = AccountUiKt.rememberViewHaptic(composer);
             Object cachedScope = composer.H();
             O.T_2 empty = O.k_2.a;
             if (cachedScope == empty) {
@@ -527,7 +527,7 @@ public abstract class AccountScreens {
             }
             // re-runs whenever the ids of the matching identities change
             O.b_2.e((N1.e_2) cachedEffect, composer, ids);
-            showTitledSection(title, subtitle, W.j_2.d(-1290845250, new IdentityFormGroup((runtime.MutableState) orderState, matching, itemHeightPx, itemHeight, toast, coroutineScope, kind, (runtime.MutableState) draggedState, fromIndexState, toIndexState, (runtime.MutableState) draggingState, offsetState), composer), composer,
+            showTitledSection(title, subtitle, W.j_2.d(-1290845250, new IdentityFormGroup((runtime.MutableState) orderState, matching, itemHeightPx, itemHeight, haptic, coroutineScope, kind, (runtime.MutableState) draggedState, fromIndexState, toIndexState, (runtime.MutableState) draggingState, offsetState), composer), composer,
                     0xc06 | dirty >> 3 & 0x70, 4);
         } else {
             composer.N();
@@ -657,7 +657,7 @@ public abstract class AccountScreens {
                 composer.d0(menuHolder);
             }
             O.Y_2 menuOpen = (O.Y_2) menuHolder;
-            N1.c_2 callback = AccountUiKt.rememberNotifier(composer);
+            N1.c_2 callback = AccountUiKt.rememberViewHaptic(composer);
             ArrayList builtinIcons = AtlasStore.INSTANCE.collectSites();
             ArrayList builtinEntries = new ArrayList<>(A1.p_2.X(builtinIcons, 10));
             int size = builtinIcons.size();
@@ -2576,7 +2576,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(o1);
             }
             MutableValue checkedState = (MutableValue) o1;
-            Handler onChange = AccountUiKt.rememberNotifier(composer);
+            Handler onChange = AccountUiKt.rememberViewHaptic(composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             WeakHashMap weakMap = InsetsHolder.views;
             PlatformInsets palette = InsetsAccess.current(composer).insets;
@@ -2999,7 +2999,7 @@ public abstract class AccountScreens {
             }
             Z1.t_2 coroutineScope = (Z1.t_2) it14;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            N1.c_2 notifier = AccountUiKt.rememberNotifier(composer);
+            N1.c_2 notifier = AccountUiKt.rememberViewHaptic(composer);
             // This stays the empty list unless a search with a non-empty query replaces it below.
             List deviceMatches = emptyList;
             f.a_2 contract = new f.a_2(2);
@@ -3744,7 +3744,7 @@ public abstract class AccountScreens {
                 composer.d0(pageCount);
             }
             final y.d_2 pagerState = app.pager.I.b(initialPage, (N1.a_2) pageCount, composer, 0, 2);
-            final N1.c_2 selector = AccountUiKt.rememberNotifier(composer);
+            final N1.c_2 selector = AccountUiKt.rememberViewHaptic(composer);
             // (dirty & 0xe) == 4 tests kind's field. The sync task is rebuilt when that, the pager
             // state, pageIds or the selector differ.
             boolean syncChanged = (dirty & 0xe) == 4 | (composer.g(pagerState) | composer.i(pageIds)) | composer.g(selector);
@@ -4399,7 +4399,7 @@ public abstract class AccountScreens {
             }
             List usages = AtlasStore.accountsUsing(id);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            N1.c_2 back = AccountUiKt.rememberNotifier(composer);
+            N1.c_2 haptic = AccountUiKt.rememberViewHaptic(composer);
             // The dialog flag is created once, as false, on first composition. Later passes reuse
             // the same holder, so the open state survives recomposition.
             Object dialogValue = composer.rememberedValue();
@@ -4410,7 +4410,7 @@ public abstract class AccountScreens {
             }
             MutableStateHolder dialogState = (MutableStateHolder) dialogValue;
             DialogFrame(composable.ComposeLambdas.rememberLambda(-622922427, new IdentityHeader(2, identity), composer),
-                    composable.ComposeLambdas.rememberLambda(-1398089194, new SheetContent(identity, usages, context, back, dialogState, 0), composer), composer, 54);
+                    composable.ComposeLambdas.rememberLambda(-1398089194, new SheetContent(identity, usages, context, haptic, dialogState, 0), composer), composer, 54);
             if ((Boolean) dialogState.getValue()) {
                 // Each branch opens a replace group with its own key. The dialog's remembered
                 // slots then never line up with the empty branch, and the single end(false) below
@@ -4575,7 +4575,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(primaryValue);
             }
             MutableStateHolder primaryState = (MutableStateHolder) primaryValue;
-            N1.c_2 back = AccountUiKt.rememberNotifier(composer);
+            N1.c_2 haptic = AccountUiKt.rememberViewHaptic(composer);
             boolean isLogin = KotlinIntrinsics.areEqual((String) typeState.getValue(), "login");
             Boolean primary;
             // primary is kept only for a phone entry with the toggle on. In every other case it is
@@ -4766,7 +4766,7 @@ public abstract class AccountScreens {
             }
             ListRow("取消", title, confirmText, valid, null, false, (N1.a_2) saveValue, composer, 6, 48);
             showPaddedContent(composable.ComposeLambdas.rememberLambda(521469749,
-                    new AccountFormContent(isLogin, valid, typeState, preview, defaultColor, existingState, providerState, colorState, back, valueState, labelState, identity, linkedIdState, primaryState, noteState), composer),
+                    new AccountFormContent(isLogin, valid, typeState, preview, defaultColor, existingState, providerState, colorState, haptic, valueState, labelState, identity, linkedIdState, primaryState, noteState), composer),
                     composer, 6);
             composer.end(true);
             composer.end(true);
@@ -4815,14 +4815,14 @@ public abstract class AccountScreens {
     public static W.d_2 lambdaSlot;
     public static W.d_2 dividerContent;
 
-    public static final void drawIdentityItem(N1.c_2 actionTransform, O.Y_2 mutableState, Identity identity, O.o_2 composer, int changedFlags) {
+    public static final void drawIdentityItem(N1.c_2 haptic, O.Y_2 mutableState, Identity identity, O.o_2 composer, int changedFlags) {
         // A null identity is compared against null. The row for no identity therefore counts as
         // selected exactly when the stored value is null.
         boolean areEqual = O1.j_2.a((String) mutableState.getValue(), identity != null ? identity.id : null);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        boolean changed = composer.g(actionTransform);
+        boolean changed = composer.g(haptic);
         int identityFlags = changedFlags & 14;
-        // The dispatcher is rebuilt when actionTransform changes or identity counts as changed.
+        // The dispatcher is rebuilt when haptic changes or identity counts as changed.
         // Identity is compared directly only when its two caller bits do not already settle it;
         // the value 4 counts as changed without a comparison.
         boolean invalid = changed | ((identityFlags ^ 6) > 4 && composer.g(identity) || (changedFlags & 6) == 4);
@@ -4830,7 +4830,7 @@ public abstract class AccountScreens {
         // O.k_2.a is the empty-slot marker, so the first composition always builds and stores a
         // dispatcher.
         if (invalid || rememberedValue == O.k_2.a) {
-            rememberedValue = new ActionDispatcher(actionTransform, identity, mutableState);
+            rememberedValue = new ActionDispatcher(haptic, identity, mutableState);
             composer.d0(rememberedValue);
         }
         a0.r_2 clickable = AccountUiKt.pressableClick(fillElement, 1.0f, false, null, (N1.a_2) rememberedValue, composer, 54, 14);
@@ -5413,7 +5413,7 @@ public abstract class AccountScreens {
             }
             Z1.t_2 coroutineScope = (Z1.t_2) next6;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            N1.c_2 notifier = AccountUiKt.rememberNotifier(composer);
+            N1.c_2 notifier = AccountUiKt.rememberViewHaptic(composer);
             f.a_2 contract = new f.a_2(2);
             boolean callbackChanged = composer.i(coroutineScope) | composer.i(context) | composer.g(notifier);
             Object next7 = composer.H();
@@ -5500,7 +5500,7 @@ public abstract class AccountScreens {
                 composer.d0(next);
             }
             O.Y_2 selected = (O.Y_2) next;
-            N1.c_2 notifier = AccountUiKt.rememberNotifier(composer);
+            N1.c_2 notifier = AccountUiKt.rememberViewHaptic(composer);
             Object next2 = composer.H();
             if (next2 == empty) {
                 next2 = m.e_2.a(0.0F);

@@ -1977,10 +1977,6 @@ public abstract class AccountUiKt {
         return handler(rememberHaptics(composerOf(composer)));
     }
 
-    public static final N1.c_2 rememberNotifier(androidx.compose.runtime.Composer composer) {
-        return handler(rememberHaptics(composerOf(composer)));
-    }
-
     public static final void LabelText(String text, float fontSize, fontweight.FontWeight weight, long color, androidx.compose.ui.Modifier modifier,
             int maxLines, textalign.TextAlign align, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabelText(text, fontSize, weight, color, modifier == null ? null : a0.r_2.of(modifier), maxLines, align, composerOf(composer), changed,

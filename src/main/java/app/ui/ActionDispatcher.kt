@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import dev.wellenia.atlas.AtlasStore
 import dev.wellenia.atlas.Identity
 
-/** The haptic the copy action hands onSheet once the text is on the clipboard. */
+/** The haptic the copy action performs once the text is on the clipboard. */
 private const val copyDoneState = HapticFeedbackConstants.CONFIRM
 
 /** 按 kind 区分的界面回调。 */
@@ -19,16 +19,16 @@ class ActionDispatcher private constructor(
 ) : N1.a_2 {
 
     /**
-     * Kind 1: onSheet is stored as key, identity as file and target as extra.
+     * Kind 1: haptic is stored as key, identity as file and target as extra.
      */
-    constructor(onSheet: (Int) -> Any?, identity: Identity?, target: MutableState<*>) :
-        this(1, onSheet, identity, target)
+    constructor(haptic: (Int) -> Any?, identity: Identity?, target: MutableState<*>) :
+        this(1, haptic, identity, target)
 
     /**
      * Here target goes to file and value to extra, unlike the kind 1 constructor.
      */
-    constructor(onSheet: (Int) -> Any?, value: Any?, target: MutableState<*>, kind: Int) :
-        this(kind, onSheet, target, value)
+    constructor(haptic: (Int) -> Any?, value: Any?, target: MutableState<*>, kind: Int) :
+        this(kind, haptic, target, value)
 
     /**
      * Stores fields as given; kind alone decides how invoke casts them.
@@ -51,17 +51,17 @@ class ActionDispatcher private constructor(
             0 -> {
                 val payload = extra as Context
                 val id = file as Identity
-                val onSheet = key as (Int) -> Unit
+                val haptic = key as (Int) -> Unit
                 val clipboard = payload.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("账号", id.value))
-                onSheet(copyDoneState)
+                haptic(copyDoneState)
                 AtlasStore.showMessage("已复制", null, null)
             }
             1 -> {
-                val onSheet = key as (Int) -> Unit
+                val haptic = key as (Int) -> Unit
                 val draft = file as Identity?
                 val live = extra as MutableState<String?>
-                onSheet(4)
+                haptic(HapticFeedbackConstants.CLOCK_TICK)
                 // A null identity clears the target.
                 live.value = draft?.id
             }
@@ -73,20 +73,20 @@ class ActionDispatcher private constructor(
                 visible.value = false
             }
             3 -> {
-                val onSheet = key as (Int) -> Unit
+                val haptic = key as (Int) -> Unit
                 val item = extra as Identity
                 val live = file as MutableState<String?>
-                onSheet(4)
+                haptic(HapticFeedbackConstants.CLOCK_TICK)
                 live.value = item.value
             }
             4 -> {
-                val onSheet = key as (Int) -> Unit
+                val haptic = key as (Int) -> Unit
                 val visible = extra as MutableState<Boolean>
                 val pending = file as MutableState<Any?>
-                // Hides the sheet and clears pending before onSheet(4) runs.
+                // Hides the sheet and clears pending before the haptic runs.
                 visible.value = false
                 pending.value = null
-                onSheet(4)
+                haptic(HapticFeedbackConstants.CLOCK_TICK)
             }
             else -> {
                 // Any kind outside 0–4 removes the entry from both the list and the id map.

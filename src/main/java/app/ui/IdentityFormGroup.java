@@ -70,32 +70,32 @@ import java.util.List;
 public final class IdentityFormGroup implements Function3 {
     public final float shiftDistance;
 
-    public IdentityFormGroup(MutableState ids, ArrayList identities, float shiftDistance, float rowHeight, Function1 onMove, CoroutineScope dragState, String listKey, MutableState selectedKey, MutableIntState dragFrom, MutableIntState dragTo, MutableState isDragging, FloatStateHolder dragCallbacks) {
+    public IdentityFormGroup(MutableState ids, ArrayList identities, float shiftDistance, float rowHeight, Function1 haptic, CoroutineScope scope, String listKey, MutableState selectedKey, MutableIntState dragFrom, MutableIntState dragTo, MutableState isDragging, FloatStateHolder dragOffset) {
         this.ids           = ids;
         this.identities    = identities;
         this.shiftDistance = shiftDistance;
         this.rowHeight     = rowHeight;
-        this.onMove        = onMove;
-        this.dragState     = dragState;
+        this.haptic        = haptic;
+        this.scope         = scope;
         this.listKey       = listKey;
         this.selectedKey   = selectedKey;
         this.dragFrom      = dragFrom;
         this.dragTo        = dragTo;
         this.isDragging    = isDragging;
-        this.dragCallbacks = dragCallbacks;
+        this.dragOffset    = dragOffset;
     }
 
     public final ArrayList identities;
-    public final Function1 onMove;
+    public final Function1 haptic;
 
-    public final CoroutineScope dragState;
+    public final CoroutineScope scope;
     public final String listKey;
 
     public final MutableState selectedKey;
     public final MutableState ids;
     public final MutableIntState dragFrom;
     public final MutableIntState dragTo;
-    public final FloatStateHolder dragCallbacks;
+    public final FloatStateHolder dragOffset;
     public final float rowHeight;
     public final MutableState isDragging;
 
@@ -199,7 +199,7 @@ public final class IdentityFormGroup implements Function3 {
                     boolean bool3 = composer.changed(bool) | composer.changedInstance(animState) | composer.changed(c2) | composer.changed(c1);
                     Object object3 = composer.rememberedValue();
                     if (bool3 || object3 == empty) {
-                        object3 = new DragLayerBlock(bool, animState, sState, this.dragCallbacks, c2, c1);
+                        object3 = new DragLayerBlock(bool, animState, sState, this.dragOffset, c2, c1);
                         composer.updateRememberedValue(object3);
                     }
                     Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(modifier1, (Function1) object3);
@@ -229,12 +229,12 @@ public final class IdentityFormGroup implements Function3 {
                         composer.updateRememberedValue(object4);
                     }
                     Modifier modifier4 = DrawModifierKt.drawBehind(modifier3, (Function1) object4);
-                    // The drag handler is rebuilt when the id, onMove, dragState, shiftDistance or
+                    // The drag handler is rebuilt when the id, haptic, scope, shiftDistance or
                     // listKey changes. pointerInput is keyed on the id as well.
-                    boolean bool6 = composer.changed(str) | composer.changed(this.onMove) | composer.changedInstance(this.dragState) | composer.changed(this.shiftDistance) | composer.changed(this.listKey);
+                    boolean bool6 = composer.changed(str) | composer.changed(this.haptic) | composer.changedInstance(this.scope) | composer.changed(this.shiftDistance) | composer.changed(this.listKey);
                     Object object5 = composer.rememberedValue();
                     if (bool6 || object5 == empty) {
-                        object5 = new DraggableAnchorsHandler(str, (N1.c_2) this.onMove, (O.Y_2) sState, n, (O.Y_2) this.ids, (O.e0_2) this.dragFrom, (O.e0_2) this.dragTo, (O.d0_2) this.dragCallbacks, (Z1.t_2) this.dragState, this.shiftDistance, this.listKey);
+                        object5 = new DraggableAnchorsHandler(str, (N1.c_2) this.haptic, (O.Y_2) sState, n, (O.Y_2) this.ids, (O.e0_2) this.dragFrom, (O.e0_2) this.dragTo, (O.d0_2) this.dragOffset, (Z1.t_2) this.scope, this.shiftDistance, this.listKey);
                         composer.updateRememberedValue(object5);
                     }
                     Modifier modifier5 = androidx.compose.foundation.layout.a_2.l(PointerInputKt.pointerInput(modifier4, str, (PointerInputEventHandler) object5), 16, 0.0F, 2);

@@ -147,7 +147,7 @@ public final class SheetContent implements Function3 {
 				Identity identity = (Identity) first;
 				List accounts = (List) second;
 				Context context = (Context) third;
-				ActionTransform onCopied = (ActionTransform) fourth;
+				ActionTransform haptic = (ActionTransform) fourth;
 				ColumnScope columnScope = (ColumnScope) scopeArg;
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
@@ -228,10 +228,10 @@ public final class SheetContent implements Function3 {
 					// Uses | for the same reason as the other remembered blocks: every changed
 					// check runs on each pass. The copy action is rebuilt when the context, the
 					// identity or the callback changes.
-					boolean copyChanged = composer.changedInstance(context) | composer.changed(identity) | composer.changed(onCopied);
+					boolean copyChanged = composer.changedInstance(context) | composer.changed(identity) | composer.changed(haptic);
 					Object copyAction = composer.rememberedValue();
 					if (copyChanged || copyAction == empty) {
-						copyAction = new ActionDispatcher(context, identity, onCopied, 0);
+						copyAction = new ActionDispatcher(context, identity, haptic, 0);
 						composer.updateRememberedValue(copyAction);
 					}
 					AccountScreens.SettingsItem("\u590d\u5236", copyIcon, create, false, false, (Function0) copyAction, composer, 6, 24);
