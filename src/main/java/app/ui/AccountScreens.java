@@ -69,7 +69,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lambdas.ComposeLambdas;
@@ -4327,7 +4327,7 @@ public abstract class AccountScreens {
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one. This avoids a redundant set on every pass.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerSupport.setCompositeHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerSet.set(NodeSetters.setModifier, composer, modifierC);
@@ -4580,16 +4580,16 @@ public abstract class AccountScreens {
             MutableStateHolder noteState = (MutableStateHolder) noteValue;
             Object primaryValue = composer.rememberedValue();
             if (primaryValue == emptyMarker) {
-                primaryValue = ComposerSet.mutableStateOf(identity != null ? KotlinIntrinsics.areEqual(identity.esim, Boolean.TRUE) : false);
+                primaryValue = ComposerSet.mutableStateOf(identity != null ? Intrinsics.areEqual(identity.esim, Boolean.TRUE) : false);
                 composer.updateRememberedValue(primaryValue);
             }
             MutableStateHolder primaryState = (MutableStateHolder) primaryValue;
             N1.c_2 back = AccountUiKt.rememberNotifier(composer);
-            boolean isLogin = KotlinIntrinsics.areEqual((String) typeState.getValue(), "login");
+            boolean isLogin = Intrinsics.areEqual((String) typeState.getValue(), "login");
             Boolean primary;
             // primary is kept only for a phone entry with the toggle on. In every other case it is
             // null rather than false.
-            if (KotlinIntrinsics.areEqual((String) typeState.getValue(), "phone") && (Boolean) primaryState.getValue()) {
+            if (Intrinsics.areEqual((String) typeState.getValue(), "phone") && (Boolean) primaryState.getValue()) {
                 primary = Boolean.TRUE;
             } else {
                 primary = null;
@@ -4608,14 +4608,14 @@ public abstract class AccountScreens {
                 linkedId = null;
             }
             String placeholder;
-            if (isLogin && KotlinIntrinsics.areEqual((String) providerState.getValue(), "apple")) {
+            if (isLogin && Intrinsics.areEqual((String) providerState.getValue(), "apple")) {
                 placeholder = "name@icloud.com";
-            } else if (isLogin && KotlinIntrinsics.areEqual((String) providerState.getValue(), "qq")) {
+            } else if (isLogin && Intrinsics.areEqual((String) providerState.getValue(), "qq")) {
                 placeholder = "10001";
             } else if (isLogin) {
                 placeholder = "wxid_atlas";
             } else {
-                placeholder = KotlinIntrinsics.areEqual((String) typeState.getValue(), "email") ? "name@example.com" : "+86 138 0000 0000";
+                placeholder = Intrinsics.areEqual((String) typeState.getValue(), "email") ? "name@example.com" : "+86 138 0000 0000";
             }
             String identityId;
             if (identity == null || (identityId = identity.id) == null) {
@@ -4645,7 +4645,7 @@ public abstract class AccountScreens {
                     String trimmed = StringUtils.trim(value).toString();
                     if (trimmed.length() != 0) {
                         accepted: {
-                            if (KotlinIntrinsics.areEqual(loginProvider, "qq")) {
+                            if (Intrinsics.areEqual(loginProvider, "qq")) {
                                 StringBuilder builder = new StringBuilder();
                                 int length = trimmed.length();
                                 for (int i = 0; i < length; i++) {
@@ -4675,7 +4675,7 @@ public abstract class AccountScreens {
                                     valid = false;
                                     break validation;
                                 }
-                            } else if (KotlinIntrinsics.areEqual(loginProvider, "apple")) {
+                            } else if (Intrinsics.areEqual(loginProvider, "apple")) {
                                 Pattern pattern = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
                                 if (!pattern.matcher(trimmed).matches()) {
                                     if (!StringUtils.contains(trimmed, '@')) {
@@ -4737,7 +4737,7 @@ public abstract class AccountScreens {
             NodeSetter localsSetter = NodeSetters.setLocals;
             ComposerSet.set(localsSetter, composer, locals);
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerSupport.setCompositeHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -4756,7 +4756,7 @@ public abstract class AccountScreens {
             }
             ComposerSet.set(measurePolicySetter, composer, columnPolicy);
             ComposerSet.set(localsSetter, composer, columnLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposerSupport.setCompositeHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             ComposerSet.set(modifierSetter, composer, columnModifier);
@@ -4797,7 +4797,7 @@ public abstract class AccountScreens {
             return;
         }
         // A login entry always takes its provider's colour, replacing any custom one.
-        if (KotlinIntrinsics.areEqual((String) typeState.getValue(), "login")) {
+        if (Intrinsics.areEqual((String) typeState.getValue(), "login")) {
             color = AtlasUtils.colorFor((String) providerState.getValue());
         } else {
             Iterable presets = AccountUiKt.brandPresets;
