@@ -26,7 +26,7 @@ import dev.wellenia.atlas.AtlasUtils;
 import dev.wellenia.atlas.Identity;
 import functions.ActionTransform;
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.Shape;
 import graphics.Colors;
 import graphics.RectangleShapes;
