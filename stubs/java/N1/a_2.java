@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (R8 name N1.a_2): the app's lambdas implement a(); invoke() hands on to it, so they pass straight into real APIs.
 package N1;
 
-public interface a_2 extends functions.Function0, functions.Callback, functions.Callback0, callbacks.Callback, z1.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, z1.e_2 {
     Object a();
 
     @Override

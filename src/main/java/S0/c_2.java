@@ -36,7 +36,7 @@ public final class c_2 implements N1.g_2 {
                 openAction = new AccountActionLambda(account, 2);
                 composer.d0(openAction);
             }
-            AccountUiKt.AccountCard(account, null, (functions.Function0) openAction, (runtime.Composer) O.o_2.of(composer), 0, 2);
+            AccountUiKt.AccountCard(account, null, (kotlin.jvm.functions.Function0) openAction, (runtime.Composer) O.o_2.of(composer), 0, 2);
         } else {
             composer.N();
         }

@@ -36,8 +36,7 @@ import draw.Clipping;
 import elements.InsetsPaddingElement;
 import font.Bold;
 import functions.Action;
-import functions.Callback;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Lambda;
 import functions.Function2;
 import functions.Handler;
@@ -1264,7 +1263,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void SettingsRow(IconImage icon, String title, Brush tint, Function2 trailing, boolean showChevron, Callback0 action,
+    public static final void SettingsRow(IconImage icon, String title, Brush tint, Function2 trailing, boolean showChevron, Function0 action,
             Composer composer, int changed, int changed1) {
         RecomposeScope_1.checkParameter(title, "title");
         composer.startRestartGroup(-1363445068);
@@ -1334,7 +1333,7 @@ public abstract class AccountScreens {
             // between null and non-null.
             if (action != null) {
                 composer.startReplaceGroup(-305676976);
-                modifier2Y = a0.r_2.of(AccountUiKt.pressable(companion9, 1.0F, false, null, action instanceof functions.Function0 ? (functions.Function0) action : action::invoke, composer, dirty3 & 0x70000 | 0x36, 14));
+                modifier2Y = a0.r_2.of(AccountUiKt.pressable(companion9, 1.0F, false, null, action instanceof Function0 ? (Function0) action : action::invoke, composer, dirty3 & 0x70000 | 0x36, 14));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-305675908);
@@ -1515,7 +1514,7 @@ public abstract class AccountScreens {
                     obj10 = new StateSetterLambda(showClearDialog, 25);
                     composer.updateRememberedValue(obj10);
                 }
-                Callback0 dialogAction = (Callback0) obj10;
+                Function0 dialogAction = (Function0) obj10;
                 Object useFeature = composer.rememberedValue();
                 if (useFeature == empty) {
                     useFeature = new ChangeListener(27);
@@ -2547,7 +2546,7 @@ public abstract class AccountScreens {
                         o1 = new AccountActionLambda(account, 6);
                         composer.updateRememberedValue(o1);
                     }
-                    AccountUiKt.AccountCard(account, accountName, (functions.Function0) o1, composer, 0, 0);
+                    AccountUiKt.AccountCard(account, accountName, (Function0) o1, composer, 0, 0);
                 }
                 composer.endGroup(false);
                 // Closes the account column node, then the day row node.
@@ -4437,7 +4436,7 @@ public abstract class AccountScreens {
                     dismissValue = new StateSetterLambda(dialogState, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Callback onDismiss = (Callback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean identityChanged = composer.changed(identity);
                 Object confirmValue = composer.rememberedValue();
                 // The confirm callback captures the identity, so it is rebuilt whenever the
@@ -5992,10 +5991,10 @@ public abstract class AccountScreens {
         final Brush tint;
         final Function2 trailing;
         final boolean showChevron;
-        final Callback0 action;
+        final Function0 action;
         final int changed, changed1;
 
-        SettingsRowArgs(IconImage icon, String title, Brush tint, Function2 trailing, boolean showChevron, Callback0 action,
+        SettingsRowArgs(IconImage icon, String title, Brush tint, Function2 trailing, boolean showChevron, Function0 action,
                 int changed, int changed1) {
             this.icon = icon;
             this.title = title;

@@ -1101,7 +1101,7 @@ public abstract class AccountUiKt {
      * chips, and either the subtitle or a chevron. The background is the sheet fill overlaid with
      * colorFor's tint at 14% alpha.
      */
-    public static final void AccountCard(Account account, String subtitle, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+    public static final void AccountCard(Account account, String subtitle, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(account, "a");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-608071930);
@@ -1831,8 +1831,8 @@ public abstract class AccountUiKt {
      * routed through HapticClick with the current View. defaults bits: 1 sets the scale to 0.96, 4
      * sets enabled to true, 8 removes the long click.
      */
-    public static final modifiers.Modifier pressable(modifiers.Modifier modifier, float pressedScale, boolean enabled, functions.Function0 onLongClick,
-            functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+    public static final modifiers.Modifier pressable(modifiers.Modifier modifier, float pressedScale, boolean enabled, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         float scale = (defaults & 1) != 0 ? 0.96F : pressedScale;
@@ -1840,7 +1840,7 @@ public abstract class AccountUiKt {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        functions.Function0 longClick;
+        kotlin.jvm.functions.Function0 longClick;
         if ((defaults & 8) != 0) {
             longClick = null;
         } else {
@@ -1893,7 +1893,7 @@ public abstract class AccountUiKt {
                 handler = new DelegatingAction(view, (N1.a_2) onClick, 0);
                 composer.updateRememberedValue(handler);
             }
-            modifiers.Modifier clickable = androidx.compose.foundation.a_2.d(scaled, source, null, enabled, (functions.Function0) handler, 24);
+            modifiers.Modifier clickable = androidx.compose.foundation.a_2.d(scaled, source, null, enabled, (kotlin.jvm.functions.Function0) handler, 24);
             composer.end(false);
             return clickable;
         }
@@ -1907,7 +1907,7 @@ public abstract class AccountUiKt {
             handler = new DelegatingAction(view, (N1.a_2) onClick, 1);
             composer.updateRememberedValue(handler);
         }
-        modifiers.Modifier clickable = androidx.compose.foundation.a_2.f(scaled, source, enabled, longClick, (functions.Function0) handler);
+        modifiers.Modifier clickable = androidx.compose.foundation.a_2.f(scaled, source, enabled, longClick, (kotlin.jvm.functions.Function0) handler);
         composer.end(false);
         return clickable;
     }
@@ -1929,9 +1929,9 @@ public abstract class AccountUiKt {
         return (runtime.Composer) O.o_2.of(composer);
     }
 
-    private static functions.Function0 function0(kotlin.jvm.functions.Function0<?> f) {
+    private static kotlin.jvm.functions.Function0 function0(kotlin.jvm.functions.Function0<?> f) {
         // pressable reads its handlers as N1.a_2
-        return f == null || f instanceof N1.a_2 ? (functions.Function0) f : (N1.a_2) f::invoke;
+        return f == null || f instanceof N1.a_2 ? (kotlin.jvm.functions.Function0) f : (N1.a_2) f::invoke;
     }
 
     private static N1.c_2 handler(functions.Function1 f) {

@@ -4,7 +4,6 @@ import layout.FillElement;
 
 import kotlin.Unit;
 import boxes.BoxLayouts;
-import callbacks.Callback;
 import app.dispatch.ActionLambda;
 import collections.DrawLambda;
 import app.ui.state.ComposableLambdas;

@@ -25,7 +25,7 @@ import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.AtlasUtils;
 import dev.wellenia.atlas.Identity;
 import functions.ActionTransform;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import geometry.Shape;
 import graphics.Colors;
