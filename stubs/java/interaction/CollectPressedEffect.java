@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CollectPressedEffect implements functions.Function2 {
+public final class CollectPressedEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final androidx.compose.foundation.interaction.InteractionSource source;
     private final MutableState<Boolean> pressed;
 

@@ -35,7 +35,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import functions.ActionTransform;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ import addicon.Defaults;
  * bits and emit UI. Any mode not listed, including negatives and values above 28, falls to the
  * default branch.
  */
-public final class SharedContent implements BiCallback {
+public final class SharedContent implements Function2 {
     public final int mode;
 
     /**
@@ -76,7 +76,7 @@ public final class SharedContent implements BiCallback {
      * The casts depend entirely on mode, so arguments of the wrong type for the chosen mode throw
      * ClassCastException.
      */
-    @Override // functions.BiCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = obj;
         int i = this.mode;
@@ -484,7 +484,7 @@ public final class SharedContent implements BiCallback {
         }
 
         @Override
-        public Object fold(Object initial, BiCallback operation) {
+        public Object fold(Object initial, Function2 operation) {
             return operation.invoke(rest.fold(initial, operation), element);
         }
 

@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 
@@ -12,7 +12,7 @@ public interface CoroutineContext {
 
     CoroutineContext plus(CoroutineContext context);
 
-    Object fold(Object obj, BiCallback operation);
+    Object fold(Object obj, Function2 operation);
 
     Element get(Key key);
 }

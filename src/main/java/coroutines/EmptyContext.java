@@ -2,7 +2,7 @@ package coroutines;
 
 import java.io.Serializable;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 
@@ -28,7 +28,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override // coroutines.CoroutineContext
-    public final Object fold(Object obj, BiCallback biCallback) {
+    public final Object fold(Object obj, Function2 biCallback) {
         return obj;
     }
 

@@ -38,7 +38,7 @@ import font.Bold;
 import functions.Action;
 import kotlin.jvm.functions.Function0;
 import functions.Function1Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Handler;
 import gradient.Gradients;
 import graphics.BasicShapes;

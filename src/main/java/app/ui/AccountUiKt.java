@@ -416,7 +416,7 @@ public abstract class AccountUiKt {
                     effect = new runtime.ProduceIntoEffect(new DataUriDecoder(actualImage, key, null), bitmapState, null);
                     composer.updateRememberedValue(effect);
                 }
-                runtime.RuntimeCalls.launchedEffect((functions.Function2) effect, composer, key);
+                runtime.RuntimeCalls.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, key);
             } else {
                 composer.startReplaceGroup(-661214541);
             }
@@ -914,7 +914,7 @@ public abstract class AccountUiKt {
                 loaderHolder = new SyncRunContinuation(null, context, entry);
                 composer.updateRememberedValue(loaderHolder);
             }
-            functions.Function2 loader = (functions.Function2) loaderHolder;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderHolder;
             Object stateHolder = composer.rememberedValue();
             // The icon state is created once and seeded with the bundled icon. After that, only
             // the producer effect writes it.
@@ -931,7 +931,7 @@ public abstract class AccountUiKt {
             }
             // The effect is keyed on the entry, so a different brand cancels the running load and
             // starts a new one. A null entry still launches the loader.
-            runtime.RuntimeCalls.launchedEffect((functions.Function2) producerHolder, composer, entry);
+            runtime.RuntimeCalls.launchedEffect((kotlin.jvm.functions.Function2) producerHolder, composer, entry);
             // Known brands use their bundled icon; others fall back to the domain's favicon
             String faviconDomain = entry != null ? "" : dev.wellenia.atlas.AtlasUtils.extractDomain(domain);
             modifiers.Modifier clipped = drawing.Clips.clip(androidx.compose.foundation.layout.c_2.f(modifier, size), shape);
@@ -978,7 +978,7 @@ public abstract class AccountUiKt {
                         faviconLoader = new runtime.ProduceIntoEffect(new FaviconFetcher(faviconDomain, null), IconCache.favicon(faviconDomain), null);
                         composer.updateRememberedValue(faviconLoader);
                     }
-                    runtime.RuntimeCalls.launchedEffect((functions.Function2) faviconLoader, composer, faviconDomain);
+                    runtime.RuntimeCalls.launchedEffect((kotlin.jvm.functions.Function2) faviconLoader, composer, faviconDomain);
                 } else {
                     composer.startReplaceGroup(820742367);
                 }
@@ -1866,7 +1866,7 @@ public abstract class AccountUiKt {
             collector = new interaction.CollectPressedEffect(source, (androidx.compose.runtime.MutableState) pressed, null);
             composer.updateRememberedValue(collector);
         }
-        runtime.RuntimeCalls.launchedEffect((functions.Function2) collector, composer, source);
+        runtime.RuntimeCalls.launchedEffect((kotlin.jvm.functions.Function2) collector, composer, source);
         // The scale animates to pressedScale while pressed and back to 1 on release. AccountCard,
         // for example, passes 0.98, so cards shrink by 2%.
         runtime.AnimatedState animatedScale = (runtime.AnimatedState) O.R0_2.of(animation.AnimateAsState.animateFloat(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : scale,

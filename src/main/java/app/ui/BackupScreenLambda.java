@@ -9,7 +9,7 @@ import collections.DrawLambda;
 import app.ui.state.ComposableLambdas;
 import functions.Action;
 import functions.ActionTransform;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageBitmap;
 import graphics.Brush;
 import graphics.Color;
@@ -41,7 +41,7 @@ import widgets.Buttons;
  * One class holds several composable bodies; mode picks which one runs, and each constructor fills
  * the shared fields in the layout its modes expect.
  */
-public final class BackupScreenLambda implements BiCallback {
+public final class BackupScreenLambda implements Function2 {
     public final int flags; public final int mode; public final Object primary; public final Object secondary;
 
     public final Object callback; public final Object content;

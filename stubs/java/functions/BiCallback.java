@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.BiCallback); the app's lambdas implement invoke, and the N1 lambda types extend it.
-package functions;
-
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
