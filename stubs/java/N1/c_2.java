@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (R8 name N1.c_2): invoke(p1) hands on to h(p1), a real Composer argument wrapped as O.o_2. Results go back as real values (a0.Reflect.real).
 package N1;
 
-public interface c_2 extends functions.Function1, functions.Action, functions.ActionTransform, functions.Function1Lambda, functions.Handler, z1.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, z1.e_2 {
     Object h(Object p1);
 
     @Override

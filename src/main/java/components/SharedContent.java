@@ -34,7 +34,7 @@ import app.ui.AccountUiKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import functions.ActionTransform;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -356,7 +356,7 @@ public final class SharedContent implements Function2 {
                         rememberedValue = new SwitchFunction(12);
                         composer14.updateRememberedValue(rememberedValue);
                     }
-                    ActionTransform actionTransform = (ActionTransform) rememberedValue;
+                    Function1 actionTransform = (Function1) rememberedValue;
                     long parseHexColor = AccountUiKt.parseHexColor("#34c759");
                     androidx.compose.material3.a_2.a(booleanValue, actionTransform, null, false, ToggleColors.defaults(ColorConstants.primary, parseHexColor, ColorConstants.secondary, composer14), composer14, 48);
                 } else {

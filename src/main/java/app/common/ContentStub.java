@@ -52,7 +52,7 @@ public final class ContentStub implements N1.e_2 {
                 HomeComposables.RouteContent((AccountScreens) captured, composer, O.b_2.w(changed | 1));
                 break;
             case 8:
-                AccountScreens.SettingsPage((functions.Function1Lambda) captured, (runtime.Composer) composer, O.b_2.w(changed | 1));
+                AccountScreens.SettingsPage((kotlin.jvm.functions.Function1) captured, (runtime.Composer) composer, O.b_2.w(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("ContentStub kind " + selector);

@@ -28,7 +28,7 @@ import dev.wellenia.atlas.AtlasData;
 import dev.wellenia.atlas.AtlasUtils;
 import dev.wellenia.atlas.Identity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -55,7 +55,7 @@ import app.ui.AccountUiKt;
 /**
  * The kind field picks the body. The types of captured and captured1 depend on kind.
  */
-public final class ActionLambda implements Action, functions.ActionTransform {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object captured;
     public final Object captured1;
@@ -126,7 +126,7 @@ public final class ActionLambda implements Action, functions.ActionTransform {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Action callback = (Action) this.captured;
+                Function1 callback = (Function1) this.captured;
                 MutableState mutableState = (MutableState) this.captured1;
                 Boolean value = (Boolean) arg;
                 // The callback runs before the state changes, so any read of the state inside it

@@ -35,11 +35,9 @@ import dev.wellenia.atlas.Identity;
 import draw.Clipping;
 import elements.InsetsPaddingElement;
 import font.Bold;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import functions.Function1Lambda;
 import kotlin.jvm.functions.Function2;
-import functions.Handler;
 import gradient.Gradients;
 import graphics.BasicShapes;
 import graphics.Brush;
@@ -1150,7 +1148,7 @@ public abstract class AccountScreens {
     public static ComposeSomething lambdaSlot39;
     public static ComposeSomething lambdaSlot41;
 
-    public static final void EditableTextField(String value, Function1Lambda onChange, String placeholder, Composer composer, int changed) {
+    public static final void EditableTextField(String value, Function1 onChange, String placeholder, Composer composer, int changed) {
         RecomposeScope_1.checkParameter(value, "value");
         RecomposeScope_1.checkParameter(onChange, "onChange");
         composer.startRestartGroup(-1778389606);
@@ -1240,7 +1238,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void ChoiceList(List list, String selected, Function1Lambda onPick, Composer composer, int changed) {
+    public static final void ChoiceList(List list, String selected, Function1 onPick, Composer composer, int changed) {
         RecomposeScope_1.checkParameter(selected, "selected");
         RecomposeScope_1.checkParameter(onPick, "onPick");
         composer.startRestartGroup(-1892233363);
@@ -1248,7 +1246,7 @@ public abstract class AccountScreens {
         // The list slot is never compared here, so its bits come only from changed. Unless the
         // caller marks it unchanged (0x2), this test fails and the body always runs.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Function1Lambda feedback = AccountUiKt.rememberViewHaptic(composer);
+            Function1 feedback = AccountUiKt.rememberViewHaptic(composer);
             // Rounded card holding one entry per choice.
             Column.container(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     34), Shapes.rounded(9)), AccountUiKt.palette(composer).card, RectShapes.rectangle), 2), null,
@@ -1429,7 +1427,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void SettingsPage(Function1Lambda go, Composer composer, int changed) {
+    public static final void SettingsPage(Function1 go, Composer composer, int changed) {
         RecomposeScope_1.checkParameter(go, "go");
         composer.startRestartGroup(1130111394);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1461,7 +1459,7 @@ public abstract class AccountScreens {
             }
             // Each launcher gets its own remembered handler; variants 0 and 1 are kept in separate
             // slots.
-            ListState firstLauncher = IoUtils.rememberLauncher(semanticsEntity, (Function1Lambda) obj, composer);
+            ListState firstLauncher = IoUtils.rememberLauncher(semanticsEntity, (Function1) obj, composer);
             SemanticsEntity semanticsEntity2 = new SemanticsEntity(1);
             boolean invalidBase1 = composer.changedInstance(context);
             Object backupFileLambda2 = composer.rememberedValue();
@@ -1469,7 +1467,7 @@ public abstract class AccountScreens {
                 backupFileLambda2 = new BackupFileLambda(context, 1);
                 composer.updateRememberedValue(backupFileLambda2);
             }
-            ListState secondLauncher = IoUtils.rememberLauncher(semanticsEntity2, (Function1Lambda) backupFileLambda2, composer);
+            ListState secondLauncher = IoUtils.rememberLauncher(semanticsEntity2, (Function1) backupFileLambda2, composer);
             Measurable measurable = LayoutEngine.columnPolicy(Arrangement.verticalTop, Alignments.columnStart, composer, 0);
             int i5 = composer.compoundKeyHash;
             PersistentCompositionLocalEntry parent = composer.currentLocalMap();
@@ -1558,7 +1556,7 @@ public abstract class AccountScreens {
                 obj3 = new SelectorLambda(7);
                 composer.updateRememberedValue(obj3);
             }
-            androidx.compose.animation.a_2.a(value, null, (Function1Lambda) obj3, null, "settings", null,
+            androidx.compose.animation.a_2.a(value, null, (Function1) obj3, null, "settings", null,
                     ComposeLambdas.composableLambda(-1043108521, new AnimatedContentLambda(1, page), composer), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
@@ -2189,7 +2187,7 @@ public abstract class AccountScreens {
     public static ComposableBlock dangerContent;
     public static ComposableBlock lastCallback;
 
-    public static final void SyncSettingsScreen(Action back, ComposerHandle composer, int changed) {
+    public static final void SyncSettingsScreen(Function1 back, ComposerHandle composer, int changed) {
         Preconditions.checkParameter(back, "back");
         composer.startRestartGroup(-1408917777);
         // Bit 0 of changed goes to shouldExecute; the low two bits equal to 2 (e.g. changed = 2 or
@@ -2578,7 +2576,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(o1);
             }
             MutableValue checkedState = (MutableValue) o1;
-            Handler onChange = AccountUiKt.rememberNotifier(composer);
+            Function1 onChange = AccountUiKt.rememberNotifier(composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             WeakHashMap weakMap = InsetsHolder.views;
             PlatformInsets palette = InsetsAccess.current(composer).insets;
@@ -2614,7 +2612,7 @@ public abstract class AccountScreens {
                 o2 = new ComposeLambdasHelper(12);
                 composer.updateRememberedValue(o2);
             }
-            Handler onSelect = (Handler) o2;
+            Function1 onSelect = (Function1) o2;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ModifierChain selectorModifier = androidx.compose.ui.layout.a_2.d(companion, onSelect);
             // rememberNotifier may return a different handler on each composition, so the wrapping
@@ -5768,7 +5766,7 @@ public abstract class AccountScreens {
 
     /** ComposableContentWrapper kind 3 and AnimatedContentLambda pass the back callback as a Function0. */
     public static final void SyncSettingsScreen(N1.a_2 back, O.o_2 composer, int changed) {
-        SyncSettingsScreen(back instanceof Action ? (Action) back : ignored -> back.invoke(), (ComposerHandle) composer, changed);
+        SyncSettingsScreen(back instanceof Function1 ? (Function1) back : ignored -> back.invoke(), (ComposerHandle) composer, changed);
     }
 
     /** ComposeRow holds confirmDialog's five arguments and changed: it is that dialog's restart block. */

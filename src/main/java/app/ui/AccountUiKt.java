@@ -528,7 +528,7 @@ public abstract class AccountUiKt {
                 drawer = new IconDrawer(2, color);
                 composer.updateRememberedValue(drawer);
             }
-            foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 0);
+            foundation.Canvases.canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -570,7 +570,7 @@ public abstract class AccountUiKt {
                 drawer = new app.ui.theme.SwitchFunction(11);
                 composer.updateRememberedValue(drawer);
             }
-            foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 54);
+            foundation.Canvases.canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawer, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1086,7 +1086,7 @@ public abstract class AccountUiKt {
                 drawer = new IconDrawer(0, color);
                 composer.updateRememberedValue(drawer);
             }
-            foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 0);
+            foundation.Canvases.canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1276,7 +1276,7 @@ public abstract class AccountUiKt {
                 drawerHolder = new AtlasDataFilter(0, identity);
                 composer.updateRememberedValue(drawerHolder);
             }
-            functions.Function1 draw = (functions.Function1) drawerHolder;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) drawerHolder;
             Intrinsics.checkNotNullParameter(clipped, "<this>");
             Intrinsics.checkNotNullParameter(draw, "f");
             modifiers.Modifier drawn = androidx.compose.ui.draw.a_2.a(clipped, draw);
@@ -1498,7 +1498,7 @@ public abstract class AccountUiKt {
                 drawerHolder = new app.dispatch.ActionLambda(1, identity, accountColors);
                 composer.updateRememberedValue(drawerHolder);
             }
-            functions.Function1 draw = (functions.Function1) drawerHolder;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) drawerHolder;
             Intrinsics.checkNotNullParameter(shaped, "<this>");
             Intrinsics.checkNotNullParameter(draw, "f");
             modifiers.Modifier drawn = androidx.compose.ui.draw.a_2.a(shaped, draw);
@@ -1560,7 +1560,7 @@ public abstract class AccountUiKt {
                 drawer = new IconDrawer(1, color);
                 composer.updateRememberedValue(drawer);
             }
-            foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 0);
+            foundation.Canvases.canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1690,7 +1690,7 @@ public abstract class AccountUiKt {
     /**
      * Returns a handler bound to the current View. It is rebuilt when the view instance changes.
      */
-    public static final functions.Function1 rememberHaptics(runtime.Composer composer) {
+    public static final kotlin.jvm.functions.Function1 rememberHaptics(runtime.Composer composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.changedInstance(view);
         Object performer = composer.rememberedValue();
@@ -1698,7 +1698,7 @@ public abstract class AccountUiKt {
             performer = new collections.CapturingFunction(6, view);
             composer.updateRememberedValue(performer);
         }
-        return (functions.Function1) performer;
+        return (kotlin.jvm.functions.Function1) performer;
     }
 
     /**
@@ -1878,7 +1878,7 @@ public abstract class AccountUiKt {
             layer = new GraphicsLayerBlock(animatedScale, 0);
             composer.updateRememberedValue(layer);
         }
-        modifiers.Modifier scaled = androidx.compose.ui.graphics.a_2.a(modifier, (functions.Function1) layer);
+        modifiers.Modifier scaled = androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) layer);
         // The two branches use different group keys. Switching between a plain click and a click
         // with long click therefore replaces the remembered handler instead of reusing the other
         // mode's one.
@@ -1934,7 +1934,7 @@ public abstract class AccountUiKt {
         return f == null || f instanceof N1.a_2 ? (kotlin.jvm.functions.Function0) f : (N1.a_2) f::invoke;
     }
 
-    private static N1.c_2 handler(functions.Function1 f) {
+    private static N1.c_2 handler(kotlin.jvm.functions.Function1 f) {
         return f instanceof N1.c_2 ? (N1.c_2) f : f::invoke;
     }
 

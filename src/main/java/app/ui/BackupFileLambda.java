@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import dev.wellenia.atlas.AtlasData;
 import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.AtlasUtils;
-import functions.ActionTransform;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.IoUtils;
 import kotlinx.serialization.json.JsonArray;
@@ -28,7 +28,7 @@ import java.nio.charset.Charset;
  * Mode 0 exports the store to the given document, and any other mode imports from it. A null Uri
  * does nothing in either mode.
  */
-public final class BackupFileLambda implements ActionTransform {
+public final class BackupFileLambda implements Function1 {
     public final Context context; public final int mode;
 
     public BackupFileLambda(Context context, int mode) {

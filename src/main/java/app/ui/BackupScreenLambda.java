@@ -7,8 +7,7 @@ import boxes.BoxLayouts;
 import app.dispatch.ActionLambda;
 import collections.DrawLambda;
 import app.ui.state.ComposableLambdas;
-import functions.Action;
-import functions.ActionTransform;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ImageBitmap;
 import graphics.Brush;
@@ -50,7 +49,7 @@ public final class BackupScreenLambda implements Function2 {
      * Mode is fixed at 2 here, so invoke takes the default branch and passes these four values
      * plus flags to the search field.
      */
-    public BackupScreenLambda(String str, String str2, Modifier2 modifier, ActionTransform actionTransform, int i) {
+    public BackupScreenLambda(String str, String str2, Modifier2 modifier, Function1 actionTransform, int i) {
         this.mode = 2;
         this.primary = str; this.secondary = str2;
         this.content = modifier;
@@ -115,7 +114,7 @@ public final class BackupScreenLambda implements Function2 {
                     if (group || curState == ComposerSlots.empty) {
                         curState = new DrawLambda(12, topic); composer.updateRememberedValue(curState);
                     }
-                    Modifier2 modDrawn = androidx.compose.ui.draw.a_2.c(fill, (ActionTransform) curState);
+                    Modifier2 modDrawn = androidx.compose.ui.draw.a_2.c(fill, (Function1) curState);
                     RowPolicy policy2 = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     key = composer.currentCompoundKeyHash;
                     CompositionLocals locals2 = composer.currentCompositionLocalScope();
@@ -159,7 +158,7 @@ public final class BackupScreenLambda implements Function2 {
                         if (hashCode2 || curState3 == ComposerSlots.empty) {
                             curState3 = new ActionLambda(4, onBack, account); composer.updateRememberedValue(curState3);
                         }
-                        Buttons.draw(modifier2, (ActionTransform) curState3, composer, 0);
+                        Buttons.draw(modifier2, (Function1) curState3, composer, 0);
                     }
                     composer.end(false);
                     // Closes the outer box opened by the first startReusableNode.
@@ -169,7 +168,7 @@ public final class BackupScreenLambda implements Function2 {
             }
             default: {
                 String primaryText = (String) this.primary; String secondaryText = (String) this.secondary;
-                Modifier2 content = (Modifier2) this.content; ActionTransform paneText = (ActionTransform) this.callback;
+                Modifier2 content = (Modifier2) this.content; Function1 paneText = (Function1) this.callback;
                 Composer composer = (Composer) p0;
                 // Bit 0 is set on the stored flags before they are passed on.
                 AccountScreens.SearchField(primaryText, secondaryText, a0.r_2.of(content), paneText instanceof N1.c_2 ? (N1.c_2) paneText : paneText::invoke, composer, Helper.updateChangedFlags(flags | 1));

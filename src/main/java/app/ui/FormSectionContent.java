@@ -88,7 +88,7 @@ public final class FormSectionContent implements N1.e_2 {
                     O.o_2 composer = (O.o_2) value;
                     ((Integer) changed).getClass();
                     // The changed argument is ignored; a fixed 7 goes through O.b_2.w.
-                    AccountScreens.ChoiceList(content, label, (functions.Function1Lambda) extra, (runtime.Composer) composer,
+                    AccountScreens.ChoiceList(content, label, (kotlin.jvm.functions.Function1) extra, (runtime.Composer) composer,
                             O.b_2.w(7));
                     break;
                 }

@@ -24,7 +24,7 @@ import dev.wellenia.atlas.Account;
 import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.AtlasUtils;
 import dev.wellenia.atlas.Identity;
-import functions.ActionTransform;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import geometry.Shape;
@@ -147,7 +147,7 @@ public final class SheetContent implements Function3 {
 				Identity identity = (Identity) first;
 				List accounts = (List) second;
 				Context context = (Context) third;
-				ActionTransform onCopied = (ActionTransform) fourth;
+				Function1 onCopied = (Function1) fourth;
 				ColumnScope columnScope = (ColumnScope) scopeArg;
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
@@ -553,7 +553,7 @@ public final class SheetContent implements Function3 {
 						layerBlock = new LayerUpdater(progress, widthState, selectedAccountIds, 2);
 						composer.updateRememberedValue(layerBlock);
 					}
-					Modifier2 layered = androidx.compose.ui.graphics.a_2.a(fillSize, (ActionTransform) layerBlock);
+					Modifier2 layered = androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) layerBlock);
 					long parseHexColor = AccountUiKt.parseHexColor(AccountUiKt.colors(composer).isDark ? "#0b0b0d" : "#f2f2f7");
 					Shape rectangle = RectangleShapes.rectangle;
 					Modifier2 background = androidx.compose.foundation.a_2.b(layered, parseHexColor, rectangle);
@@ -725,7 +725,7 @@ public final class SheetContent implements Function3 {
 						composer.updateRememberedValue(drawBlock);
 					}
 					State selected = selectedState;
-					Canvases.drawSurface(fillSize, (ActionTransform) drawBlock, composer, 6);
+					Canvases.drawSurface(fillSize, (Function1) drawBlock, composer, 6);
 					// Stops at the first email identity. The email label is shown only when at
 					// least one exists.
 					boolean hasEmail = false;
@@ -808,7 +808,7 @@ public final class SheetContent implements Function3 {
 							layerBlock = new LayerAlphaBlock(appear, dim, scale);
 							composer.updateRememberedValue(layerBlock);
 						}
-						Modifier2 layered = androidx.compose.ui.graphics.a_2.a(offset, (ActionTransform) layerBlock);
+						Modifier2 layered = androidx.compose.ui.graphics.a_2.a(offset, (Function1) layerBlock);
 						boolean identityChanged = composer.changed(identity);
 						Object selectAction = composer.rememberedValue();
 						if (identityChanged || selectAction == empty) {
@@ -868,7 +868,7 @@ public final class SheetContent implements Function3 {
 							composer.updateRememberedValue(layerBlock);
 						}
 						Modifier2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a_2.a(offset,
-								(ActionTransform) layerBlock), maxWidth - 16 - accountsX), 46.0f);
+								(Function1) layerBlock), maxWidth - 16 - accountsX), 46.0f);
 						boolean accountChanged = composer.changedInstance(account);
 						Object openAction = composer.rememberedValue();
 						if (accountChanged || openAction == empty) {
