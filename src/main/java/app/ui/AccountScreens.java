@@ -25,7 +25,7 @@ import color.RectShape;
 import color.SolidColor;
 import components.SharedContent;
 import composable.ComposableLambda;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.wellenia.atlas.Account;
 import dev.wellenia.atlas.AtlasData;
 import dev.wellenia.atlas.AtlasStore;
@@ -2240,7 +2240,7 @@ public abstract class AccountScreens {
                 o8 = RuntimeHelpers.coroutineScope(composer);
                 composer.updateRememberedValue(o8);
             }
-            TaskScope scope = (TaskScope) o8;
+            CoroutineScope scope = (CoroutineScope) o8;
             PlatformService navigator = PlatformService.of(composer.consume(PlatformLocals.service));
             ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.currentCompoundKeyHash;
