@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import jobs.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import jobs.ViewCallback;
 
-public final class ViewCallbackHandle implements Disposable {
+public final class ViewCallbackHandle implements DisposableHandle {
     public final HostHolder view;
     public final ViewCallback callback;
 
