@@ -1,13 +1,12 @@
 package app.dispatch;
 
 import kotlinx.coroutines.DisposableHandle;
-import jobs.ViewCallback;
 
 public final class ViewCallbackHandle implements DisposableHandle {
     public final HostHolder view;
-    public final ViewCallback callback;
+    public final Runnable callback;
 
-    public ViewCallbackHandle(HostHolder view, ViewCallback callback) {
+    public ViewCallbackHandle(HostHolder view, Runnable callback) {
         this.view = view;
         this.callback = callback;
     }
@@ -18,7 +17,7 @@ public final class ViewCallbackHandle implements DisposableHandle {
      */
     @Override
     public final void dispose() {
-        ViewCallback callback = this.callback;
+        Runnable callback = this.callback;
         this.view.handler.removeCallbacks(callback);
     }
 }
