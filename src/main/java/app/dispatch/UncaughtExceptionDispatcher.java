@@ -5,7 +5,7 @@ import jobs.ExceptionHandlerKey;
 
 import android.os.Build;
 
-import context.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ import java.lang.reflect.Modifier;
  * Forwards an exception to the thread's uncaught-exception pre-handler, which is found by
  * reflection once and then cached.
  */
-public final class UncaughtExceptionDispatcher extends ContextElement implements ExceptionHandler {
+public final class UncaughtExceptionDispatcher extends AbstractCoroutineContextElement implements ExceptionHandler {
     // Holds this until the pre-handler lookup has run, then the found method or null.
     private volatile Object _preHandler = this;
 
