@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import kotlin.Result.Failure;
 import base.Result;
-import base.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import dev.wellenia.atlas.AtlasData;
@@ -66,7 +66,7 @@ public final class BackupFileLambda implements Function1 {
                         curState = unit;
                     }
                     catch (Throwable th) {
-                        curState = ResultUtils.createFailure(th);
+                        curState = ResultKt.createFailure(th);
                     }
                     // At most one message shows: success when no Failure was recorded, the failure
                     // text when the result holds an exception.
@@ -97,7 +97,7 @@ public final class BackupFileLambda implements Function1 {
                         stream.close();
                     }
                     catch (Throwable th) {
-                        curState = ResultUtils.createFailure(th);
+                        curState = ResultKt.createFailure(th);
                     }
 
                     String text = (String) (curState instanceof Failure ? null : curState);
@@ -111,7 +111,7 @@ public final class BackupFileLambda implements Function1 {
                             curState = (JsonObject) jsonElement;
                         }
                         catch (Throwable th) {
-                            curState = ResultUtils.createFailure(th);
+                            curState = ResultKt.createFailure(th);
                         }
                         JsonObject document = (JsonObject) (curState instanceof Failure ? null : curState);
                         // This is a shape check before full parsing. Both "identities" and
@@ -122,7 +122,7 @@ public final class BackupFileLambda implements Function1 {
                                 curState = data;
                             }
                             catch (Throwable th) {
-                                curState = ResultUtils.createFailure(th);
+                                curState = ResultKt.createFailure(th);
                             }
                             AtlasData payload = (AtlasData) (curState instanceof Failure ? null : curState);
                             if (payload != null) {
