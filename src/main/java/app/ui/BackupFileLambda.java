@@ -17,7 +17,7 @@ import io.IoUtils;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import streams.StreamUtils;
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 
 import java.io.InputStream;
@@ -86,7 +86,7 @@ public final class BackupFileLambda implements Function1 {
                         try {
                             InputStream input = stream;
 
-                            byte[] bytes = StreamUtils.readBytes(input);
+                            byte[] bytes = ByteStreamsKt.readBytes(input);
                             Charset ch = Charsets.UTF_8;
                             // The whole file is read into memory and decoded as UTF-8.
                             curState = new String(bytes, ch);
