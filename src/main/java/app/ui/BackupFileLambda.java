@@ -13,7 +13,7 @@ import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.AtlasUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import io.IoUtils;
+import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -57,7 +57,7 @@ public final class BackupFileLambda implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(data, "getBytes(...)");
                             fd.write(data);
                         } catch (Throwable e2) {
-                            IoUtils.closeFinally(fd, e2);
+                            CloseableKt.closeFinally(fd, e2);
                             throw e2;
                         }
                         // The close sits outside the inner try, so a failure while closing also
@@ -91,7 +91,7 @@ public final class BackupFileLambda implements Function1 {
                             // The whole file is read into memory and decoded as UTF-8.
                             curState = new String(bytes, ch);
                         } catch (Throwable e3) {
-                            IoUtils.closeFinally(stream, e3);
+                            CloseableKt.closeFinally(stream, e3);
                             throw e3;
                         }
                         stream.close();
