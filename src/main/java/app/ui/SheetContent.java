@@ -52,7 +52,7 @@ import measure.MeasurePolicy;
 import nodes.NodeConstructor;
 import nodes.NodeOps;
 import nodes.NodeSetter;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
@@ -791,7 +791,7 @@ public final class SheetContent implements Function3 {
 						// progress to finish. For example, card 4 at progress 0.5 gives (0.5 -
 						// 0.2) / 0.5 = 0.6 before easing. It is fully in once progress reaches
 						// 0.7.
-						float appear = Easings.INSTANCE.transform(Ranges.coerceIn((progressValue - cardIndex * 0.05f) / 0.5f, 0.0f, 1.0f));
+						float appear = Easings.INSTANCE.transform(RangesKt.coerceIn((progressValue - cardIndex * 0.05f) / 0.5f, 0.0f, 1.0f));
 						// The selected identity grows to 1.04. Others dim to 0.4 only while some
 						// identity is selected.
 						State scale = Animations.animateFloat(Intrinsics.areEqual((String) selected.getValue(), identity.id) ? 1.04f : 1.0f, AccountUiKt.tweenSpec(),
@@ -853,7 +853,7 @@ public final class SheetContent implements Function3 {
 						float row = accountIndex;
 						// Accounts are staggered by 0.02 per row after a 0.1 delay. For example,
 						// row 5 starts at progress 0.2 and is fully in at 0.7.
-						float appear = Easings.INSTANCE.transform(Ranges.coerceIn((progressValue - (0.02f * row + 0.1f)) / 0.5f, 0.0f, 1.0f));
+						float appear = Easings.INSTANCE.transform(RangesKt.coerceIn((progressValue - (0.02f * row + 0.1f)) / 0.5f, 0.0f, 1.0f));
 						// Accounts outside the selection filter dim to 0.3. The matching set is
 						// rebuilt on each pass.
 						State accountDim = Animations.animateFloat(matchingIdSet.contains(account.id) ? 1.0f : 0.3f, AccountUiKt.tweenSpec(), "adim", composer);
