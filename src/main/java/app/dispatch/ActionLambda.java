@@ -4,7 +4,7 @@ import canvas.CanvasState;
 
 import collections.Collections;
 import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 
 import drawing.CanvasHolder;
@@ -301,7 +301,7 @@ public final class ActionLambda implements Function1 {
                         rest.add(element);
                     }
                 }
-                return AtlasData.copy(atlasData, Lists.plus(grouped, rest), null, null, null, 14);
+                return AtlasData.copy(atlasData, CollectionsKt.plus(grouped, rest), null, null, null, 14);
             }
             default: {
                 String accountName = (String) this.captured;

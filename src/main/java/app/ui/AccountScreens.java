@@ -17,7 +17,7 @@ import arrange.ColumnLayout;
 import border.Borders;
 import checks.RecomposeScope_1;
 import checks.Requirements;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import collections.NoItems;
 import color.ColorValue;
@@ -147,7 +147,6 @@ import kotlin.Pair;
 import tuples.BrandPreset;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
-import util.ListUtils;
 import util.Require;
 import values.SideSet;
 import vector.IconImage;
@@ -2337,7 +2336,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AtlasStore store = AtlasStore.INSTANCE;
             // First five accounts in sort order, grouped by the local day of their timestamp.
-            List list = CollectionOps.take(CollectionOps.sortedWith(AtlasStore.getData().accounts, new AccountOrder(1)), 5);
+            List list = CollectionsKt.take(CollectionsKt.sortedWith(AtlasStore.getData().accounts, new AccountOrder(1)), 5);
             // LinkedHashMap keeps days in the order they are first seen, so groups follow the sort
             // order of the five accounts, not date order.
             LinkedHashMap map = new LinkedHashMap<>();
@@ -4717,7 +4716,7 @@ public abstract class AccountScreens {
             gradientColors[0] = new ColorValue(tint);
             long transparent = ColorValue.transparent;
             gradientColors[1] = new ColorValue(transparent);
-            ui.Modifier2 modifierA = androidx.compose.foundation.a_2.a(fillElement, Gradients.vertical(ListUtils.listOf(gradientColors)));
+            ui.Modifier2 modifierA = androidx.compose.foundation.a_2.a(fillElement, Gradients.vertical(CollectionsKt.listOf(gradientColors)));
             measure.Measurable measurePolicy = BoxLayout.measurePolicy(ui.Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             SlotTable locals = composer.currentLocals();

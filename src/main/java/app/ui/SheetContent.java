@@ -15,7 +15,7 @@ import collections.IndexIterator;
 import kotlin.collections.IndexedValue;
 import collections.IndexingIterable;
 import collections.ListIterable;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.MapHelper;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -436,7 +436,7 @@ public final class SheetContent implements Function3 {
 							directIndex++;
 							directIds.add(((Account) element).id);
 						}
-						Set directIdSet = Lists.toSet(directIds);
+						Set directIdSet = CollectionsKt.toSet(directIds);
 						ArrayList linkedIdentities = AtlasStore.identitiesLinkedTo(identityId);
 						ArrayList linkedGroups = new ArrayList<>(CollectionSizes.collectionCapacity(linkedIdentities, 10));
 						int linkedCount = linkedIdentities.size();
@@ -677,7 +677,7 @@ public final class SheetContent implements Function3 {
 						matchingIndex++;
 						matchingIds.add(((Account) element).id);
 					}
-					Set matchingIdSet = Lists.toSet(matchingIds);
+					Set matchingIdSet = CollectionsKt.toSet(matchingIds);
 					// Maps each account id to its position in accounts. If ids repeat, the later
 					// position overwrites the earlier one.
 					IndexingIterable indexedAccounts = new IndexingIterable(0, new ListIterable(1, accounts));
