@@ -5,7 +5,7 @@ import canvas.CanvasState;
 import collections.Collections;
 import collections.Iterables;
 import kotlin.collections.CollectionsKt;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import drawing.CanvasHolder;
 import drawing.DrawContext;
@@ -225,7 +225,7 @@ public final class ActionLambda implements Function1 {
                     positions.add(new Pair((String) element, score));
                     position = nextPosition;
                 }
-                Map scores = Maps.toMap(positions);
+                Map scores = MapsKt.toMap(positions);
                 Iterable identities = atlasData.identities;
                 ArrayList updated = new ArrayList<>(Collections.sizeOrDefault(identities, 10));
                 for (Identity identity : (Iterable<Identity>) identities) {

@@ -16,7 +16,7 @@ import kotlin.collections.IndexedValue;
 import collections.IndexingIterable;
 import collections.ListIterable;
 import kotlin.collections.CollectionsKt;
-import collections.MapHelper;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
@@ -681,7 +681,7 @@ public final class SheetContent implements Function3 {
 					// Maps each account id to its position in accounts. If ids repeat, the later
 					// position overwrites the earlier one.
 					IndexingIterable indexedAccounts = new IndexingIterable(0, new ListIterable(1, accounts));
-					int indexCapacity = MapHelper.mapCapacity(CollectionSizes.collectionCapacity(indexedAccounts, 10));
+					int indexCapacity = MapsKt.mapCapacity(CollectionSizes.collectionCapacity(indexedAccounts, 10));
 					// Capacity never drops below 16, even for an empty list.
 					int indexInitialCapacity = indexCapacity < 16 ? 16 : indexCapacity;
 					LinkedHashMap accountIndexes = new LinkedHashMap<>(indexInitialCapacity);
@@ -695,7 +695,7 @@ public final class SheetContent implements Function3 {
 						accountIndexes.put(((Account) indexedValue.getValue()).id, indexedValue.getIndex());
 					}
 					composer.startReplaceableGroup(44820889);
-					int alphaCapacity = MapHelper.mapCapacity(CollectionSizes.collectionCapacity(identities, 10));
+					int alphaCapacity = MapsKt.mapCapacity(CollectionSizes.collectionCapacity(identities, 10));
 					int alphaInitialCapacity = alphaCapacity < 16 ? 16 : alphaCapacity;
 					LinkedHashMap identityAlphas = new LinkedHashMap<>(alphaInitialCapacity);
 					int identityCount = identities.size();
