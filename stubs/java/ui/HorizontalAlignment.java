@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (invented name ui.HorizontalAlignment): the real interface;
-// of(real) wraps a real alignment. Values of this type also serve as ui.AlignmentHorizontal.
+// of(real) wraps a real alignment.
 package ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface HorizontalAlignment extends AlignmentHorizontal {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
     static HorizontalAlignment of(androidx.compose.ui.Alignment.Horizontal real) {
         if (real instanceof HorizontalAlignment) return (HorizontalAlignment) real;
         return new HorizontalAlignment() {

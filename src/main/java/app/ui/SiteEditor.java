@@ -40,7 +40,6 @@ import runtime.CompositionLocals;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import ui.Alignment;
-import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -154,7 +153,7 @@ public final class SiteEditor implements Function2 {
                 composer.updateRememberedValue(object1);
             }
             Modifier modifier4 = AccountUiKt.pressableClick(companion, 0.92F, false, null, (Function0) object1, composer, 196662, 14);
-            AlignmentHorizontal centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy1 = ColumnHelper.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocals compositionLocals3 = composer.getCurrentCompositionLocalMap();
