@@ -4,8 +4,8 @@ import canvas.CanvasState;
 
 import collections.Collections;
 import collections.Iterables;
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import drawing.CanvasHolder;
 import drawing.DrawContext;
@@ -28,7 +28,7 @@ import dev.wellenia.atlas.AtlasData;
 import dev.wellenia.atlas.AtlasUtils;
 import dev.wellenia.atlas.Identity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -55,7 +55,7 @@ import app.ui.AccountUiKt;
 /**
  * The kind field picks the body. The types of captured and captured1 depend on kind.
  */
-public final class ActionLambda implements Action, functions.ActionTransform {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object captured;
     public final Object captured1;
@@ -126,7 +126,7 @@ public final class ActionLambda implements Action, functions.ActionTransform {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Action callback = (Action) this.captured;
+                Function1 callback = (Function1) this.captured;
                 MutableState mutableState = (MutableState) this.captured1;
                 Boolean value = (Boolean) arg;
                 // The callback runs before the state changes, so any read of the state inside it
@@ -225,7 +225,7 @@ public final class ActionLambda implements Action, functions.ActionTransform {
                     positions.add(new Pair((String) element, score));
                     position = nextPosition;
                 }
-                Map scores = Maps.toMap(positions);
+                Map scores = MapsKt.toMap(positions);
                 Iterable identities = atlasData.identities;
                 ArrayList updated = new ArrayList<>(Collections.sizeOrDefault(identities, 10));
                 for (Identity identity : (Iterable<Identity>) identities) {
@@ -301,7 +301,7 @@ public final class ActionLambda implements Action, functions.ActionTransform {
                         rest.add(element);
                     }
                 }
-                return AtlasData.copy(atlasData, Lists.plus(grouped, rest), null, null, null, 14);
+                return AtlasData.copy(atlasData, CollectionsKt.plus(grouped, rest), null, null, null, 14);
             }
             default: {
                 String accountName = (String) this.captured;

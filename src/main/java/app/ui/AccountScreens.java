@@ -17,7 +17,7 @@ import arrange.ColumnLayout;
 import border.Borders;
 import checks.RecomposeScope_1;
 import checks.Requirements;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import collections.NoItems;
 import color.ColorValue;
@@ -25,7 +25,7 @@ import color.RectShape;
 import color.SolidColor;
 import components.SharedContent;
 import composable.ComposableLambda;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.wellenia.atlas.Account;
 import dev.wellenia.atlas.AtlasData;
 import dev.wellenia.atlas.AtlasStore;
@@ -35,12 +35,9 @@ import dev.wellenia.atlas.Identity;
 import draw.Clipping;
 import elements.InsetsPaddingElement;
 import font.Bold;
-import functions.Action;
-import functions.Callback;
-import functions.Callback0;
-import functions.Function1Lambda;
-import functions.Function2;
-import functions.Handler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gradient.Gradients;
 import graphics.BasicShapes;
 import graphics.Brush;
@@ -69,7 +66,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lambdas.ComposeLambdas;
@@ -150,7 +147,6 @@ import kotlin.Pair;
 import tuples.BrandPreset;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
-import util.ListUtils;
 import util.Require;
 import values.SideSet;
 import vector.IconImage;
@@ -1151,7 +1147,7 @@ public abstract class AccountScreens {
     public static ComposeSomething lambdaSlot39;
     public static ComposeSomething lambdaSlot41;
 
-    public static final void EditableTextField(String value, Function1Lambda onChange, String placeholder, Composer composer, int changed) {
+    public static final void EditableTextField(String value, Function1 onChange, String placeholder, Composer composer, int changed) {
         RecomposeScope_1.checkParameter(value, "value");
         RecomposeScope_1.checkParameter(onChange, "onChange");
         composer.startRestartGroup(-1778389606);
@@ -1241,7 +1237,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void ChoiceList(List list, String selected, Function1Lambda onPick, Composer composer, int changed) {
+    public static final void ChoiceList(List list, String selected, Function1 onPick, Composer composer, int changed) {
         RecomposeScope_1.checkParameter(selected, "selected");
         RecomposeScope_1.checkParameter(onPick, "onPick");
         composer.startRestartGroup(-1892233363);
@@ -1249,7 +1245,7 @@ public abstract class AccountScreens {
         // The list slot is never compared here, so its bits come only from changed. Unless the
         // caller marks it unchanged (0x2), this test fails and the body always runs.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Function1Lambda feedback = AccountUiKt.rememberViewHaptic(composer);
+            Function1 feedback = AccountUiKt.rememberViewHaptic(composer);
             // Rounded card holding one entry per choice.
             Column.container(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     34), Shapes.rounded(9)), AccountUiKt.palette(composer).card, RectShapes.rectangle), 2), null,
@@ -1264,7 +1260,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void SettingsRow(IconImage icon, String title, Brush tint, Function2 trailing, boolean showChevron, Callback0 action,
+    public static final void SettingsRow(IconImage icon, String title, Brush tint, Function2 trailing, boolean showChevron, Function0 action,
             Composer composer, int changed, int changed1) {
         RecomposeScope_1.checkParameter(title, "title");
         composer.startRestartGroup(-1363445068);
@@ -1334,7 +1330,7 @@ public abstract class AccountScreens {
             // between null and non-null.
             if (action != null) {
                 composer.startReplaceGroup(-305676976);
-                modifier2Y = a0.r_2.of(AccountUiKt.pressable(companion9, 1.0F, false, null, action instanceof functions.Function0 ? (functions.Function0) action : action::invoke, composer, dirty3 & 0x70000 | 0x36, 14));
+                modifier2Y = a0.r_2.of(AccountUiKt.pressable(companion9, 1.0F, false, null, action instanceof Function0 ? (Function0) action : action::invoke, composer, dirty3 & 0x70000 | 0x36, 14));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-305675908);
@@ -1430,7 +1426,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void SettingsPage(Function1Lambda go, Composer composer, int changed) {
+    public static final void SettingsPage(Function1 go, Composer composer, int changed) {
         RecomposeScope_1.checkParameter(go, "go");
         composer.startRestartGroup(1130111394);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1462,7 +1458,7 @@ public abstract class AccountScreens {
             }
             // Each launcher gets its own remembered handler; variants 0 and 1 are kept in separate
             // slots.
-            ListState firstLauncher = IoUtils.rememberLauncher(semanticsEntity, (Function1Lambda) obj, composer);
+            ListState firstLauncher = IoUtils.rememberLauncher(semanticsEntity, (Function1) obj, composer);
             SemanticsEntity semanticsEntity2 = new SemanticsEntity(1);
             boolean invalidBase1 = composer.changedInstance(context);
             Object backupFileLambda2 = composer.rememberedValue();
@@ -1470,7 +1466,7 @@ public abstract class AccountScreens {
                 backupFileLambda2 = new BackupFileLambda(context, 1);
                 composer.updateRememberedValue(backupFileLambda2);
             }
-            ListState secondLauncher = IoUtils.rememberLauncher(semanticsEntity2, (Function1Lambda) backupFileLambda2, composer);
+            ListState secondLauncher = IoUtils.rememberLauncher(semanticsEntity2, (Function1) backupFileLambda2, composer);
             Measurable measurable = LayoutEngine.columnPolicy(Arrangement.verticalTop, Alignments.columnStart, composer, 0);
             int i5 = composer.compoundKeyHash;
             PersistentCompositionLocalEntry parent = composer.currentLocalMap();
@@ -1515,7 +1511,7 @@ public abstract class AccountScreens {
                     obj10 = new StateSetterLambda(showClearDialog, 25);
                     composer.updateRememberedValue(obj10);
                 }
-                Callback0 dialogAction = (Callback0) obj10;
+                Function0 dialogAction = (Function0) obj10;
                 Object useFeature = composer.rememberedValue();
                 if (useFeature == empty) {
                     useFeature = new ChangeListener(27);
@@ -1559,7 +1555,7 @@ public abstract class AccountScreens {
                 obj3 = new SelectorLambda(7);
                 composer.updateRememberedValue(obj3);
             }
-            androidx.compose.animation.a_2.a(value, null, (Function1Lambda) obj3, null, "settings", null,
+            androidx.compose.animation.a_2.a(value, null, (Function1) obj3, null, "settings", null,
                     ComposeLambdas.composableLambda(-1043108521, new AnimatedContentLambda(1, page), composer), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
@@ -2188,7 +2184,7 @@ public abstract class AccountScreens {
     public static ComposableBlock dangerContent;
     public static ComposableBlock lastCallback;
 
-    public static final void SyncSettingsScreen(Action back, ComposerHandle composer, int changed) {
+    public static final void SyncSettingsScreen(Function1 back, ComposerHandle composer, int changed) {
         Preconditions.checkParameter(back, "back");
         composer.startRestartGroup(-1408917777);
         // Bit 0 of changed goes to shouldExecute; the low two bits equal to 2 (e.g. changed = 2 or
@@ -2241,7 +2237,7 @@ public abstract class AccountScreens {
                 o8 = RuntimeHelpers.coroutineScope(composer);
                 composer.updateRememberedValue(o8);
             }
-            TaskScope scope = (TaskScope) o8;
+            CoroutineScope scope = (CoroutineScope) o8;
             PlatformService navigator = PlatformService.of(composer.consume(PlatformLocals.service));
             ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.currentCompoundKeyHash;
@@ -2337,7 +2333,7 @@ public abstract class AccountScreens {
         composer.startRestartGroup(-145361643);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // First five accounts in sort order, grouped by the local day of their timestamp.
-            List list = CollectionOps.take(CollectionOps.sortedWith(AtlasStore.getData().accounts, new AccountOrder(1)), 5);
+            List list = CollectionsKt.take(CollectionsKt.sortedWith(AtlasStore.getData().accounts, new AccountOrder(1)), 5);
             // LinkedHashMap keeps days in the order they are first seen, so groups follow the sort
             // order of the five accounts, not date order.
             LinkedHashMap map = new LinkedHashMap<>();
@@ -2544,7 +2540,7 @@ public abstract class AccountScreens {
                         o1 = new AccountActionLambda(account, 6);
                         composer.updateRememberedValue(o1);
                     }
-                    AccountUiKt.AccountCard(account, accountName, (functions.Function0) o1, composer, 0, 0);
+                    AccountUiKt.AccountCard(account, accountName, (Function0) o1, composer, 0, 0);
                 }
                 composer.endGroup(false);
                 // Closes the account column node, then the day row node.
@@ -2576,7 +2572,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(o1);
             }
             MutableValue checkedState = (MutableValue) o1;
-            Handler onChange = AccountUiKt.rememberViewHaptic(composer);
+            Function1 onChange = AccountUiKt.rememberViewHaptic(composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             WeakHashMap weakMap = InsetsHolder.views;
             PlatformInsets palette = InsetsAccess.current(composer).insets;
@@ -2611,10 +2607,10 @@ public abstract class AccountScreens {
                 o2 = new ComposeLambdasHelper(12);
                 composer.updateRememberedValue(o2);
             }
-            Handler onSelect = (Handler) o2;
+            Function1 onSelect = (Function1) o2;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ModifierChain selectorModifier = androidx.compose.ui.layout.a_2.d(companion, onSelect);
-            // rememberNotifier may return a different handler on each composition, so the wrapping
+            // rememberViewHaptic may return a different handler on each composition, so the wrapping
             // callback is rebuilt whenever changed reports a new one.
             boolean changedOnChange = composer.changed(onChange);
             Object o4 = composer.rememberedValue();
@@ -4320,7 +4316,7 @@ public abstract class AccountScreens {
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one. This avoids a redundant set on every pass.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerSupport.setCompositeHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerSet.set(NodeSetters.setModifier, composer, modifierC);
@@ -4429,7 +4425,7 @@ public abstract class AccountScreens {
                     dismissValue = new StateSetterLambda(dialogState, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Callback onDismiss = (Callback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean identityChanged = composer.changed(identity);
                 Object confirmValue = composer.rememberedValue();
                 // The confirm callback captures the identity, so it is rebuilt whenever the
@@ -4571,16 +4567,16 @@ public abstract class AccountScreens {
             MutableStateHolder noteState = (MutableStateHolder) noteValue;
             Object primaryValue = composer.rememberedValue();
             if (primaryValue == emptyMarker) {
-                primaryValue = ComposerSet.mutableStateOf(identity != null ? KotlinIntrinsics.areEqual(identity.esim, Boolean.TRUE) : false);
+                primaryValue = ComposerSet.mutableStateOf(identity != null ? Intrinsics.areEqual(identity.esim, Boolean.TRUE) : false);
                 composer.updateRememberedValue(primaryValue);
             }
             MutableStateHolder primaryState = (MutableStateHolder) primaryValue;
             N1.c_2 haptic = AccountUiKt.rememberViewHaptic(composer);
-            boolean isLogin = KotlinIntrinsics.areEqual((String) typeState.getValue(), "login");
+            boolean isLogin = Intrinsics.areEqual((String) typeState.getValue(), "login");
             Boolean primary;
             // primary is kept only for a phone entry with the toggle on. In every other case it is
             // null rather than false.
-            if (KotlinIntrinsics.areEqual((String) typeState.getValue(), "phone") && (Boolean) primaryState.getValue()) {
+            if (Intrinsics.areEqual((String) typeState.getValue(), "phone") && (Boolean) primaryState.getValue()) {
                 primary = Boolean.TRUE;
             } else {
                 primary = null;
@@ -4599,14 +4595,14 @@ public abstract class AccountScreens {
                 linkedId = null;
             }
             String placeholder;
-            if (isLogin && KotlinIntrinsics.areEqual((String) providerState.getValue(), "apple")) {
+            if (isLogin && Intrinsics.areEqual((String) providerState.getValue(), "apple")) {
                 placeholder = "name@icloud.com";
-            } else if (isLogin && KotlinIntrinsics.areEqual((String) providerState.getValue(), "qq")) {
+            } else if (isLogin && Intrinsics.areEqual((String) providerState.getValue(), "qq")) {
                 placeholder = "10001";
             } else if (isLogin) {
                 placeholder = "wxid_atlas";
             } else {
-                placeholder = KotlinIntrinsics.areEqual((String) typeState.getValue(), "email") ? "name@example.com" : "+86 138 0000 0000";
+                placeholder = Intrinsics.areEqual((String) typeState.getValue(), "email") ? "name@example.com" : "+86 138 0000 0000";
             }
             String identityId;
             if (identity == null || (identityId = identity.id) == null) {
@@ -4636,7 +4632,7 @@ public abstract class AccountScreens {
                     String trimmed = StringUtils.trim(value).toString();
                     if (trimmed.length() != 0) {
                         accepted: {
-                            if (KotlinIntrinsics.areEqual(loginProvider, "qq")) {
+                            if (Intrinsics.areEqual(loginProvider, "qq")) {
                                 StringBuilder builder = new StringBuilder();
                                 int length = trimmed.length();
                                 for (int i = 0; i < length; i++) {
@@ -4666,7 +4662,7 @@ public abstract class AccountScreens {
                                     valid = false;
                                     break validation;
                                 }
-                            } else if (KotlinIntrinsics.areEqual(loginProvider, "apple")) {
+                            } else if (Intrinsics.areEqual(loginProvider, "apple")) {
                                 Pattern pattern = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
                                 if (!pattern.matcher(trimmed).matches()) {
                                     if (!StringUtils.contains(trimmed, '@')) {
@@ -4711,7 +4707,7 @@ public abstract class AccountScreens {
             gradientColors[0] = new ColorValue(tint);
             long transparent = ColorValue.transparent;
             gradientColors[1] = new ColorValue(transparent);
-            ui.Modifier2 modifierA = androidx.compose.foundation.a_2.a(fillElement, Gradients.vertical(ListUtils.listOf(gradientColors)));
+            ui.Modifier2 modifierA = androidx.compose.foundation.a_2.a(fillElement, Gradients.vertical(CollectionsKt.listOf(gradientColors)));
             measure.Measurable measurePolicy = BoxLayout.measurePolicy(ui.Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             SlotTable locals = composer.currentLocals();
@@ -4728,7 +4724,7 @@ public abstract class AccountScreens {
             NodeSetter localsSetter = NodeSetters.setLocals;
             ComposerSet.set(localsSetter, composer, locals);
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerSupport.setCompositeHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -4747,7 +4743,7 @@ public abstract class AccountScreens {
             }
             ComposerSet.set(measurePolicySetter, composer, columnPolicy);
             ComposerSet.set(localsSetter, composer, columnLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposerSupport.setCompositeHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             ComposerSet.set(modifierSetter, composer, columnModifier);
@@ -4788,7 +4784,7 @@ public abstract class AccountScreens {
             return;
         }
         // A login entry always takes its provider's colour, replacing any custom one.
-        if (KotlinIntrinsics.areEqual((String) typeState.getValue(), "login")) {
+        if (Intrinsics.areEqual((String) typeState.getValue(), "login")) {
             color = AtlasUtils.colorFor((String) providerState.getValue());
         } else {
             Iterable presets = AccountUiKt.brandPresets;
@@ -5760,7 +5756,7 @@ public abstract class AccountScreens {
 
     /** ComposableContentWrapper kind 3 and AnimatedContentLambda pass the back callback as a Function0. */
     public static final void SyncSettingsScreen(N1.a_2 back, O.o_2 composer, int changed) {
-        SyncSettingsScreen(back instanceof Action ? (Action) back : ignored -> back.invoke(), (ComposerHandle) composer, changed);
+        SyncSettingsScreen(back instanceof Function1 ? (Function1) back : ignored -> back.invoke(), (ComposerHandle) composer, changed);
     }
 
     /** ComposeRow holds confirmDialog's five arguments and changed: it is that dialog's restart block. */
@@ -5983,10 +5979,10 @@ public abstract class AccountScreens {
         final Brush tint;
         final Function2 trailing;
         final boolean showChevron;
-        final Callback0 action;
+        final Function0 action;
         final int changed, changed1;
 
-        SettingsRowArgs(IconImage icon, String title, Brush tint, Function2 trailing, boolean showChevron, Callback0 action,
+        SettingsRowArgs(IconImage icon, String title, Brush tint, Function2 trailing, boolean showChevron, Function0 action,
                 int changed, int changed1) {
             this.icon = icon;
             this.title = title;

@@ -416,7 +416,7 @@ public abstract class AccountUiKt {
                     effect = new runtime.ProduceIntoEffect(new DataUriDecoder(actualImage, key, null), bitmapState, null);
                     composer.updateRememberedValue(effect);
                 }
-                runtime.RuntimeCalls.launchedEffect((functions.Function2) effect, composer, key);
+                runtime.RuntimeCalls.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, key);
             } else {
                 composer.startReplaceGroup(-661214541);
             }
@@ -528,7 +528,7 @@ public abstract class AccountUiKt {
                 drawer = new IconDrawer(2, color);
                 composer.updateRememberedValue(drawer);
             }
-            foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 0);
+            foundation.Canvases.canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -570,7 +570,7 @@ public abstract class AccountUiKt {
                 drawer = new app.ui.theme.SwitchFunction(11);
                 composer.updateRememberedValue(drawer);
             }
-            foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 54);
+            foundation.Canvases.canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawer, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -912,7 +912,7 @@ public abstract class AccountUiKt {
                 loaderHolder = new SyncRunContinuation(null, context, entry);
                 composer.updateRememberedValue(loaderHolder);
             }
-            functions.Function2 loader = (functions.Function2) loaderHolder;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderHolder;
             Object stateHolder = composer.rememberedValue();
             // The icon state is created once and seeded with the bundled icon. After that, only
             // the producer effect writes it.
@@ -929,7 +929,7 @@ public abstract class AccountUiKt {
             }
             // The effect is keyed on the entry, so a different brand cancels the running load and
             // starts a new one. A null entry still launches the loader.
-            runtime.RuntimeCalls.launchedEffect((functions.Function2) producerHolder, composer, entry);
+            runtime.RuntimeCalls.launchedEffect((kotlin.jvm.functions.Function2) producerHolder, composer, entry);
             // Known brands use their bundled icon; others fall back to the domain's favicon
             String faviconDomain = entry != null ? "" : dev.wellenia.atlas.AtlasUtils.extractDomain(domain);
             modifiers.Modifier clipped = drawing.Clips.clip(androidx.compose.foundation.layout.c_2.f(modifier, size), shape);
@@ -976,7 +976,7 @@ public abstract class AccountUiKt {
                         faviconLoader = new runtime.ProduceIntoEffect(new FaviconFetcher(faviconDomain, null), IconCache.favicon(faviconDomain), null);
                         composer.updateRememberedValue(faviconLoader);
                     }
-                    runtime.RuntimeCalls.launchedEffect((functions.Function2) faviconLoader, composer, faviconDomain);
+                    runtime.RuntimeCalls.launchedEffect((kotlin.jvm.functions.Function2) faviconLoader, composer, faviconDomain);
                 } else {
                     composer.startReplaceGroup(820742367);
                 }
@@ -1084,7 +1084,7 @@ public abstract class AccountUiKt {
                 drawer = new IconDrawer(0, color);
                 composer.updateRememberedValue(drawer);
             }
-            foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 0);
+            foundation.Canvases.canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1099,7 +1099,7 @@ public abstract class AccountUiKt {
      * chips, and either the subtitle or a chevron. The background is the sheet fill overlaid with
      * colorFor's tint at 14% alpha.
      */
-    public static final void AccountCard(Account account, String subtitle, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+    public static final void AccountCard(Account account, String subtitle, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(account, "a");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-608071930);
@@ -1273,7 +1273,7 @@ public abstract class AccountUiKt {
                 drawerHolder = new AtlasDataFilter(0, identity);
                 composer.updateRememberedValue(drawerHolder);
             }
-            functions.Function1 draw = (functions.Function1) drawerHolder;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) drawerHolder;
             Intrinsics.checkNotNullParameter(clipped, "<this>");
             Intrinsics.checkNotNullParameter(draw, "f");
             modifiers.Modifier drawn = androidx.compose.ui.draw.a_2.a(clipped, draw);
@@ -1494,7 +1494,7 @@ public abstract class AccountUiKt {
                 drawerHolder = new app.dispatch.ActionLambda(1, identity, accountColors);
                 composer.updateRememberedValue(drawerHolder);
             }
-            functions.Function1 draw = (functions.Function1) drawerHolder;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) drawerHolder;
             Intrinsics.checkNotNullParameter(shaped, "<this>");
             Intrinsics.checkNotNullParameter(draw, "f");
             modifiers.Modifier drawn = androidx.compose.ui.draw.a_2.a(shaped, draw);
@@ -1556,7 +1556,7 @@ public abstract class AccountUiKt {
                 drawer = new IconDrawer(1, color);
                 composer.updateRememberedValue(drawer);
             }
-            foundation.Canvases.canvas(canvasModifier, (functions.Function1) drawer, composer, 0);
+            foundation.Canvases.canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1686,7 +1686,7 @@ public abstract class AccountUiKt {
     /**
      * Returns a handler bound to the current View. It is rebuilt when the view instance changes.
      */
-    public static final functions.Function1 rememberHaptics(runtime.Composer composer) {
+    public static final kotlin.jvm.functions.Function1 rememberHaptics(runtime.Composer composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.changedInstance(view);
         Object performer = composer.rememberedValue();
@@ -1694,7 +1694,7 @@ public abstract class AccountUiKt {
             performer = new collections.CapturingFunction(6, view);
             composer.updateRememberedValue(performer);
         }
-        return (functions.Function1) performer;
+        return (kotlin.jvm.functions.Function1) performer;
     }
 
     /**
@@ -1827,8 +1827,8 @@ public abstract class AccountUiKt {
      * routed through HapticClick with the current View. defaults bits: 1 sets the scale to 0.96, 4
      * sets enabled to true, 8 removes the long click.
      */
-    public static final modifiers.Modifier pressable(modifiers.Modifier modifier, float pressedScale, boolean enabled, functions.Function0 onLongClick,
-            functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+    public static final modifiers.Modifier pressable(modifiers.Modifier modifier, float pressedScale, boolean enabled, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         float scale = (defaults & 1) != 0 ? 0.96F : pressedScale;
@@ -1836,7 +1836,7 @@ public abstract class AccountUiKt {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        functions.Function0 longClick;
+        kotlin.jvm.functions.Function0 longClick;
         if ((defaults & 8) != 0) {
             longClick = null;
         } else {
@@ -1862,7 +1862,7 @@ public abstract class AccountUiKt {
             collector = new interaction.CollectPressedEffect(source, (androidx.compose.runtime.MutableState) pressed, null);
             composer.updateRememberedValue(collector);
         }
-        runtime.RuntimeCalls.launchedEffect((functions.Function2) collector, composer, source);
+        runtime.RuntimeCalls.launchedEffect((kotlin.jvm.functions.Function2) collector, composer, source);
         // The scale animates to pressedScale while pressed and back to 1 on release. AccountCard,
         // for example, passes 0.98, so cards shrink by 2%.
         runtime.AnimatedState animatedScale = (runtime.AnimatedState) O.R0_2.of(animation.AnimateAsState.animateFloat(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : scale,
@@ -1874,7 +1874,7 @@ public abstract class AccountUiKt {
             layer = new GraphicsLayerBlock(animatedScale, 0);
             composer.updateRememberedValue(layer);
         }
-        modifiers.Modifier scaled = androidx.compose.ui.graphics.a_2.a(modifier, (functions.Function1) layer);
+        modifiers.Modifier scaled = androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) layer);
         // The two branches use different group keys. Switching between a plain click and a click
         // with long click therefore replaces the remembered handler instead of reusing the other
         // mode's one.
@@ -1889,7 +1889,7 @@ public abstract class AccountUiKt {
                 handler = new DelegatingAction(view, (N1.a_2) onClick, 0);
                 composer.updateRememberedValue(handler);
             }
-            modifiers.Modifier clickable = androidx.compose.foundation.a_2.d(scaled, source, null, enabled, (functions.Function0) handler, 24);
+            modifiers.Modifier clickable = androidx.compose.foundation.a_2.d(scaled, source, null, enabled, (kotlin.jvm.functions.Function0) handler, 24);
             composer.end(false);
             return clickable;
         }
@@ -1903,7 +1903,7 @@ public abstract class AccountUiKt {
             handler = new DelegatingAction(view, (N1.a_2) onClick, 1);
             composer.updateRememberedValue(handler);
         }
-        modifiers.Modifier clickable = androidx.compose.foundation.a_2.f(scaled, source, enabled, longClick, (functions.Function0) handler);
+        modifiers.Modifier clickable = androidx.compose.foundation.a_2.f(scaled, source, enabled, longClick, (kotlin.jvm.functions.Function0) handler);
         composer.end(false);
         return clickable;
     }
@@ -1925,12 +1925,12 @@ public abstract class AccountUiKt {
         return (runtime.Composer) O.o_2.of(composer);
     }
 
-    private static functions.Function0 function0(kotlin.jvm.functions.Function0<?> f) {
+    private static kotlin.jvm.functions.Function0 function0(kotlin.jvm.functions.Function0<?> f) {
         // pressable reads its handlers as N1.a_2
-        return f == null || f instanceof N1.a_2 ? (functions.Function0) f : (N1.a_2) f::invoke;
+        return f == null || f instanceof N1.a_2 ? (kotlin.jvm.functions.Function0) f : (N1.a_2) f::invoke;
     }
 
-    private static N1.c_2 handler(functions.Function1 f) {
+    private static N1.c_2 handler(kotlin.jvm.functions.Function1 f) {
         return f instanceof N1.c_2 ? (N1.c_2) f : f::invoke;
     }
 

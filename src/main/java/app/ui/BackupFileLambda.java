@@ -5,19 +5,19 @@ import android.net.Uri;
 
 import kotlin.Result.Failure;
 import base.Result;
-import base.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import dev.wellenia.atlas.AtlasData;
 import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.AtlasUtils;
-import functions.ActionTransform;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import io.IoUtils;
+import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import streams.StreamUtils;
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 
 import java.io.InputStream;
@@ -28,7 +28,7 @@ import java.nio.charset.Charset;
  * Mode 0 exports the store to the given document, and any other mode imports from it. A null Uri
  * does nothing in either mode.
  */
-public final class BackupFileLambda implements ActionTransform {
+public final class BackupFileLambda implements Function1 {
     public final Context context; public final int mode;
 
     public BackupFileLambda(Context context, int mode) {
@@ -57,7 +57,7 @@ public final class BackupFileLambda implements ActionTransform {
                             Intrinsics.checkNotNullExpressionValue(data, "getBytes(...)");
                             fd.write(data);
                         } catch (Throwable e2) {
-                            IoUtils.closeFinally(fd, e2);
+                            CloseableKt.closeFinally(fd, e2);
                             throw e2;
                         }
                         // The close sits outside the inner try, so a failure while closing also
@@ -66,7 +66,7 @@ public final class BackupFileLambda implements ActionTransform {
                         curState = unit;
                     }
                     catch (Throwable th) {
-                        curState = ResultUtils.createFailure(th);
+                        curState = ResultKt.createFailure(th);
                     }
                     // At most one message shows: success when no Failure was recorded, the failure
                     // text when the result holds an exception.
@@ -86,18 +86,18 @@ public final class BackupFileLambda implements ActionTransform {
                         try {
                             InputStream input = stream;
 
-                            byte[] bytes = StreamUtils.readBytes(input);
+                            byte[] bytes = ByteStreamsKt.readBytes(input);
                             Charset ch = Charsets.UTF_8;
                             // The whole file is read into memory and decoded as UTF-8.
                             curState = new String(bytes, ch);
                         } catch (Throwable e3) {
-                            IoUtils.closeFinally(stream, e3);
+                            CloseableKt.closeFinally(stream, e3);
                             throw e3;
                         }
                         stream.close();
                     }
                     catch (Throwable th) {
-                        curState = ResultUtils.createFailure(th);
+                        curState = ResultKt.createFailure(th);
                     }
 
                     String text = (String) (curState instanceof Failure ? null : curState);
@@ -110,7 +110,7 @@ public final class BackupFileLambda implements ActionTransform {
                             curState = (JsonObject) jsonElement;
                         }
                         catch (Throwable th) {
-                            curState = ResultUtils.createFailure(th);
+                            curState = ResultKt.createFailure(th);
                         }
                         JsonObject document = (JsonObject) (curState instanceof Failure ? null : curState);
                         // This is a shape check before full parsing. Both "identities" and
@@ -121,7 +121,7 @@ public final class BackupFileLambda implements ActionTransform {
                                 curState = data;
                             }
                             catch (Throwable th) {
-                                curState = ResultUtils.createFailure(th);
+                                curState = ResultKt.createFailure(th);
                             }
                             AtlasData payload = (AtlasData) (curState instanceof Failure ? null : curState);
                             if (payload != null) {

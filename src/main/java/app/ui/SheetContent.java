@@ -15,8 +15,8 @@ import collections.IndexIterator;
 import kotlin.collections.IndexedValue;
 import collections.IndexingIterable;
 import collections.ListIterable;
-import collections.Lists;
-import collections.MapHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
@@ -24,9 +24,9 @@ import dev.wellenia.atlas.Account;
 import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.AtlasUtils;
 import dev.wellenia.atlas.Identity;
-import functions.ActionTransform;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import geometry.Shape;
 import graphics.Colors;
 import graphics.RectangleShapes;
@@ -52,7 +52,7 @@ import measure.MeasurePolicy;
 import nodes.NodeConstructor;
 import nodes.NodeOps;
 import nodes.NodeSetter;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
@@ -147,7 +147,7 @@ public final class SheetContent implements Function3 {
 				Identity identity = (Identity) first;
 				List accounts = (List) second;
 				Context context = (Context) third;
-				ActionTransform haptic = (ActionTransform) fourth;
+				Function1 haptic = (Function1) fourth;
 				ColumnScope columnScope = (ColumnScope) scopeArg;
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) flagsArg;
@@ -436,7 +436,7 @@ public final class SheetContent implements Function3 {
 							directIndex++;
 							directIds.add(((Account) element).id);
 						}
-						Set directIdSet = Lists.toSet(directIds);
+						Set directIdSet = CollectionsKt.toSet(directIds);
 						ArrayList linkedIdentities = AtlasStore.identitiesLinkedTo(identityId);
 						ArrayList linkedGroups = new ArrayList<>(CollectionSizes.collectionCapacity(linkedIdentities, 10));
 						int linkedCount = linkedIdentities.size();
@@ -553,7 +553,7 @@ public final class SheetContent implements Function3 {
 						layerBlock = new LayerUpdater(progress, widthState, selectedAccountIds, 2);
 						composer.updateRememberedValue(layerBlock);
 					}
-					Modifier2 layered = androidx.compose.ui.graphics.a_2.a(fillSize, (ActionTransform) layerBlock);
+					Modifier2 layered = androidx.compose.ui.graphics.a_2.a(fillSize, (Function1) layerBlock);
 					long parseHexColor = AccountUiKt.parseHexColor(AccountUiKt.colors(composer).isDark ? "#0b0b0d" : "#f2f2f7");
 					Shape rectangle = RectangleShapes.rectangle;
 					Modifier2 background = androidx.compose.foundation.a_2.b(layered, parseHexColor, rectangle);
@@ -677,11 +677,11 @@ public final class SheetContent implements Function3 {
 						matchingIndex++;
 						matchingIds.add(((Account) element).id);
 					}
-					Set matchingIdSet = Lists.toSet(matchingIds);
+					Set matchingIdSet = CollectionsKt.toSet(matchingIds);
 					// Maps each account id to its position in accounts. If ids repeat, the later
 					// position overwrites the earlier one.
 					IndexingIterable indexedAccounts = new IndexingIterable(0, new ListIterable(1, accounts));
-					int indexCapacity = MapHelper.mapCapacity(CollectionSizes.collectionCapacity(indexedAccounts, 10));
+					int indexCapacity = MapsKt.mapCapacity(CollectionSizes.collectionCapacity(indexedAccounts, 10));
 					// Capacity never drops below 16, even for an empty list.
 					int indexInitialCapacity = indexCapacity < 16 ? 16 : indexCapacity;
 					LinkedHashMap accountIndexes = new LinkedHashMap<>(indexInitialCapacity);
@@ -695,7 +695,7 @@ public final class SheetContent implements Function3 {
 						accountIndexes.put(((Account) indexedValue.getValue()).id, indexedValue.getIndex());
 					}
 					composer.startReplaceableGroup(44820889);
-					int alphaCapacity = MapHelper.mapCapacity(CollectionSizes.collectionCapacity(identities, 10));
+					int alphaCapacity = MapsKt.mapCapacity(CollectionSizes.collectionCapacity(identities, 10));
 					int alphaInitialCapacity = alphaCapacity < 16 ? 16 : alphaCapacity;
 					LinkedHashMap identityAlphas = new LinkedHashMap<>(alphaInitialCapacity);
 					int identityCount = identities.size();
@@ -725,7 +725,7 @@ public final class SheetContent implements Function3 {
 						composer.updateRememberedValue(drawBlock);
 					}
 					State selected = selectedState;
-					Canvases.drawSurface(fillSize, (ActionTransform) drawBlock, composer, 6);
+					Canvases.drawSurface(fillSize, (Function1) drawBlock, composer, 6);
 					// Stops at the first email identity. The email label is shown only when at
 					// least one exists.
 					boolean hasEmail = false;
@@ -791,7 +791,7 @@ public final class SheetContent implements Function3 {
 						// progress to finish. For example, card 4 at progress 0.5 gives (0.5 -
 						// 0.2) / 0.5 = 0.6 before easing. It is fully in once progress reaches
 						// 0.7.
-						float appear = Easings.INSTANCE.transform(Ranges.coerceIn((progressValue - cardIndex * 0.05f) / 0.5f, 0.0f, 1.0f));
+						float appear = Easings.INSTANCE.transform(RangesKt.coerceIn((progressValue - cardIndex * 0.05f) / 0.5f, 0.0f, 1.0f));
 						// The selected identity grows to 1.04. Others dim to 0.4 only while some
 						// identity is selected.
 						State scale = Animations.animateFloat(Intrinsics.areEqual((String) selected.getValue(), identity.id) ? 1.04f : 1.0f, AccountUiKt.tweenSpec(),
@@ -808,7 +808,7 @@ public final class SheetContent implements Function3 {
 							layerBlock = new LayerAlphaBlock(appear, dim, scale);
 							composer.updateRememberedValue(layerBlock);
 						}
-						Modifier2 layered = androidx.compose.ui.graphics.a_2.a(offset, (ActionTransform) layerBlock);
+						Modifier2 layered = androidx.compose.ui.graphics.a_2.a(offset, (Function1) layerBlock);
 						boolean identityChanged = composer.changed(identity);
 						Object selectAction = composer.rememberedValue();
 						if (identityChanged || selectAction == empty) {
@@ -853,7 +853,7 @@ public final class SheetContent implements Function3 {
 						float row = accountIndex;
 						// Accounts are staggered by 0.02 per row after a 0.1 delay. For example,
 						// row 5 starts at progress 0.2 and is fully in at 0.7.
-						float appear = Easings.INSTANCE.transform(Ranges.coerceIn((progressValue - (0.02f * row + 0.1f)) / 0.5f, 0.0f, 1.0f));
+						float appear = Easings.INSTANCE.transform(RangesKt.coerceIn((progressValue - (0.02f * row + 0.1f)) / 0.5f, 0.0f, 1.0f));
 						// Accounts outside the selection filter dim to 0.3. The matching set is
 						// rebuilt on each pass.
 						State accountDim = Animations.animateFloat(matchingIdSet.contains(account.id) ? 1.0f : 0.3f, AccountUiKt.tweenSpec(), "adim", composer);
@@ -868,7 +868,7 @@ public final class SheetContent implements Function3 {
 							composer.updateRememberedValue(layerBlock);
 						}
 						Modifier2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a_2.a(offset,
-								(ActionTransform) layerBlock), maxWidth - 16 - accountsX), 46.0f);
+								(Function1) layerBlock), maxWidth - 16 - accountsX), 46.0f);
 						boolean accountChanged = composer.changedInstance(account);
 						Object openAction = composer.rememberedValue();
 						if (accountChanged || openAction == empty) {
