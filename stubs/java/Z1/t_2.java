@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface t_2 extends coroutines.CoroutineScope {
+public interface t_2 extends CoroutineScope {
 
     static t_2 of(CoroutineScope real) {
         if (real == null || real instanceof t_2) return (t_2) real;

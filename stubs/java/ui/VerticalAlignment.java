@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (invented name ui.VerticalAlignment): the real interface;
-// of(real) wraps a real alignment. Values of this type also serve as ui.AlignmentVertical.
+// of(real) wraps a real alignment.
 package ui;
 
-public interface VerticalAlignment extends AlignmentVertical {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
     static VerticalAlignment of(androidx.compose.ui.Alignment.Vertical real) {
         if (real instanceof VerticalAlignment) return (VerticalAlignment) real;
         return new VerticalAlignment() {

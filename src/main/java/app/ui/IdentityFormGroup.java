@@ -13,7 +13,7 @@ import androidx.compose.animation.core.Animatable;
 import animation.AnimatableKt;
 import animation.AnimateAsState;
 import check.PreconditionHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.Identity;
 import font.FontWeights;
@@ -48,7 +48,6 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
 import shape.RoundedCornerShapeKt;
-import ui.AlignmentVertical;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -238,7 +237,7 @@ public final class IdentityFormGroup implements Function3 {
                         composer.updateRememberedValue(object5);
                     }
                     Modifier modifier5 = androidx.compose.foundation.layout.a_2.l(PointerInputKt.pointerInput(modifier4, str, (PointerInputEventHandler) object5), 16, 0.0F, 2);
-                    AlignmentVertical b1 = Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical b1 = Alignments.centerVertically;
                     RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.START, b1, composer, 48);
                     int i1 = composer.compoundKeyHash;
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.wellenia.atlas.Account;
 import dev.wellenia.atlas.AtlasStore;
 import dev.wellenia.atlas.AtlasUtils;

@@ -40,7 +40,6 @@ import runtime.CompositionLocals;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import ui.Alignment;
-import ui.AlignmentVertical;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -255,7 +254,7 @@ public final class SiteEditor implements Function2 {
                     composer.updateRememberedValue(object5);
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(AccountUiKt.pressableClick(rowFill, 0.97F, false, null, (Function0) object5, composer, 54, 14), 0.0F, f3, 1);
-                AlignmentVertical centerVertically = Alignments.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int i6 = composer.compoundKeyHash;
                 CompositionLocals compositionLocals5 = composer.getCurrentCompositionLocalMap();
