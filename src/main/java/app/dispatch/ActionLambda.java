@@ -2,7 +2,6 @@ package app.dispatch;
 
 import canvas.CanvasState;
 
-import collections.Collections;
 import collections.Iterables;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -207,7 +206,7 @@ public final class ActionLambda implements Function1 {
                 String type = (String) this.captured1;
                 AtlasData atlasData = (AtlasData) arg;
                 // Give each listed id its position in the order as its new score.
-                ArrayList positions = new ArrayList<>(Collections.sizeOrDefault(order, 10));
+                ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(order, 10));
                 // Each score equals the id's index in order, so ["b", "a"] gives b 0.0 and a 1.0.
                 // The negative check only fires after the int overflows.
                 int size = order.size();
@@ -227,7 +226,7 @@ public final class ActionLambda implements Function1 {
                 }
                 Map scores = MapsKt.toMap(positions);
                 Iterable identities = atlasData.identities;
-                ArrayList updated = new ArrayList<>(Collections.sizeOrDefault(identities, 10));
+                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(identities, 10));
                 for (Identity identity : (Iterable<Identity>) identities) {
                     if (scores.containsKey(identity.id)) {
                         // Only identities whose id appears in order are copied; the rest keep
@@ -267,7 +266,7 @@ public final class ActionLambda implements Function1 {
                     }
                 }
                 List<String> types = AtlasUtils.loginKeys;
-                ArrayList groups = new ArrayList<>(Collections.sizeOrDefault(types, 10));
+                ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 // Groups follow the order of identityTypes. The chosen type's slot receives the
                 // reordered list.
                 for (String groupType : (Iterable<String>) types) {
@@ -308,7 +307,7 @@ public final class ActionLambda implements Function1 {
                 String provider = (String) this.captured1;
                 AtlasData atlasData = (AtlasData) arg;
                 Iterable accounts = atlasData.accounts;
-                ArrayList updated = new ArrayList<>(Collections.sizeOrDefault(accounts, 10));
+                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 for (Account account : (Iterable<Account>) accounts) {
                     // Only the stored name is lowercased, so accountName must already be lower
                     // case to match. Locale.ROOT avoids locale-specific case rules.

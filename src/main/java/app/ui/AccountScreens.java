@@ -18,7 +18,6 @@ import border.Borders;
 import checks.RecomposeScope_1;
 import checks.Requirements;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionUtils;
 import collections.NoItems;
 import color.ColorValue;
 import color.RectShape;
@@ -4790,7 +4789,7 @@ public abstract class AccountScreens {
             Iterable presets = AccountUiKt.brandPresets;
             // Only the first element of each preset pair is compared against the current colour.
             // The list capacity defaults to 10 when the size is unknown.
-            ArrayList presetColors = new ArrayList<>(CollectionUtils.sizeOrDefault(presets, 10));
+            ArrayList presetColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
             Iterator it = presets.iterator();
             while (it.hasNext()) {
                 presetColors.add((String) ((Pair) it.next()).getFirst());

@@ -10,7 +10,6 @@ import animation.Animations;
 import animation.Easings;
 import animation.Progress;
 import canvas.Canvases;
-import collections.CollectionSizes;
 import collections.IndexIterator;
 import kotlin.collections.IndexedValue;
 import collections.IndexingIterable;
@@ -428,7 +427,7 @@ public final class SheetContent implements Function3 {
 								directAccounts.add(element);
 							}
 						}
-						ArrayList directIds = new ArrayList<>(CollectionSizes.collectionCapacity(directAccounts, 10));
+						ArrayList directIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directAccounts, 10));
 						int directCount = directAccounts.size();
 						int directIndex = 0;
 						while (directIndex < directCount) {
@@ -438,7 +437,7 @@ public final class SheetContent implements Function3 {
 						}
 						Set directIdSet = CollectionsKt.toSet(directIds);
 						ArrayList linkedIdentities = AtlasStore.identitiesLinkedTo(identityId);
-						ArrayList linkedGroups = new ArrayList<>(CollectionSizes.collectionCapacity(linkedIdentities, 10));
+						ArrayList linkedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkedIdentities, 10));
 						int linkedCount = linkedIdentities.size();
 						int linkedIndex = 0;
 						while (linkedIndex < linkedCount) {
@@ -669,7 +668,7 @@ public final class SheetContent implements Function3 {
 							matching.add(element);
 						}
 					}
-					ArrayList matchingIds = new ArrayList<>(CollectionSizes.collectionCapacity(matching, 10));
+					ArrayList matchingIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
 					int matchingCount = matching.size();
 					int matchingIndex = 0;
 					while (matchingIndex < matchingCount) {
@@ -681,7 +680,7 @@ public final class SheetContent implements Function3 {
 					// Maps each account id to its position in accounts. If ids repeat, the later
 					// position overwrites the earlier one.
 					IndexingIterable indexedAccounts = new IndexingIterable(0, new ListIterable(1, accounts));
-					int indexCapacity = MapsKt.mapCapacity(CollectionSizes.collectionCapacity(indexedAccounts, 10));
+					int indexCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedAccounts, 10));
 					// Capacity never drops below 16, even for an empty list.
 					int indexInitialCapacity = indexCapacity < 16 ? 16 : indexCapacity;
 					LinkedHashMap accountIndexes = new LinkedHashMap<>(indexInitialCapacity);
@@ -695,7 +694,7 @@ public final class SheetContent implements Function3 {
 						accountIndexes.put(((Account) indexedValue.getValue()).id, indexedValue.getIndex());
 					}
 					composer.startReplaceableGroup(44820889);
-					int alphaCapacity = MapsKt.mapCapacity(CollectionSizes.collectionCapacity(identities, 10));
+					int alphaCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(identities, 10));
 					int alphaInitialCapacity = alphaCapacity < 16 ? 16 : alphaCapacity;
 					LinkedHashMap identityAlphas = new LinkedHashMap<>(alphaInitialCapacity);
 					int identityCount = identities.size();
