@@ -2,7 +2,6 @@ package app.dispatch;
 
 import canvas.CanvasState;
 
-import collections.Iterables;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -288,7 +287,7 @@ public final class ActionLambda implements Function1 {
                 ArrayList grouped = new ArrayList<>();
                 int groupCount = groups.size();
                 for (int i = 0; i < groupCount; i++) {
-                    Iterables.addAll((Iterable) groups.get(i), grouped);
+                    CollectionsKt.addAll(grouped, (Iterable) groups.get(i));
                 }
                 // Identities whose type is not in identityTypes go after all the groups, in their
                 // existing order.
