@@ -88,7 +88,6 @@ import layouts.BoxHelper;
 import layouts.Column;
 import layouts.LayoutEngine;
 import layouts.Measurable;
-import lists.SingleLists;
 import material.IconView;
 import material.UIUtils;
 import measure.LayoutPolicy;
@@ -2362,7 +2361,7 @@ public abstract class AccountScreens {
                 if (iterator1.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator1.next();
                     if (!iterator1.hasNext()) {
-                        groups = SingleLists.of(new BrandPreset(entry.getKey(), entry.getValue()));
+                        groups = CollectionsKt.listOf(new BrandPreset(entry.getKey(), entry.getValue()));
                     } else {
                         ArrayList list1 = new ArrayList<>(map.size());
                         list1.add(new BrandPreset(entry.getKey(), entry.getValue()));
