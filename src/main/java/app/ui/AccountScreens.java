@@ -136,7 +136,7 @@ import shape.Shapes;
 import shapes.CornerShapes;
 import support.ComposerSupport;
 import text.IdentityHeader;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import text.Weight;
 import textfield.KeyboardOptions;
@@ -4627,7 +4627,7 @@ public abstract class AccountScreens {
                     String loginProvider = (String) providerState.getValue();
                     String value = (String) valueState.getValue();
                     List providers = AtlasUtils.providers;
-                    String trimmed = StringUtils.trim(value).toString();
+                    String trimmed = StringsKt.trim(value).toString();
                     if (trimmed.length() != 0) {
                         accepted: {
                             if (Intrinsics.areEqual(loginProvider, "qq")) {
@@ -4663,7 +4663,7 @@ public abstract class AccountScreens {
                             } else if (Intrinsics.areEqual(loginProvider, "apple")) {
                                 Pattern pattern = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
                                 if (!pattern.matcher(trimmed).matches()) {
-                                    if (!StringUtils.contains(trimmed, '@')) {
+                                    if (!StringsKt.contains(trimmed, '@', false)) {
                                         int digits = 0;
                                         for (int i = 0; i < trimmed.length(); i++) {
                                             if (Character.isDigit(trimmed.charAt(i))) {
@@ -4677,7 +4677,7 @@ public abstract class AccountScreens {
                                                     break accepted;
                                                 }
                                                 char c = trimmed.charAt(i);
-                                                if (!Character.isDigit(c) && !StringUtils.contains(" +-()", c)) {
+                                                if (!Character.isDigit(c) && !StringsKt.contains(" +-()", c, false)) {
                                                     break;
                                                 }
                                                 i++;
@@ -4694,7 +4694,7 @@ public abstract class AccountScreens {
                         valid = false;
                     }
                 } else {
-                    valid = !StringUtils.isBlank((String) valueState.getValue());
+                    valid = !StringsKt.isBlank((String) valueState.getValue());
                 }
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
