@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import jobs.ExceptionHandler;
-import jobs.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.os.Build;
 
@@ -20,7 +20,7 @@ public final class UncaughtExceptionDispatcher extends AbstractCoroutineContextE
     private volatile Object _preHandler = this;
 
     public UncaughtExceptionDispatcher() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
