@@ -10,7 +10,7 @@ import drawing.DrawContext;
 
 import state.MutableState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.w_2;
 
@@ -80,7 +80,7 @@ public final class ActionLambda implements Function1 {
                 Identity identity = (Identity) this.captured;
                 List colors = (List) this.captured1;
                 DrawScope drawScope = (DrawScope) arg;
-                Checks.requireParameter(drawScope, "$this$drawBehindCompat");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehindCompat");
                 DrawScope.drawRect(drawScope, AccountUiKt.presetGradient(identity.color, drawScope.getSize()), 0L, 0L, 0.0f, null, 126);
                 // With no colors, only the background and the top highlight are drawn. This also
                 // avoids a modulo by zero below.
@@ -137,7 +137,7 @@ public final class ActionLambda implements Function1 {
                 w_2 store = (w_2) this.captured;
                 String key = (String) this.captured1;
                 String value = (String) arg;
-                Checks.requireParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 store.put(key, value);
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class ActionLambda implements Function1 {
                 AnimatedFloat animatedFloat = (AnimatedFloat) this.captured;
                 ImageBitmap drawStyle = (ImageBitmap) this.captured1;
                 DrawScope drawScope = (DrawScope) arg;
-                Checks.requireParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long origin = AccountScreens.revealOrigin;
                 Offset offset = new Offset(origin);
                 // A zero origin counts as unset. The circle then grows from the horizontal middle,
@@ -184,7 +184,7 @@ public final class ActionLambda implements Function1 {
                     clip.rect = new RectF();
                 }
                 RectF rectF = clip.rect;
-                Checks.requireNotNull(rectF);
+                Intrinsics.checkNotNull(rectF);
                 rectF.set(left, top, right, bottom);
                 clip.path.addOval(clip.rect, Paths.toDirection(PathDirection.CounterClockwise));
                 DrawContext drawContext = drawScope.getDrawContext();
@@ -245,7 +245,7 @@ public final class ActionLambda implements Function1 {
                     Identity match = null;
                     for (int j = 0; j < updated.size(); j++) {
                         Identity candidate = (Identity) updated.get(j);
-                        if (Checks.areEqual(candidate.id, id)) {
+                        if (Intrinsics.areEqual(candidate.id, id)) {
                             match = candidate;
                             break;
                         }
@@ -260,7 +260,7 @@ public final class ActionLambda implements Function1 {
                 int updatedSize = updated.size();
                 for (int i = 0; i < updatedSize; i++) {
                     Object element = updated.get(i);
-                    if (!Checks.areEqual(((Identity) element).type, type)) {
+                    if (!Intrinsics.areEqual(((Identity) element).type, type)) {
                         others.add(element);
                     }
                 }
@@ -277,7 +277,7 @@ public final class ActionLambda implements Function1 {
                         int othersSize = others.size();
                         for (int i = 0; i < othersSize; i++) {
                             Object element = others.get(i);
-                            if (Checks.areEqual(((Identity) element).type, groupType)) {
+                            if (Intrinsics.areEqual(((Identity) element).type, groupType)) {
                                 group.add(element);
                             }
                         }
