@@ -15,7 +15,6 @@ import app.common.ContentStub;
 import arrange.BoxLayout;
 import arrange.ColumnLayout;
 import border.Borders;
-import checks.RecomposeScope_1;
 import checks.Requirements;
 import kotlin.collections.CollectionsKt;
 import collections.NoItems;
@@ -1146,8 +1145,8 @@ public abstract class AccountScreens {
     public static ComposeSomething lambdaSlot41;
 
     public static final void EditableTextField(String value, Function1 onChange, String placeholder, Composer composer, int changed) {
-        RecomposeScope_1.checkParameter(value, "value");
-        RecomposeScope_1.checkParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1778389606);
         // The value slot uses 4 for changed and 2 for unchanged, ORed over the caller's own bits.
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -1179,7 +1178,7 @@ public abstract class AccountScreens {
             NodeUpdate nodeUpdateF = ComposeNode.setCompositeKeyHash;
             // The key hash is pushed to the node on insertion, or when the remembered hash no
             // longer equals the current one.
-            if (composer.inserting || !RecomposeScope_1.same(composer.rememberedValue(), c)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), c)) {
                 platform.ComposerSupport.applyKeyHash(c, composer, c, nodeUpdateF);
             }
             ComposerSet.set(ComposeNode.setModifier, composer, modifier);
@@ -1214,7 +1213,7 @@ public abstract class AccountScreens {
     }
 
     public static final void SectionTitle(String title, Composer composer, int changed) {
-        RecomposeScope_1.checkParameter(title, "s");
+        Intrinsics.checkNotNullParameter(title, "s");
         composer.startRestartGroup(-1882815386);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1236,8 +1235,8 @@ public abstract class AccountScreens {
     }
 
     public static final void ChoiceList(List list, String selected, Function1 onPick, Composer composer, int changed) {
-        RecomposeScope_1.checkParameter(selected, "selected");
-        RecomposeScope_1.checkParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(-1892233363);
         int dirty2 = (composer.changed(selected) ? 32 : 16) | changed | (composer.changedInstance(onPick) ? 256 : 128);
         // The list slot is never compared here, so its bits come only from changed. Unless the
@@ -1260,7 +1259,7 @@ public abstract class AccountScreens {
 
     public static final void SettingsRow(IconImage icon, String title, Brush tint, Function2 trailing, boolean showChevron, Function0 action,
             Composer composer, int changed, int changed1) {
-        RecomposeScope_1.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1363445068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1351,7 +1350,7 @@ public abstract class AccountScreens {
             ComposerSet.set(ComposeNode.setMeasurePolicy, composer, measurePolicyA);
             ComposerSet.set(ComposeNode.setLocalMap, composer, parent);
             NodeUpdate nodeUpdateF = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !RecomposeScope_1.same(composer.rememberedValue(), compositeKeyHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                 platform.ComposerSupport.applyKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, nodeUpdateF);
             }
             ComposerSet.set(ComposeNode.setModifier, composer, modifier);
@@ -1425,7 +1424,7 @@ public abstract class AccountScreens {
     }
 
     public static final void SettingsPage(Function1 go, Composer composer, int changed) {
-        RecomposeScope_1.checkParameter(go, "go");
+        Intrinsics.checkNotNullParameter(go, "go");
         composer.startRestartGroup(1130111394);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1479,7 +1478,7 @@ public abstract class AccountScreens {
             ComposerSet.set(ComposeNode.setMeasurePolicy, composer, measurable);
             ComposerSet.set(ComposeNode.setLocalMap, composer, parent);
             NodeUpdate me = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !RecomposeScope_1.same(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 platform.ComposerSupport.applyKeyHash(i5, composer, i5, me);
             }
             ComposerSet.set(ComposeNode.setModifier, composer, modifier);
