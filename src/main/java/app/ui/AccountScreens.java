@@ -45,7 +45,6 @@ import graphics.RectShapes;
 import helpers.IoUtils;
 import icons.AppIcons;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import intrinsics.Preconditions;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -2182,7 +2181,7 @@ public abstract class AccountScreens {
     public static ComposableBlock lastCallback;
 
     public static final void SyncSettingsScreen(Function1 back, ComposerHandle composer, int changed) {
-        Preconditions.checkParameter(back, "back");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.startRestartGroup(-1408917777);
         // Bit 0 of changed goes to shouldExecute; the low two bits equal to 2 (e.g. changed = 2 or
         // 6) allow skipping. When shouldExecute returns false, the else branch skips to the group
@@ -2255,7 +2254,7 @@ public abstract class AccountScreens {
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.setModifier, composer, modifier);
@@ -2304,7 +2303,7 @@ public abstract class AccountScreens {
     }
 
     public static final void InfoText(String text, ComposerHandle composer, int changed) {
-        Preconditions.checkParameter(text, "s");
+        Intrinsics.checkNotNullParameter(text, "s");
         composer.startRestartGroup(1782772757);
         // Worked example: with changed = 0, an unchanged text gives dirty = 2, so (dirty & 3) == 2
         // and the body may be skipped. A changed text gives dirty = 4, so (4 & 3) = 0 and the body
@@ -2326,7 +2325,7 @@ public abstract class AccountScreens {
 
     public static final void RecentAccountsList(ModifierChain modifier, ComposerHandle composer, int changed) {
         HorizontalAlign alignment = Alignments.start;
-        Preconditions.checkParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-145361643);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // First five accounts in sort order, grouped by the local day of their timestamp.
@@ -2342,7 +2341,7 @@ public abstract class AccountScreens {
                 // local time fall into two different day groups.
                 LocalDate date = Instant.ofEpochMilli((long) ((Account) o1).createdAt).atZone(ZoneId.systemDefault())
                         .toLocalDate();
-                Preconditions.checkValue(date, "toLocalDate(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 Object o4 = map.get(date);
                 if (o4 == null) {
                     o4 = new ArrayList<>();
@@ -2393,7 +2392,7 @@ public abstract class AccountScreens {
             RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             RuntimeHelpers.update(NodeSetters.setLocals, composer, locals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.setModifier, composer, sizedModifier2);
@@ -2435,7 +2434,7 @@ public abstract class AccountScreens {
                 NodeSetter setLocals = NodeSetters.setLocals;
                 RuntimeHelpers.update(setLocals, composer, locals1);
                 NodeSetter setCompositeKeyHash1 = NodeSetters.setKeyHash;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                     KeyHashes.apply(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash1);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -2453,12 +2452,12 @@ public abstract class AccountScreens {
                 }
                 RuntimeHelpers.update(setMeasurePolicy, composer, headerPolicy);
                 RuntimeHelpers.update(setLocals, composer, locals2);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     KeyHashes.apply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash1);
                 }
                 RuntimeHelpers.update(setModifier, composer, headerModifier2);
                 // Older days show month and day; today and yesterday show a word instead.
-                if (!Preconditions.areEqual(groupDate, today) && !Preconditions.areEqual(groupDate, today.minusDays(1L))) {
+                if (!Intrinsics.areEqual(groupDate, today) && !Intrinsics.areEqual(groupDate, today.minusDays(1L))) {
                     composer.startReplaceableGroup(325882660);
                     ModifierChain dateModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 6, 0.0F, 0.0F, 13);
                     HorizontalAlign centerAlignment = Alignments.centerHorizontally;
@@ -2474,7 +2473,7 @@ public abstract class AccountScreens {
                     }
                     RuntimeHelpers.update(setMeasurePolicy, composer, columnPolicy);
                     RuntimeHelpers.update(setLocals, composer, locals3);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         KeyHashes.apply(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash1);
                     }
                     RuntimeHelpers.update(setModifier, composer, dateModifier2);
@@ -2484,12 +2483,12 @@ public abstract class AccountScreens {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1512259943);
-                    String dayLabel = Preconditions.areEqual(groupDate, today) ? "\u4eca\u5929" : "\u6628\u5929";
+                    String dayLabel = Intrinsics.areEqual(groupDate, today) ? "\u4eca\u5929" : "\u6628\u5929";
                     Weight dayWeight = Weight.bold;
                     long dayColor;
                     // Today and yesterday each open their own group around the color read, which
                     // the endGroup(false) after the if closes.
-                    if (Preconditions.areEqual(groupDate, today)) {
+                    if (Intrinsics.areEqual(groupDate, today)) {
                         composer.startReplaceableGroup(325880096);
                         dayColor = AccountUiKt.colors(composer).accent;
                     } else {
@@ -2521,7 +2520,7 @@ public abstract class AccountScreens {
                 }
                 RuntimeHelpers.update(setMeasurePolicy, composer, rowPolicy);
                 RuntimeHelpers.update(setLocals, composer, locals4);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     KeyHashes.apply(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash1);
                 }
                 RuntimeHelpers.update(setModifier, composer, rowModifier);
@@ -2592,13 +2591,13 @@ public abstract class AccountScreens {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.update(setLocals, composer, locals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.update(setModifier, composer, rootModifier);
             // Any themeMode value other than "light" counts as not light.
-            boolean isLight = Preconditions.areEqual((String) AtlasStore.theme.getValue(), "light");
+            boolean isLight = Intrinsics.areEqual((String) AtlasStore.theme.getValue(), "light");
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = new ComposeLambdasHelper(12);
@@ -2630,7 +2629,7 @@ public abstract class AccountScreens {
             }
             RuntimeHelpers.update(setMeasurePolicy, composer, columnPolicy);
             RuntimeHelpers.update(setLocals, composer, locals1);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 KeyHashes.apply(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             RuntimeHelpers.update(setModifier, composer, columnModifier);
@@ -2677,7 +2676,7 @@ public abstract class AccountScreens {
     }
 
     public static final void DeleteAccountDialog(String id, ComposerHandle composer, int changed) {
-        Preconditions.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.startRestartGroup(-1125620263);
         int dirty = (composer.changed(id) ? 4 : 2) | changed;
         RestartScope scopeUpdate;
