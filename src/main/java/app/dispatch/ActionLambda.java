@@ -42,7 +42,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import lists.ListBuilders;
 
 import paint.DrawScope;
 import paint.FillStyle;
@@ -102,7 +101,7 @@ public final class ActionLambda implements Function1 {
                         float y = (i / 3 + 0.5f) * cellHeight;
                         stops[0] = new Color(Color.withAlpha(color, 0.3f));
                         stops[1] = new Color(Color.FADE);
-                        List gradientColors = ListBuilders.listOf(stops);
+                        List gradientColors = CollectionsKt.listOf(stops);
                         // The mask stops the sign of y's bits from spreading into x's half.
                         long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
                         // The radius uses the width only. At 0.9 of a cell, spots overlap their
@@ -114,7 +113,7 @@ public final class ActionLambda implements Function1 {
                 Color[] highlightStops = new Color[2];
                 highlightStops[0] = new Color(Color.withAlpha(Color.HIGHLIGHT, 0.22f));
                 highlightStops[1] = new Color(Color.FADE);
-                List highlightColors = ListBuilders.listOf(highlightStops);
+                List highlightColors = CollectionsKt.listOf(highlightStops);
                 // The highlight is centred on the top edge at 12% of the width, with a radius of
                 // 75% of the width.
                 long highlightCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.12f) << 32
@@ -216,7 +215,7 @@ public final class ActionLambda implements Function1 {
                     cursor++;
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        ListBuilders.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Double score = (double) position;
