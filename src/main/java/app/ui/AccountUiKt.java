@@ -80,7 +80,7 @@ public abstract class AccountUiKt {
         blueStops[1] = new Pair("#0a84ff", stop42);
         Float stopEnd = 1.0F;
         blueStops[2] = new Pair("#3b2fd0", stopEnd);
-        List blueList = support.CollectionUtils.listOf(blueStops);
+        List blueList = kotlin.collections.CollectionsKt.listOf(blueStops);
         NamedGradient blue = new NamedGradient("\u6df1\u6d77", blueList);
         presets[0] = new Pair("#0a84ff", blue);
         Pair[] greenStops = new Pair[3];
@@ -88,10 +88,10 @@ public abstract class AccountUiKt {
         Float stop48 = 0.48F;
         greenStops[1] = new Pair("#30d158", stop48);
         greenStops[2] = new Pair("#0b7f6a", stopEnd);
-        List greenList = support.CollectionUtils.listOf(greenStops);
+        List greenList = kotlin.collections.CollectionsKt.listOf(greenStops);
         NamedGradient green = new NamedGradient("\u9752\u67e0", greenList);
         Pair greenPreset = new Pair("#30d158", green);
-        List orangeList = support.CollectionUtils.listOf(new Pair[]{new Pair("#ffdf5c", stopStart),
+        List orangeList = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("#ffdf5c", stopStart),
                 new Pair("#ff9f0a", stop42), new Pair("#ff3d5a", stopEnd)});
         NamedGradient orange = new NamedGradient("\u843d\u65e5", orangeList);
         Pair orangePreset = new Pair("#ff9f0a", orange);
@@ -100,7 +100,7 @@ public abstract class AccountUiKt {
         Float stop46 = 0.46F;
         pinkStops[1] = new Pair("#ff375f", stop46);
         pinkStops[2] = new Pair("#9e1470", stopEnd);
-        List pinkList = support.CollectionUtils.listOf(pinkStops);
+        List pinkList = kotlin.collections.CollectionsKt.listOf(pinkStops);
         NamedGradient pink = new NamedGradient("\u8393\u679c", pinkList);
         Pair pinkPreset = new Pair("#ff375f", pink);
         Pair[] purpleStops = new Pair[3];
@@ -108,7 +108,7 @@ public abstract class AccountUiKt {
         Float stop44 = 0.44F;
         purpleStops[1] = new Pair("#bf5af2", stop44);
         purpleStops[2] = new Pair("#4636ee", stopEnd);
-        List purpleList = support.CollectionUtils.listOf(purpleStops);
+        List purpleList = kotlin.collections.CollectionsKt.listOf(purpleStops);
         NamedGradient purple = new NamedGradient("\u6781\u5149", purpleList);
         Pair purplePreset = new Pair("#bf5af2", purple);
         Pair[] cyanStops = new Pair[3];
@@ -116,24 +116,24 @@ public abstract class AccountUiKt {
         Float stop40 = 0.4F;
         cyanStops[1] = new Pair("#4cc3fb", stop40);
         cyanStops[2] = new Pair("#2a6cf0", stopEnd);
-        List cyanList = support.CollectionUtils.listOf(cyanStops);
+        List cyanList = kotlin.collections.CollectionsKt.listOf(cyanStops);
         NamedGradient cyan = new NamedGradient("\u51b0\u5ddd", cyanList);
         // The lookup key here is not one of this gradient's stop colors. presetGradient matches
         // keys, not stops.
         Pair cyanPreset = new Pair("#64d2ff", cyan);
-        List redList = support.CollectionUtils.listOf(new Pair[]{new Pair("#ffa36b", stopStart),
+        List redList = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("#ffa36b", stopStart),
                 new Pair("#ff453a", stop46), new Pair("#c1185f", stopEnd)});
         NamedGradient red = new NamedGradient("\u73ca\u745a", redList);
         Pair redPreset = new Pair("#ff453a", red);
-        List indigoList = support.CollectionUtils.listOf(new Pair[]{new Pair("#9a98ff", stopStart),
+        List indigoList = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("#9a98ff", stopStart),
                 new Pair("#5e5ce6", stop46), new Pair("#1f1b78", stopEnd)});
         NamedGradient indigo = new NamedGradient("\u975b\u84dd", indigoList);
         Pair indigoPreset = new Pair("#5e5ce6", indigo);
-        List tealList = support.CollectionUtils.listOf(new Pair[]{new Pair("#8af5d6", stopStart),
+        List tealList = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("#8af5d6", stopStart),
                 new Pair("#00c7be", stop44), new Pair("#0a62b0", stopEnd)});
         NamedGradient teal = new NamedGradient("\u6d77\u6e7e", tealList);
         Pair tealPreset = new Pair("#00c7be", teal);
-        List graphiteList = support.CollectionUtils.listOf(new Pair[]{new Pair("#76767c", stopStart),
+        List graphiteList = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("#76767c", stopStart),
                 new Pair("#3a3a3c", stop46), new Pair("#0d0d10", stopEnd)});
         NamedGradient graphite = new NamedGradient("\u66dc\u77f3", graphiteList);
         Pair graphitePreset = new Pair("#3a3a3c", graphite);
@@ -146,7 +146,7 @@ public abstract class AccountUiKt {
         presets[7] = indigoPreset;
         presets[8] = tealPreset;
         presets[9] = graphitePreset;
-        brandPresets = support.CollectionUtils.listOf(presets);
+        brandPresets = kotlin.collections.CollectionsKt.listOf(presets);
         // presetNames holds only the ten brand keys, in list order. The extra presets' keys never
         // appear in it.
         int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(brandPresets, 10);
@@ -159,19 +159,19 @@ public abstract class AccountUiKt {
         // Extra presets are consulted by presetGradient only after the brand list. Their keys,
         // like the brand keys, are plain lookup strings.
         Pair[] extras = new Pair[3];
-        List greenBrandList = support.CollectionUtils.listOf(new Pair[]{new Pair("#6fe39b", stopStart),
+        List greenBrandList = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("#6fe39b", stopStart),
                 new Pair("#07c160", stop46), new Pair("#03733a", stopEnd)});
         NamedGradient greenBrand = new NamedGradient("\u5fae\u4fe1\u7eff", greenBrandList);
         extras[0] = new Pair("#07c160", greenBrand);
-        List blueBrandList = support.CollectionUtils.listOf(new Pair[]{new Pair("#8fe3ff", stopStart),
+        List blueBrandList = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("#8fe3ff", stopStart),
                 new Pair("#12b7f5", stop46), new Pair("#0a6fb8", stopEnd)});
         NamedGradient blueBrand = new NamedGradient("QQ \u84dd", blueBrandList);
         extras[1] = new Pair("#12b7f5", blueBrand);
-        List darkGraphiteList = support.CollectionUtils.listOf(new Pair[]{new Pair("#b9bcc2", stopStart),
+        List darkGraphiteList = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("#b9bcc2", stopStart),
                 new Pair("#4a4b50", stop42), new Pair("#121214", stopEnd)});
         NamedGradient darkGraphite = new NamedGradient("\u77f3\u58a8", darkGraphiteList);
         extras[2] = new Pair("#1d1d1f", darkGraphite);
-        extraPresets = support.CollectionUtils.listOf(extras);
+        extraPresets = kotlin.collections.CollectionsKt.listOf(extras);
         // API level 30 is Android 11. Below it, the radius stays at 1.
         blurRadius = Build.VERSION.SDK_INT >= 30 ? 16 : 1;
     }
@@ -660,7 +660,7 @@ public abstract class AccountUiKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    support.CollectionUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Account account = (Account) item;
@@ -1021,7 +1021,7 @@ public abstract class AccountUiKt {
                     long faded = graphics.Color.withAlpha(tint, 0.78F);
                     gradientColors[0] = new graphics.Color(faded);
                     gradientColors[1] = new graphics.Color(tint);
-                    modifiers.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, brushes.RectangleShape.verticalGradient(support.CollectionUtils.listOf(gradientColors)));
+                    modifiers.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, brushes.RectangleShape.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors)));
                     measure.MeasurePolicy initialPolicy = layout.Boxes.measurePolicy(center, false);
                     int initialKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap initialLocals = composer.currentLocalMap();
@@ -1225,7 +1225,7 @@ public abstract class AccountUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(128808847);
-                material.Icons.icon(support.CollectionUtils.chevronIcon(), null, null, getColors(composer).tertiary, composer, 48, 4);
+                material.Icons.icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, getColors(composer).tertiary, composer, 48, 4);
                 composer.end(false);
             }
             composer.end(true);
