@@ -27,7 +27,7 @@ import graphics.SolidFill;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.PathBuilder;
-import vectors.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.ui.AccountUiKt;
 
@@ -207,7 +207,7 @@ public final class SharedContent implements Function2 {
                     ImageVector imageVector = CustomIcons.cache;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.RemoveCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = VectorDefaults.defaultTint;
+                        int i3 = VectorKt.getDefaultFillType();
                         SolidFill fill = new SolidFill(ColorConstants.solid);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(7.0f, 11.0f);
@@ -401,7 +401,7 @@ public final class SharedContent implements Function2 {
                     ImageVector imageVector2 = SettingsIcons.moreHoriz;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = VectorDefaults.defaultTint;
+                        int i4 = VectorKt.getDefaultFillType();
                         SolidFill fill2 = new SolidFill(ColorConstants.solid);
                         // Three dots of radius 2 are centred at x 6, 18 and 12 on y 12.
                         PathBuilder path2 = new PathBuilder(0);

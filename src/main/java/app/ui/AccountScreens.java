@@ -152,7 +152,7 @@ import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
-import vector.VectorConfig;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Holds the static content wrappers and the composable functions for the account screens. The
@@ -4322,7 +4322,7 @@ public abstract class AccountScreens {
             // rebuild the same paths each frame.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorConfig.fillType;
+                int fillType = VectorKt.getDefaultFillType();
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(12.0f, 12.0f));
                 nodes.add(new RelativeMoveTo(-3.2f, 0.0f));

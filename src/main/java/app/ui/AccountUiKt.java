@@ -1736,7 +1736,7 @@ public abstract class AccountUiKt {
                 return cached;
             }
             vector.VectorBuilder builder = new vector.VectorBuilder("Filled.SimCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int stable = vector.VectorPath.stable;
+            int stable = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.black);
             vector.PathBuilder path = new vector.PathBuilder(0);
             path.moveTo(19.99F, 4.0F);
@@ -1794,7 +1794,7 @@ public abstract class AccountUiKt {
                 return cachedKey;
             }
             vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int stable = vector.VectorPath.stable;
+            int stable = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.black);
             vector.PathBuilder path = new vector.PathBuilder(0);
             path.moveTo(21.0F, 10.0F);

@@ -56,7 +56,7 @@ import uinode.ComposerHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -306,7 +306,7 @@ public final class IdentityFormGroup implements Function3 {
                     // 15.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         PathBuilder block = new PathBuilder(0);
                         block.moveTo(20.0F, 9.0F);

@@ -72,7 +72,7 @@ import utils.CoroutineUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathBuilder;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -191,7 +191,7 @@ public final class SheetContent implements Function3 {
 					// reuse it, so the path runs only while that field is null.
 					if (copyIcon == null) {
 						VectorBuilder backingBuilder = new VectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int defaultFillType = VectorDefaults.fillType;
+						int defaultFillType = VectorKt.getDefaultFillType();
 						SolidColor solidPainter = new SolidColor(Colors.black);
 						PathBuilder path = new PathBuilder(0);
 						path.moveTo(16.0f, 1.0f);
