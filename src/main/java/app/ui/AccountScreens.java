@@ -43,7 +43,8 @@ import graphics.DrawUtils;
 import graphics.Painter;
 import graphics.RectShapes;
 import helpers.IoUtils;
-import icons.AppIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -1402,7 +1403,7 @@ public abstract class AccountScreens {
             composer.end(false);
             if (showChevron) {
                 composer.startReplaceGroup(155888677);
-                UIUtils.icon(AppIcons.chevron(), null, null, AccountUiKt.palette(composer).hint, composer, 48, 4);
+                UIUtils.icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, AccountUiKt.palette(composer).hint, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(532692714);
             }
