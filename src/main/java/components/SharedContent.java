@@ -49,7 +49,8 @@ import dev.wellenia.atlas.GistSync;
 import removeicon.CustomIcons;
 import moreicon.SettingsIcons;
 import appicon.AppIcons;
-import addicon.Defaults;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 /**
  * One two-argument callback whose behaviour is chosen by mode. Modes 0 to 8 take an accumulator
@@ -437,7 +438,7 @@ public final class SharedContent implements Function2 {
                 Composer composer19 = (Composer) obj3;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
-                    IconWidgets.Icon(Defaults.addIcon(), "\u6dfb\u52a0", androidx.compose.foundation.layout.c_2.f(modifier, 22), AccountUiKt.colors(composer19).iconTint, composer19, 432, 0);
+                    IconWidgets.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "\u6dfb\u52a0", androidx.compose.foundation.layout.c_2.f(modifier, 22), AccountUiKt.colors(composer19).iconTint, composer19, 432, 0);
                 } else {
                     composer19.skipCurrentGroup();
                 }
