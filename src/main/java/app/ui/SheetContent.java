@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import actions.ChangeListener;
 import animation.Animations;
-import animation.Easings;
+import androidx.compose.animation.core.EasingKt;
 import animation.Progress;
 import canvas.Canvases;
 import collections.IndexIterator;
@@ -790,7 +790,7 @@ public final class SheetContent implements Function3 {
 						// progress to finish. For example, card 4 at progress 0.5 gives (0.5 -
 						// 0.2) / 0.5 = 0.6 before easing. It is fully in once progress reaches
 						// 0.7.
-						float appear = Easings.INSTANCE.transform(RangesKt.coerceIn((progressValue - cardIndex * 0.05f) / 0.5f, 0.0f, 1.0f));
+						float appear = EasingKt.getLinearEasing().transform(RangesKt.coerceIn((progressValue - cardIndex * 0.05f) / 0.5f, 0.0f, 1.0f));
 						// The selected identity grows to 1.04. Others dim to 0.4 only while some
 						// identity is selected.
 						State scale = Animations.animateFloat(Intrinsics.areEqual((String) selected.getValue(), identity.id) ? 1.04f : 1.0f, AccountUiKt.tweenSpec(),
@@ -852,7 +852,7 @@ public final class SheetContent implements Function3 {
 						float row = accountIndex;
 						// Accounts are staggered by 0.02 per row after a 0.1 delay. For example,
 						// row 5 starts at progress 0.2 and is fully in at 0.7.
-						float appear = Easings.INSTANCE.transform(RangesKt.coerceIn((progressValue - (0.02f * row + 0.1f)) / 0.5f, 0.0f, 1.0f));
+						float appear = EasingKt.getLinearEasing().transform(RangesKt.coerceIn((progressValue - (0.02f * row + 0.1f)) / 0.5f, 0.0f, 1.0f));
 						// Accounts outside the selection filter dim to 0.3. The matching set is
 						// rebuilt on each pass.
 						State accountDim = Animations.animateFloat(matchingIdSet.contains(account.id) ? 1.0f : 0.3f, AccountUiKt.tweenSpec(), "adim", composer);
