@@ -447,7 +447,7 @@ public abstract class AccountUiKt {
                     helpers.InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.RuntimeCalls.set(nodes.NodeSetters.setModifier, composer, materialized);
-                foundation.Images.image(bitmap, androidx.compose.foundation.layout.c_2.b, measure.ContentScales.crop, composer);
+                foundation.Images.image(bitmap, androidx.compose.foundation.layout.c_2.b, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -962,7 +962,7 @@ public abstract class AccountUiKt {
                 composer.startReplaceGroup(834089603);
                 graphics.ImageBitmap icon = (graphics.ImageBitmap) iconState.getValue();
                 Intrinsics.checkNotNull(icon);
-                foundation.Images.image(icon, androidx.compose.foundation.layout.c_2.b, measure.ContentScales.crop, composer);
+                foundation.Images.image(icon, androidx.compose.foundation.layout.c_2.b, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(834205698);
@@ -1008,7 +1008,7 @@ public abstract class AccountUiKt {
                         helpers.InlineHelpers.setCompositeKeyHash(faviconKeyHash, composer, faviconKeyHash, setKeyHash);
                     }
                     runtime.RuntimeCalls.set(setModifier, composer, faviconMaterialized);
-                    foundation.Images.image(favicon, fillMaxSize, measure.ContentScales.fit, composer);
+                    foundation.Images.image(favicon, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer);
                     composer.end(true);
                     composer.end(false);
                 } else {
