@@ -111,7 +111,7 @@ import node.NodeSetters;
 import node.NodeUpdate;
 import node.UiNode;
 import platform.KeyHashes;
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import platform.PlatformService;
 import result.SemanticsEntity;
 import runtime.Composer;
@@ -2235,7 +2235,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(o8);
             }
             CoroutineScope scope = (CoroutineScope) o8;
-            PlatformService navigator = PlatformService.of(composer.consume(PlatformLocals.service));
+            PlatformService navigator = PlatformService.of(composer.consume(CompositionLocalsKt.getLocalUriHandler()));
             ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.currentCompoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
