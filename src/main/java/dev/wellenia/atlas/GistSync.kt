@@ -142,20 +142,20 @@ object GistSync {
         val p = token.trim()
 
         // 在账号的 Gist 列表里找带同步文件的那一份
-        val gists = mutableListOf<JsonElement>()
+        // Pages are read until one holds the sync file or one comes back empty.
+        var found: JsonObject? = null
         var page = 1
-        while (true) {
+        while (found == null) {
             val list = withContext(Dispatchers.IO) { sendApiRequest("/gists?page=$page", "GET", null, p, provider) }
             // A response that is not an array counts as no gists, which leads to creating a new one.
-            val batch = list as? JsonArray ?: JsonArray(emptyList())
-            if (batch.isEmpty()) break
-            gists.addAll(batch)
+            val gists = list as? JsonArray ?: JsonArray(emptyList())
+            if (gists.isEmpty()) break
+            found = gists.firstOrNull { item ->
+                val files = (item as? JsonObject)?.get("files") as? JsonObject
+                files != null && files.containsKey("atlas.enc.json")
+            } as? JsonObject
             page++
         }
-        val found = gists.firstOrNull { item ->
-            val files = (item as? JsonObject)?.get("files") as? JsonObject
-            files != null && files.containsKey("atlas.enc.json")
-        } as? JsonObject
 
         var gistId: String? = null
         val salt: String
