@@ -1327,7 +1327,7 @@ public abstract class AccountScreens {
             // between null and non-null.
             if (action != null) {
                 composer.startReplaceGroup(-305676976);
-                modifier2Y = a0.r_2.of(AccountUiKt.pressable(companion9, 1.0F, false, null, action instanceof Function0 ? (Function0) action : action::invoke, composer, dirty3 & 0x70000 | 0x36, 14));
+                modifier2Y = a0.r_2.of(AccountUiKt.pressable(companion9, 1.0F, false, null, action, composer, dirty3 & 0x70000 | 0x36, 14));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-305675908);
