@@ -9,10 +9,10 @@ public final class SyncJob extends F1.j_2 implements N1.e_2 {
     public final String path;
 
     public SyncJob(String host, SyncConf conf, String path, D1.d_2 completion) {
+        super(2, completion);
         this.host = host;
         this.conf = conf;
         this.path = path;
-        super(2, completion);
     }
 
     @Override
